@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ActionCallback implements StateProvider {
+    public final byte kind;
+    public final ConfirmListener callback;
+    
+    public ActionCallback(ConfirmListener callback, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+    
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ConfirmListener handler = callback;
+        // kind 0 confirms and every other kind cancels. Both return UnitValue.INSTANCE.
+        switch(kind) {
+            case 0:
+                handler.onConfirm();
+                return unit;
+            default:
+                handler.onCancel();
+                return unit;
+        }
+    }
+}

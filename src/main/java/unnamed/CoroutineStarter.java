@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class CoroutineStarter extends ContinuationImpl {
+    // 0 = not started, 1 = block invoked, 2 = completed
+    public byte state;
+    public final Function2 block;
+    public final Continuation scope;
+
+    public CoroutineStarter(Continuation continuation, CoroutineContext context, Function2 function2, Continuation receiver) {
+        super(continuation, context);
+        this.block = function2;
+        this.scope = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The states are 0 before the block runs, 1 while waiting for its result and 2 after
+        // completion.
+        int state = this.state;
+        if (state != 0) {
+            if (state != 1) {
+                // A third resume is reported instead of thrown, and null is returned.
+                ErrorReporter.reportError("This coroutine had already completed");
+                return null;
+            }
+            this.state = (byte) 2;
+            ResultKt.throwOnFailure(result);
+            return result;
+        }
+        this.state = (byte) 1;
+        // A failed result is rethrown before the block is invoked.
+        ResultKt.throwOnFailure(result);
+        Function2 block = this.block;
+        // If the block suspends, its later result resumes this frame in state 1.
+        return block.invoke(this.scope, this);
+    }
+}

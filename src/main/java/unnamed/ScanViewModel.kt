@@ -1,0 +1,213 @@
+package unnamed
+
+import android.app.Application
+import android.app.DownloadManager
+import com.lorsatro.whiteaesther.R
+import com.lorsatro.whiteaesther.core.NativeAetherBridge
+import com.lorsatro.whiteaesther.core.NativeChainBridge
+import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
+
+class ScanViewModel(application: Application) : qc(application) {
+    var watchJob: ut1? = null
+    var loadJob: ut1? = null
+    var scanJob: ut1? = null
+    var scanSession: TaskHolder? = null
+    var idleJob: ut1? = null
+    var exportJob: ut1? = null
+
+    val settingsStore: SettingsStore = SettingsStore(application)
+    val chainSupport: ChainSupport = ChainSupport(application)
+    val config: fe1 = pu.L(
+        settingsStore.settings as SettingsStore, yk0.E(this), yt1(5000L, Long.MAX_VALUE), AppConfig()
+    )
+    val settingsToggle: fe1 = pu.L(
+        SettingsMapper(settingsStore.settings as SettingsStore, 23), yk0.E(this), yt1(5000L, Long.MAX_VALUE), false
+    )
+    val connectionState: fe1 = ConnectionStateHolder.state
+    val scanState: du1 = xk0.l(ScanUiState())
+    val scanUiState: fe1 = pu.k(scanState)
+    val helper: SettingsMapper = SettingsMapper(application)
+    val busy: du1 = xk0.l(false)
+    val busyState: fe1 = pu.k(busy)
+    val error: du1 = xk0.l(null)
+    val errorState: fe1 = pu.k(error)
+    val progress: du1 = xk0.l(ProgressState.initial)
+    val progressState: fe1 = pu.k(progress)
+    val dirObserver: PsiphonDirObserver
+
+    init {
+        val file = File(application.filesDir, "psiphon")
+        // The directory must exist before it is watched; mkdirs leaves an existing directory as it
+        // is.
+        file.mkdirs()
+        val observer = PsiphonDirObserver(this, file.absolutePath)
+        try {
+            observer.startWatching()
+        } catch (e: Throwable) {
+            // watching the directory is best effort
+        }
+        dirObserver = observer
+    }
+
+    val identityMessage: du1 = xk0.l(null)
+    val identityMessageState: fe1 = pu.k(identityMessage)
+    val form: du1 = xk0.l(FormState(null, null))
+    val formState: fe1 = pu.k(form)
+    val globalState: fe1 = GlobalState.flow
+    val selection: du1 = xk0.l(null)
+    val selectionState: fe1 = pu.k(selection)
+    val updateManager: TaskHolder
+
+    init {
+        val holder = TaskHolder()
+        val applicationContext = application.applicationContext
+        holder.owner = applicationContext
+        holder.store = applicationContext.getSharedPreferences("app_updates", 0)
+        holder.service = applicationContext.getSystemService(DownloadManager::class.java)
+        holder.state = UpdateChecker()
+        updateManager = holder
+    }
+
+    val update: du1 = xk0.l(null)
+    val updateStatus: du1 = xk0.l(NoUpdate)
+    val updateStatusState: fe1 = pu.k(updateStatus)
+    val showUpdatePrompt: fe1 = pu.L(
+        SettingsStore(
+            arrayOf<w80>(settingsStore.settings as SettingsStore, ConnectionStateHolder.state, update),
+            UpdatePromptCombiner(this, null),
+            13
+        ),
+        yk0.E(this), yt1(5000L, Long.MAX_VALUE), false
+    )
+
+    init {
+        pc2.C(yk0.E(this), null, InitTask(this, null, 17), 3)
+        pc2.C(yk0.E(this), null, InitJob(2, null), 3)
+        pc2.C(yk0.E(this), null, ObserveTask(this, null, 0), 3)
+    }
+
+    /**
+     * Chain state starts from whether the native chain bridge reports support.
+     */
+    val chainState: du1 = xk0.l(ChainUiState(NativeChainBridge.isSupported()))
+    val chainUiState: fe1 = pu.k(chainState)
+
+    override fun d() {
+        try {
+            dirObserver.stopWatching()
+        } catch (e: Throwable) {
+            // the observer may already be stopped
+        }
+        val session = scanSession
+        if (session != null) {
+            (session.state as AtomicBoolean).set(true)
+            (session.owner as ScanEngine).cancelled.set(true)
+            NativeAetherBridge.cancelScan()
+        }
+        // Called again outside the check so the native scan is cancelled even when no session is
+        // held.
+        NativeAetherBridge.cancelScan()
+        scanJob?.a(null)
+        watchJob?.a(null)
+    }
+
+    fun canStartScan(): Boolean {
+        val job = scanJob
+        // A held scan job blocks a new scan unless job.V() returns true.
+        if (job != null && !job.V()) {
+            return false
+        }
+        val status = (ConnectionStateHolder.state.e.getValue() as ConnectionState).status
+        // Scanning is allowed only while IDLE or ERROR; otherwise the current endpoints are kept
+        // and the message asks the user to disconnect.
+        if (!wp1.K(arrayOf(ConnectionStatus.IDLE, ConnectionStatus.ERROR)).contains(status)) {
+            val state = scanState
+            val endpoints = (state.getValue() as ScanUiState).endpoints
+            val message = getString(R.string.msg_disconnect_before_scan)
+            state.i(null, ScanUiState(endpoints = endpoints, message = message))
+            return false
+        }
+        return true
+    }
+
+    fun startIdleRefresh() {
+        if ((ConnectionStateHolder.state.e.getValue() as ConnectionState).status == ConnectionStatus.IDLE) {
+            val job = idleJob
+            // A new idle refresh starts only when idle and no job is held or job.b() returns
+            // false.
+            if (job == null || !job.b()) {
+                idleJob = pc2.C(yk0.E(this), null, IdleRefreshTask(this, null), 3)
+                return
+            }
+        }
+    }
+
+    suspend fun isTunEnabled(): Boolean {
+        val current = mu.B(settingsStore.settings as SettingsStore) as AppConfig
+        // TUN counts only when it is enabled and is also the selected mode.
+        return current.tun.enabled && current.mode == ConnectionMode.TUN
+    }
+
+    suspend fun isUnlocked(): Boolean {
+        return !(mu.B(settingsStore.settings as SettingsStore) as AppConfig).locked
+    }
+
+    fun showIdentityResult(error: String?) {
+        val message = if (error == null) {
+            // A null error means success; any other string is shown as an error message.
+            IdentityMessage(getString(R.string.msg_identity_saved), false)
+        } else {
+            IdentityMessage(error, true)
+        }
+        identityMessage.i(null, message)
+    }
+
+    fun saveConfig(config: AppConfig) {
+        pc2.C(yk0.E(this), null, SaveConfigTask(this, config, null, 4), 3)
+    }
+
+    fun getString(resId: Int, vararg args: Any?): String {
+        val string = yk0.V(b).getString(resId, *args)
+        return string
+    }
+
+    fun startScan(config: AppConfig) {
+        if (!canStartScan()) {
+            return
+        }
+        val app = b
+        val network = NetworkUtils.snapshot(app)
+        // When offline no scan starts, and the state is replaced with one carrying only the
+        // offline message.
+        if (!network.connected) {
+            val state = ScanUiState(message = getString(R.string.scan_offline))
+            scanState.i(null, state)
+            return
+        }
+        val callback = ScanCallback(this, network, 13)
+        val session = TaskHolder(ScanEngine(app, callback, ContextProvider(app, 23)), callback, FlagSupplier(11))
+        // The session is stored before launching so d() can cancel it even while the launch is
+        // pending.
+        scanSession = session
+        scanJob = pc2.C(yk0.E(this), null, LaunchTask(this, session, config, network, null), 3)
+    }
+
+    fun preferredHttpVersion(): HttpVersion {
+        val onCellular = runCatching {
+            var transport = NetworkUtils.snapshot(b).transport
+            if (transport == null) {
+                transport = ""
+            }
+            transport == "cell" || transport.startsWith("cell:")
+        }.getOrDefault(false)
+        val protocols = ProtocolDefaults.alpn
+        val preferred: String? = null
+        val list = if (preferred == "h3") {
+            pc2.F(arrayOf("h3", "h2"))
+        } else {
+            pc2.F(arrayOf("h2", "h3"))
+        }
+        return if (gp.f0(list) as String == "h2") HttpVersion.H2 else HttpVersion.H3
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Read-only wrapper that exposes a single StateSource.
+ */
+public final class WrappedState implements StateReader {
+
+    public final StateSource state;
+
+    public WrappedState(StateSource stateSource) {
+        this.state = stateSource;
+    }
+}
