@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link Lambda3}. */
+public interface Function3 extends Lambda3 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.internal.FunctionBase as {@link ByteValued} implements it: the arity is read as
+ * {@code getValue}. Each of getValue and getArity defaults to the other.
+ */
+public interface IntProvider extends ArityProvider<Object> {
+    default int getValue() {
+        return getArity();
+    }
+
+    @Override
+    default int getArity() {
+        return getValue();
+    }
+}
