@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of {@link ArityProvider} (kotlin.jvm.internal.FunctionBase). */
-public interface ArityFunction extends ArityProvider<Object> {
+public interface ArityFunction extends ArityProvider {
 }

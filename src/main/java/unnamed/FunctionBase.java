@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of {@link FunctionMarker} (kotlin.Function): a field that holds any function. */
-public interface FunctionBase<R> extends FunctionMarker<R> {
+public interface FunctionBase extends FunctionMarker {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * kotlin.jvm.internal.FunctionBase as {@link ByteValued} implements it: the arity is read as
  * {@code getValue}. Each of getValue and getArity defaults to the other.
  */
-public interface IntProvider extends ArityProvider<Object> {
+public interface IntProvider extends ArityProvider {
     default int getValue() {
         return getArity();
     }

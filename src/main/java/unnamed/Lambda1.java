@@ -5,7 +5,7 @@ package unnamed;
  * (and, as a {@link ProxyRouter}, {@code emit}); these default to one another in a ring, so an
  * implementer overrides any one of them.
  */
-public interface Lambda1 extends ProxyRouter, FunctionBase<Object> {
+public interface Lambda1 extends ProxyRouter, FunctionBase {
     @Override
     default Object invoke(Object value) {
         return i(value);
