@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** kotlin's {@code listOf} and {@code buildList} as the protocol planner calls them. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List create(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List single(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The list that {@code buildList}'s block fills. */
+    public static ProtocolSet newBuilder() {
+        return new ProtocolSet();
+    }
+
+    /** Ends {@code buildList}: the same list, read-only from now on. */
+    public static ProtocolSet build(ProtocolSet list) {
+        return list.build();
+    }
+}
