@@ -63,6 +63,45 @@ public final class ChainSettings {
         return new ChainSettings(enabled, throughTunnel, newSources, newManual, newNode, newRouteBlock, newRouteDirect, newHiddenNodes);
     }
 
+    /** The copy form that AppSettings.withRouting calls; same mask as copy. */
+    public static ChainSettings copy$default(ChainSettings chainSettings, boolean enabled, boolean throughTunnel, ArrayList sources, String manual, String node, String routeBlock, String routeDirect, List hiddenNodes, int mask) {
+        return copy(chainSettings, enabled, throughTunnel, sources, manual, node, routeBlock, routeDirect, hiddenNodes, mask);
+    }
+
+    /** The stored form: the JSON of toJSon. */
+    public final String encode() {
+        return toJSon();
+    }
+
+    /**
+     * Reads what toJSon wrote. Missing keys take the defaults of ChainSettings(); text that is not
+     * a JSON object gives the defaults.
+     */
+    public static ChainSettings decode(String text) {
+        ChainSettings defaults = new ChainSettings();
+        if (text == null || StringExt.isBlank(text)) {
+            return defaults;
+        }
+        try {
+            JSONObject json = new JSONObject(text);
+            ArrayList sources = new ArrayList();
+            JSONArray sourceArray = json.optJSONArray("sources");
+            for (int i = 0; sourceArray != null && i < sourceArray.length(); i++) {
+                JSONObject source = sourceArray.getJSONObject(i);
+                sources.add(new ChainSource(source.optString("name"), source.optString("url"), source.optBoolean("enabled", true)));
+            }
+            ArrayList hidden = new ArrayList();
+            JSONArray hiddenArray = json.optJSONArray("hiddenNodes");
+            for (int i = 0; hiddenArray != null && i < hiddenArray.length(); i++) {
+                hidden.add(hiddenArray.getString(i));
+            }
+            String node = json.has("node") ? json.getString("node") : null;
+            return new ChainSettings(json.optBoolean("enabled", defaults.enabled), json.optBoolean("throughTunnel", defaults.throughTunnel), sources, json.optString("manual"), node, json.optString("routeBlock"), json.optString("routeDirect"), hidden);
+        } catch (Throwable thrown) {
+            return defaults;
+        }
+    }
+
     /**
      * Turns free text into trimmed entries, dropping blanks and entries that start with '#' after
      * trimming. Empty input gives an empty list.

@@ -126,6 +126,28 @@ public final class TlsOptions {
         return new JSONObject().put("fragmentMode", this.mode.value).put("fragmentSize", this.fragmentSize).put("fragmentDelay", this.fragmentDelay).put("splitSni", this.splitSni).put("customEch", this.customEch).put("echConfigList", this.echConfigList).put("echDns", this.echDns).put("echDomain", this.echDomain).put("tlsCiphers", this.tlsCiphers).put("disableGrease", this.disableGrease).put("enrollAddress", this.enrollAddress).put("masqueSni", this.masqueSni).put("apiHost", this.apiHost).put("apiSni", this.apiSni).put("tls13Ciphers", this.tls13Ciphers).put("tlsKeyShares", this.tlsKeyShares).put("tlsSigalgs", this.tlsSigalgs).put("tlsCertCompression", this.tlsCertCompression).put("tlsAlps", this.tlsAlps).put("tlsTrustAnchors", this.tlsTrustAnchors).put("tlsServerPadding", this.tlsServerPadding).put("enableGreaseSigalgs", this.enableGreaseSigalgs).put("enableEchGrease", this.enableEchGrease).put("disableOcspStapling", this.disableOcspStapling).put("disableSct", this.disableSct).put("disableSessionTicket", this.disableSessionTicket).put("disableExtensionPermutation", this.disableExtensionPermutation).toString();
     }
 
+    /** The stored form: the raw JSON of toJsonString. */
+    public final String serialize() throws JSONException {
+        return toJsonString();
+    }
+
+    /**
+     * Reads what toJsonString wrote. Missing keys take the defaults of TlsOptions(); text that is
+     * not a JSON object gives the defaults.
+     */
+    public static TlsOptions parse(String text) {
+        TlsOptions d = new TlsOptions();
+        if (text == null || StringUtils.isBlank(text)) {
+            return d;
+        }
+        try {
+            JSONObject j = new JSONObject(text);
+            return new TlsOptions(j.has("fragmentMode") ? FragmentMode.fromValue(j.getString("fragmentMode")) : d.mode, j.optString("fragmentSize", d.fragmentSize), j.optString("fragmentDelay", d.fragmentDelay), j.optBoolean("splitSni", d.splitSni), j.optBoolean("customEch", d.customEch), j.optString("echConfigList"), j.optString("echDns"), j.optString("echDomain"), j.optString("tlsCiphers"), j.optBoolean("disableGrease"), j.optString("enrollAddress"), j.optString("masqueSni"), j.optString("apiHost"), j.optString("apiSni"), j.optString("tls13Ciphers"), j.optString("tlsKeyShares"), j.optString("tlsSigalgs"), j.optString("tlsCertCompression"), j.optString("tlsAlps"), j.optString("tlsTrustAnchors"), j.optString("tlsServerPadding"), j.optBoolean("enableGreaseSigalgs"), j.optBoolean("enableEchGrease"), j.optBoolean("disableOcspStapling"), j.optBoolean("disableSct"), j.optBoolean("disableSessionTicket"), j.optBoolean("disableExtensionPermutation"));
+        } catch (Throwable thrown) {
+            return d;
+        }
+    }
+
     /**
      * Reads "fragmentTls" and "encryptedHello" from opt itself, so they must be set beforehand.
      * When either is absent, optBoolean treats it as false.
@@ -192,10 +214,10 @@ public final class TlsOptions {
      */
     public final Integer validate(boolean checkMode, boolean checkCrypto) {
         // Size must lie in 1..16384 and delay in 0..100, checked only in CUSTOM mode.
-        if (checkMode && this.mode == FragmentMode.CUSTOM && !TextFieldUtilsKt.isValidPortRange(this.fragmentSize, 1, 16384)) {
+        if (checkMode && this.mode == FragmentMode.CUSTOM && !FieldRules.isValidPortRange(this.fragmentSize, 1, 16384)) {
             return Integer.valueOf(R.string.tls_fragment_size_error);
         }
-        if (checkMode && this.mode == FragmentMode.CUSTOM && !TextFieldUtilsKt.isValidPortRange(this.fragmentDelay, 0, 100)) {
+        if (checkMode && this.mode == FragmentMode.CUSTOM && !FieldRules.isValidPortRange(this.fragmentDelay, 0, 100)) {
             return Integer.valueOf(R.string.tls_fragment_delay_error);
         }
         // Whitespace is stripped as in writeJson, so both accept the same text.
@@ -244,7 +266,7 @@ public final class TlsOptions {
         if (checkCrypto) {
             // A blank domain is allowed. Otherwise the trimmed text must be a hostname.
             String str2 = this.echDomain;
-            if (!StringUtils.isBlank(str2) && !TextFieldUtilsKt.isValidHostname(StringUtils.trim(str2).toString())) {
+            if (!StringUtils.isBlank(str2) && !FieldRules.isValidHostname(StringUtils.trim(str2).toString())) {
                 return Integer.valueOf(R.string.tls_ech_domain_error);
             }
         }
@@ -291,7 +313,7 @@ public final class TlsOptions {
         List hosts = ListFactory.create(new String[]{this.masqueSni, this.apiHost, this.apiSni});
         for (String host : (List<String>) hosts) {
             if (!StringUtils.isBlank(host)) {
-                if (!TextFieldUtilsKt.isValidHostname(StringUtils.trim(host).toString())) {
+                if (!FieldRules.isValidHostname(StringUtils.trim(host).toString())) {
                     return Integer.valueOf(R.string.tls_options_error);
                 }
                 if (Pattern.compile("[0-9.]+").matcher(StringUtils.trimChar(StringUtils.trim(host).toString(), '.')).matches()) {

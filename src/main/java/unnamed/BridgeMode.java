@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.lorsatro.whiteaesther.R;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** The Tor bridge kind. Stored by name. */
+public enum BridgeMode {
+    NONE(R.string.tor_bridge_none_detail),
+    OBFS4(R.string.tor_bridge_obfs4_detail),
+    SNOWFLAKE(R.string.tor_bridge_snowflake_detail),
+    CUSTOM(R.string.tor_bridge_custom_detail);
+
+    /** All modes in declaration order, as the bridge picker lists them. */
+    public static final List<BridgeMode> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final int labelRes;
+
+    BridgeMode(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}

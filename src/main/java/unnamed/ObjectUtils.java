@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Steps of the generated equals/hashCode/toString code of the app's value classes. */
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    /** One hashCode step: (hash + value's hash) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int mixString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashString(String value, int hash, int multiplier) {
+        return mixString(value, hash, multiplier);
+    }
+
+    /** Appends first, separator, second and next label: two fields of a toString. */
+    public static void appendFields(StringBuilder sb, String first, String separator, String second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
+
+    /** The listen address: prefix ("127.0.0.1:" or "0.0.0.0:") and the port. */
+    public static String listenAddress(int port, String prefix) {
+        return prefix + port;
+    }
+}

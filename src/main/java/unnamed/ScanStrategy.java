@@ -1,0 +1,14 @@
+package unnamed;
+
+/** How hard the engine searches for endpoints; sent as "scanMode". Stored by name. */
+public enum ScanStrategy {
+    TURBO("turbo"),
+    BALANCED("balanced"),
+    THOROUGH("thorough");
+
+    public final String wireName;
+
+    ScanStrategy(String wireName) {
+        this.wireName = wireName;
+    }
+}
