@@ -1,0 +1,134 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import unnamed.PropertyDescriptor as K
+
+private val Context.settingsDataStore by preferencesDataStore(name = "whiteaesther_settings")
+
+/**
+ * AppSettings in a DataStore of Preferences, under the keys of PropertyDescriptor. Every screen and
+ * the service read the one flow [settings]; [update] replaces the stored settings as a whole.
+ */
+class SettingsStore(private val dataStore: DataStore<Preferences>) {
+    constructor(context: Context) : this(context.applicationContext.settingsDataStore)
+
+    /** The stored settings; a key that was never written reads as its AppSettings default. */
+    val settings: Flow<AppSettings> = dataStore.data.map(::read)
+
+    suspend fun update(settings: AppSettings) {
+        dataStore.edit { write(it, settings) }
+    }
+
+    companion object {
+        /** Settings with every field at its default. */
+        @JvmStatic
+        fun defaults(): AppSettings = AppSettings(null, null, false, null, false, false, null, null, -1, -1)
+
+        private inline fun <reified E : Enum<E>> enumOf(name: String?, default: E): E =
+            enumValues<E>().firstOrNull { it.name == name } ?: default
+
+        /** Writes every field: enums by name, tlsOptions and chain as JSON, splitTunnel encoded. */
+        @JvmStatic
+        fun write(prefs: MutablePreferences, s: AppSettings) {
+            prefs[K.MODE] = s.mode.name
+            prefs[K.PROXY_PORT] = s.proxyPort
+            prefs[K.TRANSPORT] = s.transport.name
+            prefs[K.CARRIER] = s.carrier.name
+            // A null second carrier removes the key rather than storing a placeholder.
+            val second = s.secondCarrier
+            if (second == null) prefs.remove(K.SECOND_CARRIER) else prefs[K.SECOND_CARRIER] = second.name
+            // An absent key counts as true, so true is never written over an absent key.
+            if (s.automaticCarrier != (prefs[K.AUTOMATIC_CARRIER] ?: true)) prefs[K.AUTOMATIC_CARRIER] = s.automaticCarrier
+            prefs[K.PSIPHON_REGION] = s.psiphonRegion
+            prefs[K.TOR_BRIDGE] = s.torBridge.name
+            prefs[K.TOR_BRIDGES] = s.torBridges
+            prefs[K.SCAN_STRATEGY] = s.scanStrategy.name
+            prefs[K.DUAL_STACK] = s.dualStack
+            prefs[K.VALIDATION_ENABLED] = s.validationEnabled
+            prefs[K.NOIZE_PROFILE] = s.noizeProfile
+            prefs[K.ENDPOINT_MODE] = s.endpointMode.name
+            prefs[K.CUSTOM_ENDPOINT] = s.customEndpoint
+            // A null protocol is stored as the empty string.
+            prefs[K.CUSTOM_ENDPOINT_PROTOCOL] = s.customEndpointProtocol?.name ?: ""
+            prefs[K.THEME_MODE] = s.themeMode.name
+            prefs[K.LANGUAGE] = s.language.name
+            prefs[K.SHOW_ADVANCED] = s.showAdvanced
+            prefs[K.FRAGMENT_TLS] = s.fragmentTls
+            prefs[K.ENCRYPTED_HELLO] = s.encryptedHello
+            prefs[K.TLS_OPTIONS] = s.tlsOptions.serialize()
+            prefs[K.CHAIN] = s.chain.encode()
+            prefs[K.SPLIT_TUNNEL] = s.splitTunnel.encode()
+            prefs[K.LAN_SHARING] = s.lanSharing
+            prefs[K.LAN_USERNAME] = s.lanUsername
+            prefs[K.LAN_PASSWORD] = s.lanPassword
+            prefs[K.ROUTE_BLOCK] = s.routeBlock
+            prefs[K.ROUTE_DIRECT] = s.routeDirect
+            prefs[K.KILL_SWITCH] = s.killSwitch
+            prefs[K.STRICT_KILL_SWITCH] = s.strictKillSwitch
+            prefs[K.WG_KEEPALIVE] = s.wgKeepalive
+            prefs[K.UPSTREAM_PROXY] = s.upstreamProxy
+            prefs[K.DNS_SERVERS] = s.dnsServers
+            prefs[K.ROUTE_SNIFF] = s.routeSniff
+            prefs[K.AUTO_REPROVISION] = s.autoReprovision
+            prefs[K.ENGINE_LOG_LEVEL] = s.engineLogLevel
+            prefs[K.TLS_GROUPS] = s.tlsGroups
+            prefs[K.BATTERY_REQUEST_IGNORED] = s.batteryRequestIgnored
+            prefs[K.BATTERY_NOTICE_DISMISSED] = s.batteryNoticeDismissed
+        }
+
+        /** Reads what [write] stored; a missing key or an unknown enum name gives the default. */
+        @JvmStatic
+        fun read(prefs: Preferences): AppSettings {
+            val d = defaults()
+            return AppSettings(
+                enumOf(prefs[K.MODE], d.mode),
+                prefs[K.PROXY_PORT] ?: d.proxyPort,
+                enumOf(prefs[K.CARRIER], d.carrier),
+                prefs[K.SECOND_CARRIER]?.let { name -> Carrier.entries.firstOrNull { it.name == name } },
+                prefs[K.AUTOMATIC_CARRIER] ?: d.automaticCarrier,
+                prefs[K.PSIPHON_REGION] ?: d.psiphonRegion,
+                enumOf(prefs[K.TOR_BRIDGE], d.torBridge),
+                prefs[K.TOR_BRIDGES] ?: d.torBridges,
+                enumOf(prefs[K.TRANSPORT], d.transport),
+                enumOf(prefs[K.SCAN_STRATEGY], d.scanStrategy),
+                prefs[K.DUAL_STACK] ?: d.dualStack,
+                prefs[K.VALIDATION_ENABLED] ?: d.validationEnabled,
+                prefs[K.NOIZE_PROFILE] ?: d.noizeProfile,
+                enumOf(prefs[K.ENDPOINT_MODE], d.endpointMode),
+                prefs[K.CUSTOM_ENDPOINT] ?: d.customEndpoint,
+                prefs[K.CUSTOM_ENDPOINT_PROTOCOL]?.let { name -> TransportType.entries.firstOrNull { it.name == name } },
+                prefs[K.FRAGMENT_TLS] ?: d.fragmentTls,
+                prefs[K.ENCRYPTED_HELLO] ?: d.encryptedHello,
+                prefs[K.TLS_OPTIONS]?.let { TlsOptions.parse(it) } ?: d.tlsOptions,
+                prefs[K.SPLIT_TUNNEL]?.let { SplitTunnelRules.decode(it) } ?: d.splitTunnel,
+                prefs[K.CHAIN]?.let { ChainSettings.decode(it) } ?: d.chain,
+                prefs[K.LAN_SHARING] ?: d.lanSharing,
+                prefs[K.LAN_USERNAME] ?: d.lanUsername,
+                prefs[K.LAN_PASSWORD] ?: d.lanPassword,
+                prefs[K.ROUTE_BLOCK] ?: d.routeBlock,
+                prefs[K.ROUTE_DIRECT] ?: d.routeDirect,
+                prefs[K.KILL_SWITCH] ?: d.killSwitch,
+                prefs[K.STRICT_KILL_SWITCH] ?: d.strictKillSwitch,
+                prefs[K.WG_KEEPALIVE] ?: d.wgKeepalive,
+                prefs[K.UPSTREAM_PROXY] ?: d.upstreamProxy,
+                prefs[K.DNS_SERVERS] ?: d.dnsServers,
+                prefs[K.ROUTE_SNIFF] ?: d.routeSniff,
+                prefs[K.AUTO_REPROVISION] ?: d.autoReprovision,
+                prefs[K.ENGINE_LOG_LEVEL] ?: d.engineLogLevel,
+                prefs[K.TLS_GROUPS] ?: d.tlsGroups,
+                prefs[K.BATTERY_REQUEST_IGNORED] ?: d.batteryRequestIgnored,
+                prefs[K.BATTERY_NOTICE_DISMISSED] ?: d.batteryNoticeDismissed,
+                enumOf(prefs[K.THEME_MODE], d.themeMode),
+                enumOf(prefs[K.LANGUAGE], d.language),
+                prefs[K.SHOW_ADVANCED] ?: d.showAdvanced,
+            )
+        }
+    }
+}
