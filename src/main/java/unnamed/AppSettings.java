@@ -602,6 +602,98 @@ public final class AppSettings {
         return new AppSettings(newMode, newPort, newCarrier, newSecondCarrier, newAutomaticCarrier, newRegion, newBridgeMode, newBridges, newTransport, newScanStrategy, newDualStack, newValidationEnabled, newNoizeProfile, newEndpointMode, newCustomEndpoint, newCustomEndpointProtocol, newFragmentTls, newEncryptedHello, newTlsOptions, newSplitTunnel, newChain, newLanSharing, newLanUsername, newLanPassword, newRouteBlock, newRouteDirect, newKillSwitch, newStrictKillSwitch, newWgKeepalive, newUpstreamProxy, newDnsServers, newRouteSniff, newAutoReprovision, newEngineLogLevel, newTlsGroups, newBatteryRequestIgnored, newBatteryNoticeDismissed, newThemeMode, newLanguage, newShowAdvanced);
     }
 
+    /** The copy form the settings handlers call; the same masks as copy$default. */
+    public static AppSettings copyWith(
+            AppSettings appSettings,
+            TunnelMode mode,
+            int proxyPort,
+            Carrier carrier,
+            Carrier secondCarrier,
+            boolean automaticCarrier,
+            String psiphonRegion,
+            BridgeMode torBridge,
+            String torBridges,
+            TransportType transport,
+            ScanStrategy scanStrategy,
+            boolean dualStack,
+            boolean validationEnabled,
+            String noizeProfile,
+            EndpointMode endpointMode,
+            String customEndpoint,
+            TransportType customEndpointProtocol,
+            boolean fragmentTls,
+            boolean encryptedHello,
+            TlsOptions tlsOptions,
+            SplitTunnelRules splitTunnel,
+            ChainSettings chain,
+            boolean lanSharing,
+            String lanUsername,
+            String lanPassword,
+            String routeBlock,
+            String routeDirect,
+            boolean killSwitch,
+            boolean strictKillSwitch,
+            int wgKeepalive,
+            String upstreamProxy,
+            String dnsServers,
+            boolean routeSniff,
+            boolean autoReprovision,
+            String tlsGroups,
+            boolean batteryRequestIgnored,
+            ThemeMode themeMode,
+            Language language,
+            boolean showAdvanced,
+            int mask,
+            int mask2) {
+        return copy$default(appSettings, mode, proxyPort, carrier, secondCarrier, automaticCarrier, psiphonRegion, torBridge, torBridges, transport, scanStrategy, dualStack, validationEnabled, noizeProfile, endpointMode, customEndpoint, customEndpointProtocol, fragmentTls, encryptedHello, tlsOptions, splitTunnel, chain, lanSharing, lanUsername, lanPassword, routeBlock, routeDirect, killSwitch, strictKillSwitch, wgKeepalive, upstreamProxy, dnsServers, routeSniff, autoReprovision, tlsGroups, batteryRequestIgnored, themeMode, language, showAdvanced, mask, mask2);
+    }
+
+    /** The copy form the split-tunnel and text handlers call; the same masks as copy$default. */
+    public static AppSettings copy(
+            AppSettings appSettings,
+            TunnelMode mode,
+            int proxyPort,
+            Carrier carrier,
+            Carrier secondCarrier,
+            boolean automaticCarrier,
+            String psiphonRegion,
+            BridgeMode torBridge,
+            String torBridges,
+            TransportType transport,
+            ScanStrategy scanStrategy,
+            boolean dualStack,
+            boolean validationEnabled,
+            String noizeProfile,
+            EndpointMode endpointMode,
+            String customEndpoint,
+            TransportType customEndpointProtocol,
+            boolean fragmentTls,
+            boolean encryptedHello,
+            TlsOptions tlsOptions,
+            SplitTunnelRules splitTunnel,
+            ChainSettings chain,
+            boolean lanSharing,
+            String lanUsername,
+            String lanPassword,
+            String routeBlock,
+            String routeDirect,
+            boolean killSwitch,
+            boolean strictKillSwitch,
+            int wgKeepalive,
+            String upstreamProxy,
+            String dnsServers,
+            boolean routeSniff,
+            boolean autoReprovision,
+            String tlsGroups,
+            boolean batteryRequestIgnored,
+            ThemeMode themeMode,
+            Language language,
+            boolean showAdvanced,
+            int mask,
+            int mask2) {
+        return copy$default(appSettings, mode, proxyPort, carrier, secondCarrier, automaticCarrier, psiphonRegion, torBridge, torBridges, transport, scanStrategy, dualStack, validationEnabled, noizeProfile, endpointMode, customEndpoint, customEndpointProtocol, fragmentTls, encryptedHello, tlsOptions, splitTunnel, chain, lanSharing, lanUsername, lanPassword, routeBlock, routeDirect, killSwitch, strictKillSwitch, wgKeepalive, upstreamProxy, dnsServers, routeSniff, autoReprovision, tlsGroups, batteryRequestIgnored, themeMode, language, showAdvanced, mask, mask2);
+    }
+
     /** Counts the entries split on newline, comma or semicolon, skipping blank ones and ones starting with '#'. */
     public static int countEntries(String text) {
         Iterable parts = StringUtils.split(text, new char[]{'\n', ',', ';'});
