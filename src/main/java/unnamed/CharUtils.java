@@ -1,9 +1,10 @@
 package unnamed;
 
-/** kotlin.text character tests. */
-public final class CharUtils {
-    private CharUtils() {
-    }
+/**
+ * kotlin.text character tests. The name is also the base that AbstractNode extends (a Compose
+ * node), so the class stays open.
+ */
+public class CharUtils {
 
     /** Kotlin's Char.isWhitespace(): Java whitespace or a Unicode space character. */
     public static boolean isWhitespace(char ch) {
