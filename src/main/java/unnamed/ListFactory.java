@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin's {@code listOf} and {@code buildList} as the protocol planner calls them. */
+/** kotlin's {@code listOf(vararg)} and {@code buildList}, as the planner and the settings call them. */
 public final class ListFactory {
     private ListFactory() {
     }
@@ -12,7 +12,7 @@ public final class ListFactory {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List create(Object[] elements) {
+    public static <T> List<T> create(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

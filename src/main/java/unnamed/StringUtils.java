@@ -3,15 +3,17 @@ package unnamed;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** kotlin.text functions as the parsers call them; each is kotlin's own. */
+/** kotlin.text functions as the parsers and settings call them; each is kotlin's own. */
 public final class StringUtils {
     private StringUtils() {
     }
 
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
+    /** Kotlin's trim(): drops leading and trailing whitespace. */
+    public static String trim(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
     }
 
+    /** Kotlin's isBlank: empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
@@ -25,7 +27,8 @@ public final class StringUtils {
         return StringsKt.indexOf(text, string, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
     }
 
-    public static List split(CharSequence text, char[] delimiters) {
+    /** Kotlin's split(vararg Char): splits at any of the delimiters, keeping empty parts. */
+    public static List<String> split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
@@ -37,7 +40,7 @@ public final class StringUtils {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    /** {@code substringBefore('@')}: the text before the first delimiter, or all of it. */
+    /** Kotlin's substringBefore(char): the text up to the first delimiter, or all of it. */
     public static String cutAt(String text, char delimiter) {
         return substringBefore(text, delimiter);
     }
@@ -46,6 +49,7 @@ public final class StringUtils {
         return StringsKt.take(text, count);
     }
 
+    /** Kotlin's trim(char): drops that character from both ends. */
     public static String trimChar(String text, char trimmed) {
         return StringsKt.trim(text, new char[] {trimmed});
     }
