@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * kotlin's Function2 under its shrunk name: {@code g} is its {@code invoke}. Each defaults to the
- * other, so an implementer overrides one of them.
+ * {@link Lambda2} (kotlin's Function2) under a shrunk name, whose {@code invoke} is also {@code g}:
+ * each defaults to the other, so an implementer overrides one of them.
  */
-public interface bd0 extends Function2<Object, Object, Object> {
+public interface bd0 extends Lambda2 {
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }
