@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines' FlowCollector, as the Kotlin files name it. */
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
