@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The composition locals under another name; see {@link LocalMap}. */
+public abstract class LocalValues extends LocalsMap {
+    LocalValues(CompositionLocalMap runtime) {
+        super(runtime);
+    }
+}
