@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A composable lambda (the runtime's ComposableLambdaImpl) around the first commit's content
+ * block: the runtime runs it in its own restartable group, and the block gets the composer
+ * wrapped for the code ({@link TreeComposer#of}). The block is a kotlin Function2 (composer,
+ * changed) or Function3 (receiver, composer, changed).
+ */
+public final class ComposableBlock implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+    private final ComposableLambda lambda;
+
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block));
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        lambda.invoke(composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object receiver, Composer composer, Integer changed) {
+        lambda.invoke(receiver, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    /** Hands the runtime's call on to the block with the composer wrapped. */
+    private static final class Wrapping implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        private final Object block;
+
+        Wrapping(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(TreeComposer.of((Composer) composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(receiver, TreeComposer.of((Composer) composer), changed);
+        }
+    }
+}
