@@ -7,20 +7,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * kotlin's SuspendLambda of a receiver (or argument) and a continuation, under its shrunk name:
- * [q] is its invokeSuspend, taking the raw result as compiled frames do, [o] its create and [g]
- * its invoke. A continuation that the real library passes in reaches them as a [yu].
+ * [q] is its invokeSuspend, taking the raw result as compiled frames do (each defaults to the
+ * other, so a body overrides one), [o] its create and [g] its invoke. A continuation that the real
+ * library passes in reaches them as a [yu].
  * SuspendLambda and Result's raw value are internal to kotlin-stdlib for Kotlin sources only (both
  * are public in bytecode, as javac sees them); the file's suppression lets this class reach them.
  */
-abstract class sv1(arity: Int, completion: yu?) : SuspendLambda(arity, completion), bd0, yu {
+abstract class sv1(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), bd0, yu {
 
     /** One step of the body, resumed with the raw result (a value, or a failure to rethrow). */
-    abstract fun q(result: Any?): Any?
+    open fun q(result: Any?): Any? = invokeSuspend(Result(result))
 
     /** A fresh copy of this lambda, bound to [value], that completes into [completion]. */
     abstract fun o(completion: yu?, value: Any?): yu
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
