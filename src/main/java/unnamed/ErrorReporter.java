@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Static failure helpers of kotlin-stdlib under an invented name. */
+public class ErrorReporter {
+    /** kotlin's error(): throws an IllegalStateException with {@code message}. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+}
