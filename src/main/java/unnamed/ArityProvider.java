@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.internal.FunctionBase: a function that knows its arity. */
-public interface ArityProvider extends kotlin.jvm.internal.FunctionBase {
+public interface ArityProvider extends kotlin.jvm.internal.FunctionBase<Object> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.Function, the marker of every function type, as the Java files name it. */
-public interface FunctionMarker extends kotlin.Function {
+public interface FunctionMarker extends kotlin.Function<Object> {
 }

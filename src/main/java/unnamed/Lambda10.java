@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function10;
 
 /** kotlin's Function10. */
-public interface Lambda10 extends Function10, FunctionBase {
+public interface Lambda10 extends Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, FunctionBase {
 }

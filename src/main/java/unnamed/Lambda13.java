@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function13;
 
 /** kotlin's Function13. */
-public interface Lambda13 extends Function13, FunctionBase {
+public interface Lambda13 extends Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, FunctionBase {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function14;
 
 /** kotlin's Function14. */
-public interface Lambda14 extends Function14, FunctionBase {
+public interface Lambda14 extends Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, FunctionBase {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** kotlin's Function2. */
-public interface Lambda2 extends Function2, FunctionBase {
+public interface Lambda2 extends Function2<Object, Object, Object>, FunctionBase {
 }

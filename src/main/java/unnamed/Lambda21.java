@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function21;
 
 /** kotlin's Function21. */
-public interface Lambda21 extends Function21, FunctionBase {
+public interface Lambda21 extends Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, FunctionBase {
 }
