@@ -23,7 +23,7 @@ class ComposeHostView(context: Context) : AbstractComposeView(context) {
     override fun getAccessibilityClassName(): CharSequence = javaClass.name
 
     /** [block] is a composable lambda as the Compose compiler makes it: (Composer, changed flags). */
-    fun setContent(block: Function2<*, *, *>) {
+    fun setContent(block: kotlin.Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
         val composable = block as (@Composable () -> Unit)
         shouldCreateCompositionOnAttachedToWindow = true
