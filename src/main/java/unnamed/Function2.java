@@ -1,16 +1,8 @@
 package unnamed;
 
 /**
- * Another name of {@link Lambda2} (composable blocks, coroutine bodies, function references,
- * mergers). Implementers override {@code invoke} or {@code merge}; each defaults to the other.
+ * kotlin's Function2 under the name of composable blocks, coroutine bodies, function references
+ * and the semantics mergers; its invoke and merge forms are {@link MergeFunction}'s.
  */
-public interface Function2 extends Lambda2 {
-    @Override
-    default Object invoke(Object first, Object second) {
-        return merge(first, second);
-    }
-
-    default Object merge(Object first, Object second) {
-        return invoke(first, second);
-    }
+public interface Function2 extends MergeFunction {
 }
