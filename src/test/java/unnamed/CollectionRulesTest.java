@@ -31,6 +31,17 @@ public class CollectionRulesTest {
     }
 
     @Test
+    public void ringBufferIterationWrapsFromHeadAndKeepsTheCountItStartedWith() {
+        RingBuffer buffer = new RingBuffer(new Object[] {"w", "x", "y", "z"}, 3);
+        buffer.head = 3;
+        java.util.Iterator it = buffer.iterator();
+        buffer.count = 4;
+        List<Object> read = new java.util.ArrayList<>();
+        it.forEachRemaining(read::add);
+        assertEquals(Arrays.asList("z", "w", "x"), read);
+    }
+
+    @Test
     public void emptyRangesAreAllEqualAndPortRangeHoldsItsBounds() {
         IntRange backwards = new IntRange(5, 2, 1);
         assertEquals(IntRange.EMPTY, backwards);
