@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transform that an initializer passes to [DataUpdater.updateData]. */
+typealias Initializer<T> = suspend (T) -> T

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines' Mutex, as [DataUpdater] names the lock of its updates. */
+typealias UpdateLock = kotlinx.coroutines.sync.Mutex
