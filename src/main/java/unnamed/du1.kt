@@ -1,0 +1,4 @@
+package unnamed
+
+/** [MutableStateFlow] under its shrunk name. */
+interface du1 : MutableStateFlow
