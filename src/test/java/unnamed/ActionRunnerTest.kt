@@ -4,6 +4,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.supervisorScope
@@ -38,14 +39,20 @@ class ActionRunnerTest {
     }
 
     @Suppress("UNCHECKED_CAST")
+    private fun runner(state: vq1, tag: Int) = ActionRunner(state, null, tag.toByte()) as suspend CoroutineScope.() -> Unit
+
     private fun CoroutineScope.launchRunner(state: vq1, tag: Int, context: CoroutineContext = EmptyCoroutineContext) =
-        launch(context, CoroutineStart.UNDISPATCHED, block = ActionRunner(state, null, tag.toByte()) as suspend CoroutineScope.() -> Unit)
+        launch(context, CoroutineStart.UNDISPATCHED, block = runner(state, tag))
 
     @Test
     fun eachTagRunsItsActionOnce() = runBlocking {
         val state = RecordingState()
         state.gate.complete(Unit)
-        for (tag in 0..7) launchRunner(state, tag).join()
+        // Even tags start through launch (create, then invokeSuspend), odd ones through
+        // coroutineScope (invoke, that is g).
+        for (tag in 0..7) {
+            if (tag % 2 == 0) launchRunner(state, tag).join() else coroutineScope(runner(state, tag))
+        }
         assertEquals(listOf("e", "c", "f", "c", "b", "f", "b", "e"), state.ran)
     }
 
