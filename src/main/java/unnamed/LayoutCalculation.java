@@ -70,7 +70,7 @@ public final class LayoutCalculation implements Lambda1 {
             default:
             {
                 PlacedItem[] items = (PlacedItem[])primary;
-                RowPolicy policy = (RowPolicy)secondary;
+                RowMeasurePolicy policy = (RowMeasurePolicy)secondary;
                 int[] positions = (int[])tertiary;
                 ItemPlacer placementScope = (ItemPlacer)p;
                 int count = items.length;

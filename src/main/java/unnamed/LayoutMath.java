@@ -16,4 +16,15 @@ public final class LayoutMath {
     public static void checkRange(int fromIndex, int toIndex, int size) {
         AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
     }
+
+    /**
+     * The shared measuring of a row or column (RowColumnMeasurePolicy.measure): measures the
+     * children up to endIndex in the given main and cross axis bounds and lays them out as policy
+     * says. placeables only gives the children's count; the real measuring keeps its own.
+     */
+    public static kw0 F(uh1 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing,
+            LayoutDirectionSource scope, java.util.List measurables, g91[] placeables, int endIndex) {
+        return LayoutBridge.measureRowColumn(policy, mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, arrangementSpacing,
+                (MeasureContext) scope, measurables, endIndex);
+    }
 }

@@ -23,7 +23,7 @@ public final class RowMeasurePolicy implements jw0, uh1 {
     @Override
     public final int b(qk0 scope, List list, int constraints) {
         // Spacing is added only between children, so n children get (n - 1) gaps.
-        int arrSpacingCum = com.lorsatro.whiteaesther.R(this.horizontalArrangement.a());
+        int arrSpacingCum = scope.R(this.horizontalArrangement.a());
         if (list.isEmpty()) {
             return 0;
         }
@@ -78,7 +78,7 @@ public final class RowMeasurePolicy implements jw0, uh1 {
 
     @Override
     public final int d(qk0 scope, List list, int i) {
-        int arrSpacingCum = com.lorsatro.whiteaesther.R(this.horizontalArrangement.a());
+        int arrSpacingCum = scope.R(this.horizontalArrangement.a());
         if (list.isEmpty()) {
             return 0;
         }
@@ -132,7 +132,7 @@ public final class RowMeasurePolicy implements jw0, uh1 {
     @Override
     public final kw0 g(LayoutDirectionSource subcompose, List list, long j) {
         // A fresh placeable array, one slot per child, is filled during measuring.
-        return LayoutMath.F(this, cu.j(j), cu.i(j), cu.h(j), cu.g(j), com.lorsatro.whiteaesther.R(this.horizontalArrangement.a()), subcompose, list, new g91[list.size()], list.size());
+        return LayoutMath.F(this, cu.j(j), cu.i(j), cu.h(j), cu.g(j), subcompose.R(this.horizontalArrangement.a()), subcompose, list, new g91[list.size()], list.size());
     }
 
     /**
@@ -140,7 +140,7 @@ public final class RowMeasurePolicy implements jw0, uh1 {
      */
     @Override
     public final int h(qk0 scope, List list, int i) {
-        int arrSpacingCum = com.lorsatro.whiteaesther.R(this.horizontalArrangement.a());
+        int arrSpacingCum = scope.R(this.horizontalArrangement.a());
         if (list.isEmpty()) {
             return 0;
         }
@@ -194,7 +194,7 @@ public final class RowMeasurePolicy implements jw0, uh1 {
      */
     @Override
     public final int j(qk0 scope, List list, int i) {
-        int arrSpacingCum = com.lorsatro.whiteaesther.R(this.horizontalArrangement.a());
+        int arrSpacingCum = scope.R(this.horizontalArrangement.a());
         if (list.isEmpty()) {
             return 0;
         }

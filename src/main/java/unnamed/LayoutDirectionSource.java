@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The scope of a measurement (the real MeasureScope); MeasureContext is the one made.
+ */
+public interface LayoutDirectionSource extends qk0 {
+    /**
+     * MeasureScope.layout: the result of a measurement of the given size, whose placement block
+     * gets an {@link ItemPlacer} when the layout is placed.
+     */
+    kw0 j0(int width, int height, Map<?, ?> alignmentLines, Lambda1 placement);
+}

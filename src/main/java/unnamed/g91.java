@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+/** A measured child under its obfuscated name; see {@link PlacedItem}. */
+public final class g91 extends PlacedItem {
+    g91(Placeable runtime) {
+        super(runtime);
+    }
+}

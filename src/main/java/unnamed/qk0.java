@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The scope of an intrinsic measurement (the real IntrinsicMeasureScope): density and layout direction. */
+public interface qk0 extends lw0 {
+    jn0 getLayoutDirection();
+}
