@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/** A modifier that fills the width or height it is offered (the real FillElement). */
+public final class FillModifier extends UiModifier {
+    FillModifier(Modifier runtime) {
+        super(runtime);
+    }
+
+    /** fillMaxWidth() on the empty modifier. */
+    static FillModifier width() {
+        return new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+    }
+}
