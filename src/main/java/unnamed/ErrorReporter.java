@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Static failure helpers of kotlin-stdlib under an invented name. */
-public class ErrorReporter {
-    /** kotlin's error(): throws an IllegalStateException with {@code message}. */
+/** Errors as kotlin raises them (kotlin's error()). */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    /** kotlin's error(message): throws IllegalStateException. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void report(String message) {
+        reportError(message);
     }
 }
