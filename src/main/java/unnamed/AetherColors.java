@@ -23,6 +23,9 @@ public final class AetherColors {
     // theme
     public final boolean isDark;
 
+    // the same colors under the names that the screens read: the text hierarchy, and failures
+    public final long textPrimary, textSecondary, textMuted, mutedText, errorText;
+
     /**
      * Arguments are positional and all but the last are long, so swapping two colors still
      * compiles; keep call sites in field order.
@@ -41,6 +44,8 @@ public final class AetherColors {
         this.brand = brand; this.onBrand = onBrand;
         this.signalIdle = signalIdle; this.signalWorking = signalWorking; this.signalLive = signalLive;
         this.signalFailed = signalFailed; this.cyan = cyan; this.track = track; this.isDark = isDark;
+        this.textPrimary = text; this.textSecondary = text2; this.textMuted = text3; this.mutedText = text3;
+        this.errorText = signalFailed;
     }
 
     /**

@@ -1,10 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Static failure helpers (kotlin-stdlib's and Compose's precondition checks) under a shrunk name.
+ * Static failure helpers (kotlin-stdlib's and Compose's precondition checks) under a shrunk name,
+ * merged with the alignment lambda of the real foundation's Arrangement.spacedBy: tag 1 places the
+ * content at the start ({@code Alignment.Start.align(0, size, layoutDirection)}).
  */
-public final class ve {
-    private ve() {
+public final class ve implements Function2<Integer, LayoutDirection, Integer> {
+    public final byte tag;
+
+    public ve(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        return Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
 
     /** Throws an IllegalStateException with {@code message}, as kotlin's error() does. */

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A click action that hands a remembered value to a callback. Tag 19: install, handing the
+ * downloaded update to onInstall.
+ */
+public final class CallbackAction implements mc0 {
+    public final byte tag;
+    public final xc0 callback;
+    public final Object value;
+
+    public CallbackAction(xc0 callback, ReadyToInstall value, byte tag) {
+        this.tag = tag;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        callback.invoke(value);
+        return y52.a;
+    }
+}

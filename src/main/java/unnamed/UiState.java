@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The state of an update download as the banner reads it: one of {@link UpdateProgress},
+ * {@link ReadyToInstall} and {@link ErrorState}.
+ */
+public abstract class UiState {
+    protected UiState() {
+    }
+}

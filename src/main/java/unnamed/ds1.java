@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** String resources of the real UI (stringResource), read in composition. */
+public final class ds1 {
+    private ds1() {
+    }
+
+    /** stringResource(id). */
+    public static String l(int id, td0 composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String m(int id, Object[] formatArgs, td0 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+}

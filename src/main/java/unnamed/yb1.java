@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Composition helpers. */
+public final class yb1 {
+    private yb1() {
+    }
+
+    /** A string resource read inside its own replace group (key), closed with endGroup(isNode). */
+    public static String j(td0 group, int key, int id, td0 composer, boolean isNode) {
+        group.a0(key);
+        String text = ds1.l(id, composer);
+        group.p(isNode);
+        return text;
+    }
+}
