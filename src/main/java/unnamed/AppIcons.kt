@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's own icons, 24dp line-art vectors filled in black (the icon composables tint them).
+ * Each is one path in a 24 by 24 viewport.
+ */
+object AppIcons {
+    /** The home tab: a house. */
+    @JvmField
+    val home: ImageVector = icon("home", "M10,20v-6h4v6h5v-8h3L12,3 2,12h3v8z")
+
+    /** The endpoint tab: a map pin. */
+    @JvmField
+    val endpoint: ImageVector = icon(
+        "endpoint",
+        "M12,2C8.13,2 5,5.13 5,9c0,5.25 7,13 7,13s7,-7.75 7,-13c0,-3.87 -3.13,-7 -7,-7z" +
+            "M12,11.5c-1.38,0 -2.5,-1.12 -2.5,-2.5s1.12,-2.5 2.5,-2.5 2.5,1.12 2.5,2.5 -1.12,2.5 -2.5,2.5z",
+    )
+
+    /** The activity (diagnostics) tab: a pulse line. */
+    @JvmField
+    val activity: ImageVector = icon("activity", "M3,11h4.3l2.7,-7 4,14 2.6,-7H21v2h-3l-4,10 -4,-14 -1.3,4H3z")
+
+    /** The header's settings button: sliders. */
+    @JvmField
+    val settings: ImageVector = icon(
+        "settings",
+        "M3,17v2h6v-2H3zM3,5v2h10V5H3zM13,21v-2h8v-2h-8v-2h-2v6h2zM7,9v2H3v2h4v2h2V9H7z" +
+            "M21,13v-2H11v2h10zM15,9h2V7h4V5h-4V3h-2v6z",
+    )
+}
+
+private fun icon(name: String, pathData: String): ImageVector =
+    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+        .addPath(addPathNodes(pathData), fill = SolidColor(Color.Black))
+        .build()
