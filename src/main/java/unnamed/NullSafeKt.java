@@ -7,10 +7,12 @@ public final class NullSafeKt {
     private NullSafeKt() {
     }
 
+    /** Intrinsics.areEqual: both null, or equal. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual on two strings. */
     public static boolean safeEquals(String first, String second) {
         return Intrinsics.areEqual(first, second);
     }
