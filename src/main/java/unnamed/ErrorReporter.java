@@ -1,19 +1,8 @@
 package unnamed;
 
-<<<<<<< HEAD
 /** Errors as kotlin raises them (static failure helpers of kotlin-stdlib under an invented name). */
 public class ErrorReporter {
     /** kotlin's error(): throws an IllegalStateException with {@code message}. */
-    public static void reportError(String message) {
-        throw new IllegalStateException(message);
-=======
-/** Errors as kotlin raises them (kotlin's error()), under an invented name. */
-public final class ErrorReporter {
-    private ErrorReporter() {
->>>>>>> i5b
-    }
-
-    /** kotlin's error(message): throws IllegalStateException. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
