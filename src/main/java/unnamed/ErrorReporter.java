@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Errors as kotlin raises them (kotlin's error()), under an invented name. */
-public final class ErrorReporter {
-    private ErrorReporter() {
-    }
-
-    /** kotlin's error(message): throws IllegalStateException. */
+/** Errors as kotlin raises them (static failure helpers of kotlin-stdlib under an invented name). */
+public class ErrorReporter {
+    /** kotlin's error(): throws an IllegalStateException with {@code message}. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
