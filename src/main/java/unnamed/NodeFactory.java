@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** {@link NodeConstructor} under another name; {@code companion} is ComposeUiNode's. */
+public interface NodeFactory extends NodeConstructor {
+    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The real Updater's set and reconcile on the node that the composer is updating. */
+public class UpdaterOps {
+    UpdaterOps() {
+    }
+
+    /** Updater.set: applies value when the node is new or the value changed since last time. */
+    public static void set(NodeSetter setter, TreeComposer composer, Object value) {
+        if (composer.getInserting() || !NullSafeKt.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Updater.reconcile: runs hook on the node at every composition. */
+    public static void applyHook(TreeComposer composer, NodeLambda hook) {
+        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> hook.invoke((androidx.compose.ui.node.ComposeUiNode) node));
+    }
+}
