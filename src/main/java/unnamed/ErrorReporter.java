@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Errors as kotlin raises them. */
-public final class ErrorReporter {
-    private ErrorReporter() {
+/** Static failure helpers of kotlin-stdlib under an invented name. */
+public class ErrorReporter {
+    /** kotlin's error(): throws an IllegalStateException with {@code message}. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
     }
 
-    /** kotlin's error(message): throws IllegalStateException. */
+    /** The same, as the first commit's copy of the derived-state read observer calls it. */
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        reportError(message);
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
-/** Null-safe helpers of kotlin (Intrinsics). */
+/** Kotlin's null-safe equality (Intrinsics.areEqual). */
 public final class NullSafeKt {
     private NullSafeKt() {
     }
 
-    /** Intrinsics.areEqual: both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean safeEquals(String first, String second) {
+        return Objects.equals(first, second);
+    }
+
+    /** areEqual under its obfuscated name. */
     public static boolean s(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 }
