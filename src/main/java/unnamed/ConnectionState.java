@@ -5,7 +5,12 @@ package unnamed;
  */
 public enum ConnectionState {
     STOPPED,
+    PREPARING,
     CONNECTING,
     CONNECTED,
-    FAILED
+    STOPPING,
+    FAILED;
+
+    /** The app-wide phase names the first and last constants IDLE and ERROR. */
+    public static final ConnectionState IDLE = STOPPED, ERROR = FAILED;
 }

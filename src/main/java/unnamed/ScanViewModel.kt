@@ -17,6 +17,10 @@ class ScanViewModel(application: Application) : qc(application) {
     var exportJob: ut1? = null
 
     val settingsStore: SettingsStore = SettingsStore(application)
+
+    /** The settings store as the activity reads it: repository.settings.getValue(). */
+    @JvmField
+    val repository: SettingsStore = settingsStore
     val chainSupport: ChainSupport = ChainSupport(application)
     val config: fe1 = pu.L(
         settingsStore.settings as SettingsStore, yk0.E(this), yt1(5000L, Long.MAX_VALUE), AppConfig()
@@ -118,7 +122,7 @@ class ScanViewModel(application: Application) : qc(application) {
         if (job != null && !job.V()) {
             return false
         }
-        val status = (ConnectionStateHolder.state.e.getValue() as ConnectionState).status
+        val status = (ConnectionStateHolder.state.e.getValue() as ConnectionInfo).status
         // Scanning is allowed only while IDLE or ERROR; otherwise the current endpoints are kept
         // and the message asks the user to disconnect.
         if (!wp1.K(arrayOf(ConnectionStatus.IDLE, ConnectionStatus.ERROR)).contains(status)) {
@@ -132,7 +136,7 @@ class ScanViewModel(application: Application) : qc(application) {
     }
 
     fun startIdleRefresh() {
-        if ((ConnectionStateHolder.state.e.getValue() as ConnectionState).status == ConnectionStatus.IDLE) {
+        if ((ConnectionStateHolder.state.e.getValue() as ConnectionInfo).status == ConnectionStatus.IDLE) {
             val job = idleJob
             // A new idle refresh starts only when idle and no job is held or job.b() returns
             // false.
@@ -162,6 +166,12 @@ class ScanViewModel(application: Application) : qc(application) {
         }
         identityMessage.i(null, message)
     }
+
+    /** Stores [settings]: saveConfig under the name the activity calls. */
+    fun updateSettings(settings: AppSettings) = saveConfig(settings)
+
+    /** Refreshes while idle (on resume, and when a connection ends). */
+    fun refresh() = startIdleRefresh()
 
     fun saveConfig(config: AppConfig) {
         pc2.C(yk0.E(this), null, SaveConfigTask(this, config, null, 4), 3)

@@ -7,26 +7,62 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 import unnamed.PropertyDescriptor as K
 
 private val Context.settingsDataStore by preferencesDataStore(name = "whiteaesther_settings")
 
 /**
- * AppSettings in a DataStore of Preferences, under the keys of PropertyDescriptor. Every screen and
- * the service read the one flow [settings]; [update] replaces the stored settings as a whole.
+ * AppSettings in a DataStore of Preferences, under the keys of PropertyDescriptor, and the flows
+ * built on it (one class in three forms, as the view model names them):
+ * - the store, made from a context: [settings] is its settings flow, [update] replaces them;
+ * - the settings flow: each stored state read as AppSettings (a key never written reads as its
+ *   default), [getValue] the current one;
+ * - a combination (tag 13): the latest value of each source flow, through a suspend function of
+ *   their array.
  */
-class SettingsStore(private val dataStore: DataStore<Preferences>) {
+class SettingsStore private constructor(
+    private val tag: Int,
+    private val dataStore: DataStore<Preferences>?,
+    private val sources: Array<out Flow<Any?>>,
+    private val transform: Any?,
+) : Flow<Any?> {
+    constructor(dataStore: DataStore<Preferences>) : this(STORE, dataStore, emptyArray(), null)
+
     constructor(context: Context) : this(context.applicationContext.settingsDataStore)
 
-    /** The stored settings; a key that was never written reads as its AppSettings default. */
-    val settings: Flow<AppSettings> = dataStore.data.map(::read)
+    constructor(sources: Array<out Flow<Any?>>, transform: Any?, tag: Int) : this(tag, null, sources, transform)
+
+    /** The store form's settings flow; null in the other forms. */
+    @JvmField
+    val settings: SettingsStore? = if (tag == STORE) SettingsStore(SETTINGS, dataStore, emptyArray(), null) else null
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (tag) {
+            STORE, SETTINGS -> dataStore!!.data.map(::read).collect(collector)
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val combiner = transform as suspend (Array<Any?>) -> Any?
+                combine(sources.asList()) { values -> combiner(arrayOf(*values)) }.collect(collector)
+            }
+        }
+    }
+
+    /** The settings stored now (the DataStore serves them from memory once read). */
+    fun getValue(): Any? = runBlocking { first() }
 
     suspend fun update(settings: AppSettings) {
-        dataStore.edit { write(it, settings) }
+        dataStore!!.edit { write(it, settings) }
     }
 
     companion object {
+        private const val STORE = -1
+        private const val SETTINGS = -2
+
         /** Settings with every field at its default. */
         @JvmStatic
         fun defaults(): AppSettings = AppSettings(null, null, false, null, false, false, null, null, -1, -1)

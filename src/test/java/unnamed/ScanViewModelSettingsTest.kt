@@ -1,14 +1,14 @@
 package unnamed
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okio.buffer
+import okio.source
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,18 +16,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class SettingsStoreTest {
-    private val context = RuntimeEnvironment.getApplication()
-
-    /** A DataStore on the app's settings file, living only as long as [scope]. */
-    private fun store(scope: CoroutineScope) = PreferenceDataStoreFactory.create(scope = scope) {
-        context.preferencesDataStoreFile("whiteaesther_settings")
+class ScanViewModelSettingsTest {
+    /** A second Application object on the same app data, as after a restart of the process. */
+    private class RestartedApplication(base: Context) : Application() {
+        init {
+            attachBaseContext(base)
+        }
     }
 
     @Test
-    fun changedSettingsAreStoredAndReadBackByANewStore() = runBlocking {
+    fun settingsChangedThroughTheViewModelAreStoredAndComeBackInANewViewModel() {
+        val app: Application = RuntimeEnvironment.getApplication()
         val tls = TlsOptions(FragmentMode.CUSTOM, "40-80", "5", false, true, "AAA=", "https://dns.example/q", "ech.example",
             "c1", true, "e:1", "m.example", "api.example", "sni.example", "t13", "x25519", "sig", "br", "h2", "anchors", "pad",
             true, false, true, false, true, false)
@@ -39,34 +41,31 @@ class SettingsStoreTest {
             TransportType.H2, true, true, tls, split, chain, true, "user", "pass", "ads.example", "lan.example", true, true, 15,
             "socks5://127.0.0.1:9", "1.1.1.1", false, false, "debug", "x25519", true, true, ThemeMode.DARK, Language.PERSIAN, true)
 
-        val firstScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val first = store(firstScope)
-        SettingsStore(first).update(changed)
-        val raw = first.data.first()
-        firstScope.coroutineContext[kotlinx.coroutines.Job]!!.cancelAndJoin()
+        val first = ScanViewModel(app)
+        assertEquals(SettingsStore.defaults(), first.repository.settings!!.getValue())
+        first.updateSettings(changed)
+        // The save runs on the main looper and the DataStore's own thread.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (first.repository.settings!!.getValue() != changed && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
 
         // What is on disk: enums by name, JSON for tlsOptions and chain, the split-tunnel encoding.
+        val raw = runBlocking {
+            PreferencesSerializer.readFrom(app.preferencesDataStoreFile("whiteaesther_settings").source().buffer())
+        }
         assertEquals("PROXY", raw[stringPreferencesKey("mode")])
         assertEquals("custom", JSONObject(raw[PropertyDescriptor.TLS_OPTIONS]!!).getString("fragmentMode"))
         assertEquals("node-1", JSONObject(raw[PropertyDescriptor.CHAIN]!!).getString("node"))
         assertEquals("""{"mode":"ONLY","apps":["org.example.a","org.example.b"]}""", raw[PropertyDescriptor.SPLIT_TUNNEL])
 
-        // A new DataStore on the same file, as after a restart, reads every field back.
-        val secondScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val readBack = SettingsStore(store(secondScope)).settings.first()
-        secondScope.coroutineContext[kotlinx.coroutines.Job]!!.cancelAndJoin()
+        // A new view model on a new Application reads every field back.
+        val readBack = ScanViewModel(RestartedApplication(app.baseContext)).repository.settings!!.getValue() as AppSettings
         assertEquals(changed, readBack)
         assertEquals(tls, readBack.tlsOptions)
         assertEquals(chain, readBack.chain)
         assertEquals(split, readBack.splitTunnel)
         assertFalse(readBack.automaticCarrier)
-    }
-
-    @Test
-    fun emptyStoreReadsDefaults() = runBlocking {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val settings = SettingsStore(store(scope)).settings.first()
-        scope.coroutineContext[kotlinx.coroutines.Job]!!.cancelAndJoin()
-        assertEquals(SettingsStore.defaults(), settings)
     }
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Hears a scan's outcome for the view model, on the network the scan started on: the endpoints
+ * found replace the screen's list, or a message says why there are none. Tag 13 is this use.
+ */
+class ScanCallback(private val viewModel: ScanViewModel, val network: NetworkUtils.Snapshot, private val tag: Int) {
+    fun finished(endpoints: List<Any?>, message: String?) {
+        viewModel.scanState.i(null, ScanUiState(endpoints, message))
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * Runs one endpoint scan for the view model: [callback] hears its results, [context] gives the
+ * context it runs in, and [cancelled] stops it.
+ */
+class ScanEngine(val app: Context, val callback: ScanCallback, val context: () -> Any?) {
+    @JvmField
+    val cancelled = AtomicBoolean(false)
+
+    companion object {
+        /** Each scan gets the next id, which the native scan reports progress under. */
+        @JvmField
+        val scanIds = AtomicLong()
+    }
+}

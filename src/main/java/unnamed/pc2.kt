@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** kotlinx.coroutines' launch and kotlin's listOf under their shrunk names. */
+object pc2 {
+    /**
+     * launch: runs [block] (a suspend function of the coroutine's scope, as an [ew]) in [scope].
+     * [mask] is the default-argument mask of the compiled call: bit 0 leaves [context] out.
+     */
+    @JvmStatic
+    fun C(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): ut1 {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend (Any?) -> Any?
+        val extra = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        return ut1(scope.launch(extra) { body(ew(this)) })
+    }
+
+    /** listOf over the elements of [elements], in their order. */
+    @JvmStatic
+    fun F(elements: Array<out Any?>): List<Any?> = elements.asList()
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+/** androidx helpers under their shrunk names, as the view model calls them. */
+object yk0 {
+    /** The view model's viewModelScope, cancelled when the view model is cleared. */
+    @JvmStatic
+    fun E(viewModel: ViewModel): ew = ew(viewModel.viewModelScope)
+
+    /** A context whose resources follow the app's chosen language (androidx.core). */
+    @JvmStatic
+    fun V(context: Context): Context = ContextCompat.getContextForLanguage(context)
+}
