@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-/** The setter of a layout node's composite key hash (the real SetCompositeKeyHash). */
-public final class HashUpdater extends NodeSetter {
-    HashUpdater() {
-        super(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    }
+/** The node hook run after a layout's key hash is set; see {@link NodeSetters#keyHashHook}. */
+public interface HashUpdater extends NodeLambda {
 }

@@ -3,10 +3,6 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-/** The factory of layout nodes (the real ComposeUiNode.Constructor) that createNode calls. */
-public final class NodeConstructor implements Function0<ComposeUiNode> {
-    @Override
-    public ComposeUiNode invoke() {
-        return ComposeUiNode.Companion.getConstructor().invoke();
-    }
+/** Makes a layout node (the real ComposeUiNode.Constructor), as composer.createNode takes it. */
+public interface NodeConstructor extends Function0<ComposeUiNode> {
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-/** {@link Updaters} under the names update and reconcileHash. */
-public final class NodeUpdates extends Updaters {
+/** {@link UpdaterOps} under the names that the settings files use. */
+public final class NodeUpdates extends UpdaterOps {
     private NodeUpdates() {
     }
 
-    public static void update(NodeSetter setter, Composer composer, Object value) {
+    public static void runHook(TreeComposer composer, NodeLambda hook) {
+        applyHook(composer, hook);
+    }
+
+    public static void update(NodeSetter setter, TreeComposer composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void reconcileHash(Composer composer, HashUpdater updater) {
-        updateHash(composer, updater);
+    public static void reconcileHash(TreeComposer composer, HashUpdater updater) {
+        applyHook(composer, updater);
     }
 }
