@@ -26,6 +26,9 @@ public final class AetherColors {
     // the same colors under the names that the screens read: the text hierarchy, and failures
     public final long textPrimary, textSecondary, textMuted, mutedText, errorText;
 
+    // and under the names of the settings screens: brand, lines, fields, links and signals
+    public final long accent, onAccent, border, fieldBackground, link, success, warning, danger;
+
     /**
      * Arguments are positional and all but the last are long, so swapping two colors still
      * compiles; keep call sites in field order.
@@ -46,6 +49,8 @@ public final class AetherColors {
         this.signalFailed = signalFailed; this.cyan = cyan; this.track = track; this.isDark = isDark;
         this.textPrimary = text; this.textSecondary = text2; this.textMuted = text3; this.mutedText = text3;
         this.errorText = signalFailed;
+        this.accent = brand; this.onAccent = onBrand; this.border = line; this.fieldBackground = ink2;
+        this.link = cyan; this.success = signalLive; this.warning = signalWorking; this.danger = signalFailed;
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.TextStyle
 
 /** A text style of the real UI (TextStyle) under its shrunk name. */
-class u02(@JvmField val runtime: TextStyle) {
+open class u02(@JvmField val runtime: TextStyle) {
     override fun equals(other: Any?): Boolean = other is u02 && other.runtime == runtime
 
     override fun hashCode(): Int = runtime.hashCode()
