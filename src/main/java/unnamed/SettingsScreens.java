@@ -2434,4 +2434,23 @@ public abstract class SettingsScreens {
     public static final String fragmentSize(HandlerRef state) {
         return (String) state.getValue();
     }
+
+    /** {@link #telegramSection} as the endpoint screen calls it. */
+    public static final void footer(int changed, ComposeContent composer) {
+        telegramSection(changed, composer);
+    }
+
+    /** {@link #languageSection} as the carrier settings call it. */
+    public static final void languagePicker(Language language, ProxyRouter onSelect, ComposeContent composer,
+            int changed) {
+        languageSection(language, onSelect, composer, changed);
+    }
+
+    /** {@link #advancedSettings} as the routes content calls it, in the column it lays out in. */
+    public static final void routesPanel(AppSettings settings, ProxyRouter onChange, AetherColors colors,
+            HandlerRef portText, HandlerRef usernameText, HandlerRef passwordText, HandlerRef dnsText,
+            HandlerRef upstreamText, ComposeScope scope, ComposeContent composer, int changed) {
+        advancedSettings(settings, onChange, colors, portText, usernameText, passwordText, dnsText, upstreamText,
+                (ColumnBody) scope, composer, changed);
+    }
 }

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * <li>startRestartGroup: b0; endRestartGroup: t (the scope's block is set on the result)
  * <li>startReplaceGroup: a0, startGroup, beginGroup; startReplaceableGroup: startGroupInternal
  * <li>endGroup / endNode (by the flag isNode): p, endGroup, endBlock; endNode: endNodeGroup
- * <li>shouldExecute (arguments swapped): S, shouldCompose, shouldRender, shouldSkip, shouldRun
+ * <li>shouldExecute (arguments swapped): shouldExecute(int, boolean), S, shouldCompose, shouldRender, shouldSkip, shouldRun
  * <li>skipToGroupEnd: V, skipContent, skipRest
  * <li>startDefaults: X; endDefaults: q; getDefaultsInvalid: B
  * <li>rememberedValue: P, nextSlot, rememberedSlot; updateRememberedValue: k0, updateValue,
@@ -234,6 +234,10 @@ public abstract class TreeComposer implements Composer {
     @Override
     public final boolean shouldExecute(boolean parametersChanged, int flags) {
         return runtime.shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
     }
 
     public final boolean S(int flags, boolean parametersChanged) {
