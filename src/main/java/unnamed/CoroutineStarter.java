@@ -34,4 +34,14 @@ public final class CoroutineStarter extends ContinuationImpl {
         // If the block suspends, its later result resumes this frame in state 1.
         return block.invoke(this.scope, this);
     }
+
+    /** kotlin's listOf(vararg elements). */
+    public static final java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin's throwIndexOverflow(): an index of forEachIndexed passed Int.MAX_VALUE. */
+    public static final void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
