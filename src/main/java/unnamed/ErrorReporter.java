@@ -6,4 +6,9 @@ public class ErrorReporter {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same, as the first commit's copy of the derived-state read observer calls it. */
+    public static void report(String message) {
+        reportError(message);
+    }
 }

@@ -14,4 +14,9 @@ public final class NullSafeKt {
     public static boolean safeEquals(String first, String second) {
         return Objects.equals(first, second);
     }
+
+    /** areEqual under its obfuscated name. */
+    public static boolean s(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
