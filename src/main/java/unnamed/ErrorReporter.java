@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Static failure helpers of kotlin-stdlib under an invented name. */
-public class ErrorReporter {
-    /** kotlin's error(): throws an IllegalStateException with {@code message}. */
+/** Errors as kotlin raises them (kotlin's error()), under an invented name. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    /** kotlin's error(message): throws IllegalStateException. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
