@@ -34,6 +34,25 @@ object AppIcons {
         "M3,17v2h6v-2H3zM3,5v2h10V5H3zM13,21v-2h8v-2h-8v-2h-2v6h2zM7,9v2H3v2h4v2h2V9H7z" +
             "M21,13v-2H11v2h10zM15,9h2V7h4V5h-4V3h-2v6z",
     )
+
+    /** The split-tunnel screen's "whole device" mode: a phone. */
+    @JvmField
+    val wholeDevice = IconAsset(
+        icon(
+            "whole-device",
+            "M17,1H7C5.9,1 5,1.9 5,3v18c0,1.1 0.9,2 2,2h10c1.1,0 2,-0.9 2,-2V3c0,-1.1 -0.9,-2 -2,-2zM17,19H7V5h10v14z",
+        ),
+    )
+
+    /** The split-tunnel screen's "proxy only" mode: a grid of apps. */
+    @JvmField
+    val proxyOnly = IconAsset(
+        icon(
+            "proxy-only",
+            "M4,8h4V4H4v4zM10,20h4v-4h-4v4zM4,20h4v-4H4v4zM4,14h4v-4H4v4zM10,14h4v-4h-4v4z" +
+                "M16,4v4h4V4h-4zM10,8h4V4h-4v4zM16,14h4v-4h-4v4zM16,20h4v-4h-4v4z",
+        ),
+    )
 }
 
 private fun icon(name: String, pathData: String): ImageVector =

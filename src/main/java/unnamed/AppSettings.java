@@ -21,6 +21,7 @@ public final class AppSettings {
      * TUN mode applies split tunnelling.
      */
     public final TunnelMode mode;
+    public final TunnelMode tunnelMode;  // mode, under the name the split-tunnel screen reads
 
     public final int proxyPort;          // listen port; bound on 127.0.0.1, or 0.0.0.0 when sharing over LAN in PROXY mode
 
@@ -192,6 +193,7 @@ public final class AppSettings {
             Language language,
             boolean showAdvanced) {
         this.mode = mode;
+        this.tunnelMode = mode;
         this.proxyPort = proxyPort;
         this.carrier = carrier;
         this.secondCarrier = secondCarrier;

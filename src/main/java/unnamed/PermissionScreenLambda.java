@@ -22,7 +22,7 @@ public final class PermissionScreenLambda implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        UiPolicy empty = EmptyState.EMPTY;
+        Object empty = EmptyState.EMPTY;
         Object extra = this.extra;
         boolean enabled = this.enabled;
         Object owner = this.owner;

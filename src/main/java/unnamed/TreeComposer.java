@@ -240,6 +240,10 @@ public abstract class TreeComposer implements Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public final boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }

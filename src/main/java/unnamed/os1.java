@@ -10,7 +10,7 @@ public final class os1 {
     }
 
     /** Updater.set: applies block with value to the node when inserting or when value changed. */
-    public static <N, V> void r(Function2<N, ? super V, Unit> block, td0 composer, V value) {
+    public static <N, V> void r(Function2<N, ? super V, Unit> block, TreeComposer composer, V value) {
         if (composer.getInserting() || !NullSafeKt.areEqual(composer.P(), value)) {
             composer.k0(value);
             composer.apply(value, block);
@@ -18,7 +18,7 @@ public final class os1 {
     }
 
     /** Updater.reconcile: applies block to the node on every composition. */
-    public static <N> void n(td0 composer, Function1<N, Unit> block) {
+    public static <N> void n(TreeComposer composer, Function1<N, Unit> block) {
         composer.apply(Unit.INSTANCE, (N node, Unit unit) -> block.invoke(node));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * merged with the alignment lambda of the real foundation's Arrangement.spacedBy: tag 1 places the
  * content at the start ({@code Alignment.Start.align(0, size, layoutDirection)}).
  */
-public final class ve implements Function2<Integer, LayoutDirection, Integer> {
+public class ve implements Function2<Integer, LayoutDirection, Integer> {
     public final byte tag;
 
     public ve(byte tag) {
