@@ -1,24 +1,17 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-/** The node updater of the real runtime (Updater), written out as its inline functions are. */
-public final class os1 {
+/** The node updater of the real runtime under its shrunk name; see {@link UpdaterOps}. */
+public final class os1 extends UpdaterOps {
     private os1() {
     }
 
-    /** Updater.set: applies block with value to the node when inserting or when value changed. */
-    public static <N, V> void r(Function2<N, ? super V, Unit> block, TreeComposer composer, V value) {
-        if (composer.getInserting() || !NullSafeKt.areEqual(composer.P(), value)) {
-            composer.k0(value);
-            composer.apply(value, block);
-        }
+    /** Updater.set. */
+    public static void r(NodeSetter setter, TreeComposer composer, Object value) {
+        set(setter, composer, value);
     }
 
-    /** Updater.reconcile: applies block to the node on every composition. */
-    public static <N> void n(TreeComposer composer, Function1<N, Unit> block) {
-        composer.apply(Unit.INSTANCE, (N node, Unit unit) -> block.invoke(node));
+    /** Updater.reconcile. */
+    public static void n(TreeComposer composer, NodeLambda hook) {
+        applyHook(composer, hook);
     }
 }
