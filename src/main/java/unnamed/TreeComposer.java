@@ -244,10 +244,6 @@ public abstract class TreeComposer implements Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
-    public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     public final boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
