@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
@@ -10,7 +9,7 @@ public final class bq {
     }
 
     /** columnMeasurePolicy: the remembered measure policy of a column. */
-    public static cq a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, td0 composer, int changed) {
-        return new cq(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
+    public static cq a(VerticalArrangement verticalArrangement, Alignment.Horizontal horizontalAlignment, td0 composer, int changed) {
+        return new cq(ColumnKt.columnMeasurePolicy(verticalArrangement.runtime, horizontalAlignment, composer, changed));
     }
 }
