@@ -15,7 +15,10 @@ public final class NodeSetters {
     public static final NodeConstructor factory = constructor;
 
     public static final NodeSetter setMeasurePolicy = (node, policy) -> {
-        MeasurePolicy real = policy instanceof jw0 ? LayoutBridge.measurePolicy((jw0) policy) : (MeasurePolicy) policy;
+        MeasurePolicy real = policy instanceof jw0 ? LayoutBridge.measurePolicy((jw0) policy)
+                : policy instanceof ColumnPolicy ? ((ColumnPolicy) policy).runtime
+                : policy instanceof BoxPolicy ? ((BoxPolicy) policy).runtime
+                : (MeasurePolicy) policy;
         return ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, real);
     };
     public static final NodeSetter setLocalMap = (node, locals) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, (CompositionLocalMap) locals);
@@ -27,7 +30,7 @@ public final class NodeSetters {
      * The hook that the first commit's Compose version ran on a node after its key hash; Compose
      * 1.9 has nothing to run there.
      */
-    public static final NodeLambda keyHashHook = node -> kotlin.Unit.INSTANCE;
+    public static final HashUpdater keyHashHook = node -> kotlin.Unit.INSTANCE;
     public static final NodeLambda onAttach = keyHashHook;
 
     private NodeSetters() {
