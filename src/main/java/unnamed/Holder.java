@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link RefHolder} (kotlin's Ref.ObjectRef) under another name. */
+public class Holder extends RefHolder<Object> {
+}
