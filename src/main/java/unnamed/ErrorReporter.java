@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Static failure helpers of kotlin-stdlib under an invented name. */
+/** Errors as kotlin raises them (static failure helpers of kotlin-stdlib under an invented name). */
 public class ErrorReporter {
     /** kotlin's error(): throws an IllegalStateException with {@code message}. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** The same, as the first commit's copy of the derived-state read observer calls it. */
+    /** kotlin's error(message): throws IllegalStateException. */
     public static void report(String message) {
-        reportError(message);
+        throw new IllegalStateException(message);
     }
 }

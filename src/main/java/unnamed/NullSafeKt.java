@@ -1,22 +1,24 @@
 package unnamed;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's null-safe equality (Intrinsics.areEqual). */
+/** Null-safe helpers of kotlin (Intrinsics.areEqual). */
 public final class NullSafeKt {
     private NullSafeKt() {
     }
 
+    /** Intrinsics.areEqual: both null, or equal. */
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual on two strings. */
     public static boolean safeEquals(String first, String second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
-    /** areEqual under its obfuscated name. */
+    /** Intrinsics.areEqual: both null, or equal. */
     public static boolean s(Object first, Object second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }
