@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Theme colors; every long is a packed color value, formatted with np.h in toString. */
-public final class AetherColors {
+public final class AetherColors extends Palette {
 
     // surfaces
     public final long ink0, ink1, ink2, ink3;
@@ -24,10 +24,10 @@ public final class AetherColors {
     public final boolean isDark;
 
     // the same colors under the names that the screens read: the text hierarchy, and failures
-    public final long textPrimary, textSecondary, textMuted, mutedText, errorText;
+    public final long mutedText, errorText;
 
     // and under the names of the settings screens: brand, lines, fields, links and signals
-    public final long accent, onAccent, border, fieldBackground, link, success, warning, danger;
+    public final long onAccent, border, fieldBackground, link, success, warning, danger;
 
     /**
      * Arguments are positional and all but the last are long, so swapping two colors still
@@ -41,15 +41,16 @@ public final class AetherColors {
         long signalIdle, long signalWorking, long signalLive, long signalFailed, long cyan, long track,
         boolean isDark
     ) {
+        super(text, text2, text3, brand, signalLive);
         this.ink0 = ink0; this.ink1 = ink1; this.ink2 = ink2; this.ink3 = ink3;
         this.line = line; this.lineSoft = lineSoft; this.lineStrong = lineStrong;
         this.text = text; this.text2 = text2; this.text3 = text3;
         this.brand = brand; this.onBrand = onBrand;
         this.signalIdle = signalIdle; this.signalWorking = signalWorking; this.signalLive = signalLive;
         this.signalFailed = signalFailed; this.cyan = cyan; this.track = track; this.isDark = isDark;
-        this.textPrimary = text; this.textSecondary = text2; this.textMuted = text3; this.mutedText = text3;
+        this.mutedText = text3;
         this.errorText = signalFailed;
-        this.accent = brand; this.onAccent = onBrand; this.border = line; this.fieldBackground = ink2;
+        this.onAccent = onBrand; this.border = line; this.fieldBackground = ink2;
         this.link = cyan; this.success = signalLive; this.warning = signalWorking; this.danger = signalFailed;
     }
 

@@ -4,6 +4,10 @@ package unnamed;
 public final class Alignments {
     /** Alignment.Top, a row's default vertical alignment. */
     public static final fi rowDefault = new fi(-1.0f);
+    /** Alignment.Start, a column's default horizontal alignment. */
+    public static final HorizontalAlign start = new HorizontalAlign(-1.0f);
+    /** Alignment.CenterVertically for the first commit's row policy. */
+    public static final VerticalAlign centerVertically = new VerticalAlign(0.0f);
 
     private Alignments() {
     }

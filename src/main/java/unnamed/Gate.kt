@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** A source of interactions (presses, drags, focus) of the real foundation: a MutableInteractionSource. */
-class Gate : MutableInteractionSource by MutableInteractionSource()
+class Gate : MutableInteractionSource by MutableInteractionSource(), InteractionTracker

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.Indication
 
 /** The indication (ripple) that the theme provides, as the screens take it from [IndicationLocals]. */
-class IndicationKind(@JvmField val runtime: Indication) {
+open class IndicationKind(@JvmField val runtime: Indication) {
     override fun equals(other: Any?): Boolean = other is IndicationKind && other.runtime == runtime
 
     override fun hashCode(): Int = runtime.hashCode()

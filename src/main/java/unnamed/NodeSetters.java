@@ -32,6 +32,8 @@ public final class NodeSetters {
      */
     public static final HashUpdater keyHashHook = node -> kotlin.Unit.INSTANCE;
     public static final NodeLambda onAttach = keyHashHook;
+    public static final NodeApplier applyCompositeKeyHash = keyHashHook;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 
     private NodeSetters() {
     }
