@@ -13,6 +13,10 @@ object Sizes {
     @JvmField
     val fillWidth: FillModifier = FillModifier.width()
 
+    /** [fillWidth] under the name of the tor bridge screen. */
+    @JvmField
+    val fillMaxWidth: FillModifier = fillWidth
+
     @JvmStatic
     fun fillWidthOf(modifier: Modifier): UiModifier = UiModifier(UiModifier.unwrap(modifier).fillMaxWidth())
 

@@ -57,7 +57,7 @@ object Spacings {
     @JvmStatic
     fun clickable(
         modifier: Modifier,
-        interaction: InteractionState,
+        interaction: InteractionTracker,
         indication: IndicationKind?,
         enabled: Boolean,
         label: String?,
