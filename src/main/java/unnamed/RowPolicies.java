@@ -17,4 +17,9 @@ public final class RowPolicies {
         }
         return (RowMeasurePolicy) policy;
     }
+
+    /** The row policy under the app shell's name. */
+    public static RowPolicy rowPolicy(ye horizontalArrangement, fi verticalAlignment, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -5,9 +5,13 @@ import androidx.compose.ui.Modifier
 /**
  * A modifier of the real UI under its shrunk name: it is a Modifier (handing its elements on
  * from [runtime]), so real layouts and composables take it as it is. Equal when the real
- * modifiers are equal, as the composer's change checks need. The other modifier names extend it.
+ * modifiers are equal, as the composer's change checks need. The other modifier names extend it,
+ * and each is a [ModifierChain]; chaining keeps one.
  */
-open class dy0(@JvmField val runtime: Modifier) : Modifier by runtime {
+open class dy0(@JvmField val runtime: Modifier) : Modifier by runtime, ModifierChain {
+    override fun then(other: Modifier): dy0 =
+        if (other === Modifier) this else dy0(runtime.then(if (other is dy0) other.runtime else other))
+
     override fun equals(other: Any?): Boolean = other is dy0 && other.runtime == runtime
 
     override fun hashCode(): Int = runtime.hashCode()

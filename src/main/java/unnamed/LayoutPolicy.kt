@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** A measure policy of the real UI (a box's) under the app shell's name; nodes take it as it is. */
+class LayoutPolicy(@JvmField val runtime: MeasurePolicy) : MeasurePolicy by runtime {
+    override fun equals(other: Any?): Boolean = other is LayoutPolicy && other.runtime == runtime
+
+    override fun hashCode(): Int = runtime.hashCode()
+}

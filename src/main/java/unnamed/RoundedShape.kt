@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+/** A real RoundedCornerShape under the app shell's name; see [OutlineShape]. */
+class RoundedShape(runtime: RoundedCornerShape) : OutlineShape(runtime)
