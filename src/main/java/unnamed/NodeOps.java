@@ -14,4 +14,24 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** The layout node that a modifier node belongs to (requireLayoutNode). */
+    public static LayoutTreeNode requireLayoutNode(NodeHandle handle) {
+        return ((ModifierNode) handle).layoutNode;
+    }
+
+    /** The coordinator of a modifier node (requireCoordinator). */
+    public static NodeCoordinator requireCoordinator(NodeHandle handle) {
+        return ((ModifierNode) handle).layoutNode.nodes.coordinator;
+    }
+
+    /** Takes the last node of pending (null when there is none). */
+    public static ModifierNode popFrom(NodeVector pending) {
+        if (pending == null || pending.size == 0) {
+            return null;
+        }
+        ModifierNode last = pending.content[--pending.size];
+        pending.content[pending.size] = null;
+        return last;
+    }
 }

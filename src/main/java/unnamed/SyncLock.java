@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object that a shared structure synchronizes on (kotlinx.coroutines' SynchronizedObject). */
+public final class SyncLock {
+}
