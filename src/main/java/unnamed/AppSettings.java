@@ -22,6 +22,14 @@ public final class AppSettings {
      */
     public final TunnelMode mode;
     public final TunnelMode tunnelMode;  // mode, under the name the split-tunnel screen reads
+    // what a scan result was found with, under the names the scan results read: transport,
+    // TLS fragmenting, encrypted hello, scan strategy, IPv6 and noize profile
+    public final TransportProtocol protocol;
+    public final boolean primaryEnabled;
+    public final boolean secondaryEnabled;
+    public final ScanStrategy scanOption;
+    public final boolean scanVariant;
+    public final String scanTuning;
 
     public final int proxyPort;          // listen port; bound on 127.0.0.1, or 0.0.0.0 when sharing over LAN in PROXY mode
 
@@ -194,6 +202,12 @@ public final class AppSettings {
             boolean showAdvanced) {
         this.mode = mode;
         this.tunnelMode = mode;
+        this.protocol = TransportProtocol.of(transport);
+        this.primaryEnabled = fragmentTls;
+        this.secondaryEnabled = encryptedHello;
+        this.scanOption = scanStrategy;
+        this.scanVariant = dualStack;
+        this.scanTuning = noizeProfile;
         this.proxyPort = proxyPort;
         this.carrier = carrier;
         this.secondCarrier = secondCarrier;

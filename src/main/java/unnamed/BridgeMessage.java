@@ -3,10 +3,12 @@ package unnamed;
 public final class BridgeMessage {
     public final String text;
     public final boolean isError;
+    public final boolean success;  // !isError, under the name the tor bridge screen reads
 
     public BridgeMessage(String text, boolean isError) {
         this.text = text;
         this.isError = isError;
+        this.success = !isError;
     }
 
     @Override

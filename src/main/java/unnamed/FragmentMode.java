@@ -16,10 +16,13 @@ public enum FragmentMode {
     /** The wire name; key is the same text under the name the JSON reader uses. */
     public final String value;
     public final String key;
+    /** The name a scan profile shows (its wire name). */
+    public final String displayName;
 
     FragmentMode(String value) {
         this.value = value;
         this.key = value;
+        this.displayName = value;
     }
 
     /** The mode whose value is text, or AUTOMATIC for anything else. */

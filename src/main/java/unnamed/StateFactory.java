@@ -1,11 +1,15 @@
 package unnamed;
 
-/** mutableStateOf of the real runtime, as the app shell calls it; see {@link SnapshotStates}. */
-public final class StateFactory {
-    private StateFactory() {
+/** Tag 10: the saved flag of the scan details, hidden at first. */
+public final class StateFactory implements StateProvider {
+    public final byte tag;
+
+    public StateFactory(byte tag) {
+        this.tag = tag;
     }
 
-    public static MutableStateHolder mutableStateOf(Object value) {
-        return SnapshotStates.mutableStateOf(value);
+    @Override
+    public final Object invoke() {
+        return SnapshotStates.mutableStateOf(false);
     }
 }

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 public final class TlsOptions {
 
     public final FragmentMode mode;
+    public final FragmentMode preset;  // mode, under the name a scan profile reads
 
     public final String fragmentSize;
 
@@ -74,6 +75,7 @@ public final class TlsOptions {
      */
     public TlsOptions(FragmentMode mode, String fragmentSize, String fragmentDelay, boolean splitSni, boolean customEch, String echConfigList, String echDns, String echDomain, String tlsCiphers, boolean disableGrease, String enrollAddress, String masqueSni, String apiHost, String apiSni, String tls13Ciphers, String tlsKeyShares, String tlsSigalgs, String tlsCertCompression, String tlsAlps, String tlsTrustAnchors, String tlsServerPadding, boolean enableGreaseSigalgs, boolean enableEchGrease, boolean disableOcspStapling, boolean disableSct, boolean disableSessionTicket, boolean disableExtensionPermutation) {
         this.mode = mode;
+        this.preset = mode;
         this.fragmentSize = fragmentSize;
         this.fragmentDelay = fragmentDelay;
         this.splitSni = splitSni;
@@ -115,6 +117,11 @@ public final class TlsOptions {
      * bit 32768 for tlsKeyShares. For example, mask 3 keeps mode and fragmentSize. The last eleven
      * fields are always copied from tlsOptions.
      */
+    /** copy$default under the name the tor bridge screen calls. */
+    public static TlsOptions copy(TlsOptions tlsOptions, FragmentMode mode, String fragmentSize, String fragmentDelay, boolean splitSni, boolean customEch, String echConfigList, String echDns, String echDomain, String tlsCiphers, boolean disableGrease, String enrollAddress, String masqueSni, String apiHost, String apiSni, String tls13Ciphers, String tlsKeyShares, int mask) {
+        return copy$default(tlsOptions, mode, fragmentSize, fragmentDelay, splitSni, customEch, echConfigList, echDns, echDomain, tlsCiphers, disableGrease, enrollAddress, masqueSni, apiHost, apiSni, tls13Ciphers, tlsKeyShares, mask);
+    }
+
     public static TlsOptions copy$default(TlsOptions tlsOptions, FragmentMode mode, String fragmentSize, String fragmentDelay, boolean splitSni, boolean customEch, String echConfigList, String echDns, String echDomain, String tlsCiphers, boolean disableGrease, String enrollAddress, String masqueSni, String apiHost, String apiSni, String tls13Ciphers, String tlsKeyShares, int mask) {
         return new TlsOptions((mask & 1) != 0 ? tlsOptions.mode : mode, (mask & 2) != 0 ? tlsOptions.fragmentSize : fragmentSize, (mask & 4) != 0 ? tlsOptions.fragmentDelay : fragmentDelay, (mask & 8) != 0 ? tlsOptions.splitSni : splitSni, (mask & 16) != 0 ? tlsOptions.customEch : customEch, (mask & 32) != 0 ? tlsOptions.echConfigList : echConfigList, (mask & 64) != 0 ? tlsOptions.echDns : echDns, (mask & 128) != 0 ? tlsOptions.echDomain : echDomain, (mask & 256) != 0 ? tlsOptions.tlsCiphers : tlsCiphers, (mask & 512) != 0 ? tlsOptions.disableGrease : disableGrease, (mask & 1024) != 0 ? tlsOptions.enrollAddress : enrollAddress, (mask & 2048) != 0 ? tlsOptions.masqueSni : masqueSni, (mask & 4096) != 0 ? tlsOptions.apiHost : apiHost, (mask & 8192) != 0 ? tlsOptions.apiSni : apiSni, (mask & 16384) != 0 ? tlsOptions.tls13Ciphers : tls13Ciphers, (mask & 32768) != 0 ? tlsOptions.tlsKeyShares : tlsKeyShares, tlsOptions.tlsSigalgs, tlsOptions.tlsCertCompression, tlsOptions.tlsAlps, tlsOptions.tlsTrustAnchors, tlsOptions.tlsServerPadding, tlsOptions.enableGreaseSigalgs, tlsOptions.enableEchGrease, tlsOptions.disableOcspStapling, tlsOptions.disableSct, tlsOptions.disableSessionTicket, tlsOptions.disableExtensionPermutation);
     }

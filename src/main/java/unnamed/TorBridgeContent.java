@@ -44,7 +44,7 @@ public final class TorBridgeContent implements Lambda3 {
         // cached callback below compares against it.
         UnitResult unit = UnitResult.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UiPolicy empty = ComposeSentinels.EMPTY;
+        Object empty = ComposeSentinels.EMPTY;
         Object extra = this.extra;
         boolean fetching = this.fetching;
         Object field = this.field;

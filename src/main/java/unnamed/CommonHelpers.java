@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Composables of the app built on the real material3 library. */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /**
+     * material3's OutlinedTextField. The first commit calls it without readOnly, trailingIcon,
+     * prefix, suffix and supportingText (always their defaults); defaults is the compiler's mask
+     * of arguments left to their defaults, by the real function's parameter positions, where those
+     * five are set. A null stands for a default where the real parameter takes no null.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void textField(String value, Lambda1 onValueChange, Modifier modifier, boolean enabled, TextLook textStyle,
+            Function2<Composer, Integer, kotlin.Unit> label, Function2<Composer, Integer, kotlin.Unit> placeholder,
+            Function2<Composer, Integer, kotlin.Unit> leadingIcon, boolean isError, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            MutableInteractionSource interactionSource, Shape shape, FieldColors colors, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier, enabled, false, textStyle.runtime, label, placeholder,
+                leadingIcon, null, null, null, null, isError,
+                visualTransformation != null ? visualTransformation : VisualTransformation.Companion.getNone(),
+                keyboardOptions != null ? keyboardOptions : KeyboardOptions.Companion.getDefault(),
+                keyboardActions != null ? keyboardActions : KeyboardActions.Companion.getDefault(), singleLine, maxLines, minLines,
+                interactionSource, shape != null ? shape : RectangleShapeKt.getRectangleShape(), colors.runtime, composer, 0, 0, 0, defaults);
+    }
+}
