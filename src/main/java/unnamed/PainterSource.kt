@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.graphics.painter.Painter
+
+/** A painter of the real UI (an image resource's, a vector's) under the app shell's name. */
+class PainterSource(@JvmField val runtime: Painter)
