@@ -1,0 +1,14 @@
+package unnamed;
+
+/** kotlin's Triple: three values, read back as first, second and third. */
+public final class ValueTriple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ValueTriple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
