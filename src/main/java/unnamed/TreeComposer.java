@@ -519,6 +519,9 @@ public abstract class TreeComposer implements Composer {
 
     @Override
     public final <V> V consume(CompositionLocal<V> key) {
+        if (key instanceof CompositionKey && ((CompositionKey<V>) key).readsAnother()) {
+            return ((CompositionKey<V>) key).read(runtime);
+        }
         return runtime.consume(key);
     }
 

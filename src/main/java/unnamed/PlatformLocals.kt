@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalLayoutDirection
+
+/** Composition locals of the platform: the layout direction, and the clipboard as [ClipboardAccess]. */
+object PlatformLocals {
+    @JvmField
+    val layoutDirection = LocalLayoutDirection
+
+    @Suppress("DEPRECATION")
+    @JvmField
+    val clipboard = CompositionKey.reading(LocalClipboardManager) { ClipboardAccess(it) }
+}
