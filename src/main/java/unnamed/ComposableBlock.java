@@ -20,6 +20,28 @@ public final class ComposableBlock implements Function2<Composer, Integer, Unit>
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block));
     }
 
+    private ComposableBlock(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    /**
+     * rememberComposableLambda: the composable lambda remembered at this place in the
+     * composition, now running block (a changed block recomposes its readers).
+     */
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        return new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, new Wrapping(block), composer, 0));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableBlock && ((ComposableBlock) other).lambda == lambda;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(lambda);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         lambda.invoke(composer, changed);
