@@ -58,10 +58,10 @@ public final class ActivityResultDispatcher {
 
             case 1:
                 uri = (Uri) value;
-                String tag = activity.fallbackTag;
+                String tag = activity.pendingText;
                 // The tag is consumed before the null checks, so a cancelled picker (null uri)
                 // also discards it.
-                activity.fallbackTag = null;
+                activity.pendingText = null;
                 if (!(uri == null || tag == null)) {
                     Object obj;
                     try {

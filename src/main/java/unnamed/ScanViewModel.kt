@@ -54,7 +54,7 @@ class ScanViewModel(application: Application) : qc(application) {
         dirObserver = observer
     }
 
-    val identityMessage: du1 = xk0.l(null)
+    @JvmField val identityMessage: du1 = xk0.l(null)
     val identityMessageState: fe1 = pu.k(identityMessage)
     val form: du1 = xk0.l(FormState(null, null))
     val formState: fe1 = pu.k(form)
@@ -166,6 +166,12 @@ class ScanViewModel(application: Application) : qc(application) {
         }
         identityMessage.i(null, message)
     }
+
+    /** showIdentityResult under the name the result dispatcher calls. */
+    fun setIdentityMessage(error: String?) = showIdentityResult(error)
+
+    /** A string resource in the app's language, as the result dispatcher and the actions read it. */
+    fun formatString(resId: Int): String = getString(resId)
 
     /** Stores [settings]: saveConfig under the name the activity calls. */
     fun updateSettings(settings: AppSettings) = saveConfig(settings)

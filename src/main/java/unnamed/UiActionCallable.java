@@ -423,7 +423,7 @@ public final class UiActionCallable extends BoundReference implements StateProvi
                         } else {
                             // The exported text is kept on the activity before the picker opens.
                             // Nothing is launched when no app can create the document.
-                            mainActivity5.fallbackTag = str;
+                            mainActivity5.pendingText = str;
                             mainActivity5.batteryOptimizationLauncher.launch("whiteaesther-identity.toml");
                         }
                     }

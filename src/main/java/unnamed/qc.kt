@@ -4,12 +4,15 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 
 /**
- * androidx's AndroidViewModel under its shrunk name: [b] is its application and [d] its onCleared,
- * which a view model overrides.
+ * androidx's AndroidViewModel under its shrunk name: [b] (and [application], as Java callers read
+ * it) is its application and [d] its onCleared, which a view model overrides.
  */
 abstract class qc(application: Application) : AndroidViewModel(application) {
     @JvmField
     val b: Application = application
+
+    @JvmField
+    val application: Application = application
 
     open fun d() {}
 

@@ -50,7 +50,7 @@ import unnamed.ValueFactoryB;
 import unnamed.ViewModelProducer;
 
 public final class MainActivity extends BaseActivity {
-   public AppSettings pendingSettings;
+   public AppSettings currentProfile;
    /**
     * Resolved on first getViewModel call, not at construction.
     */

@@ -1,5 +1,7 @@
 package com.lorsatro.whiteaesther.core
 
+import unnamed.ImportResult
+
 /**
  * The Aether engine's native library ("aether"), loaded once. Where the library is not present
  * the calls report that nothing ran: a scan finds nothing and a cancel has nothing to stop.
@@ -11,6 +13,8 @@ object NativeAetherBridge {
 
     private external fun nativeCancelScan()
 
+    private external fun nativeImportIdentity(path: String, toml: String): String?
+
     /** Scans for endpoints with the settings' JSON; null when the engine cannot run a scan here. */
     @JvmStatic
     fun scan(configJson: String): List<String>? =
@@ -20,5 +24,15 @@ object NativeAetherBridge {
     @JvmStatic
     fun cancelScan() {
         if (loaded) nativeCancelScan()
+    }
+
+    /**
+     * Checks that [toml] is an identity and writes it to the file at [path]; the engine's message
+     * says why not. Where the engine cannot run here, nothing is imported and no message is given.
+     */
+    fun importIdentity(path: String, toml: String): ImportResult {
+        if (!loaded) return ImportResult(false, null)
+        val error = nativeImportIdentity(path, toml)
+        return ImportResult(error == null, error)
     }
 }
