@@ -113,7 +113,7 @@ public final class MainActivityAction implements mc0 {
                     String string = mainActivity.getString(R.string.err_no_file_picker);
                     mainActivity.showToast(string);
                 } else {
-                    mainActivity.importLauncher.n(rSet);
+                    mainActivity.notificationPermissionLauncher.n(rSet);
                 }
 
                 return unit;
