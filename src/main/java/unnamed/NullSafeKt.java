@@ -4,24 +4,27 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import java.util.Locale;
-import java.util.Objects;
 
-/** Kotlin's null-safe equality (Intrinsics.areEqual), and the app's locale for a context. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null-safe helpers of kotlin (Intrinsics.areEqual), and the app's locale for a context. */
 public final class NullSafeKt {
     private NullSafeKt() {
     }
 
+    /** Intrinsics.areEqual: both null, or equal. */
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual on two strings. */
     public static boolean safeEquals(String first, String second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
-    /** areEqual under its obfuscated name. */
+    /** Intrinsics.areEqual: both null, or equal. */
     public static boolean s(Object first, Object second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /**
