@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * A key made by {@link #reading} instead stands for a local of the real UI seen under the app's
  * type (the clipboard, the indication): the composer reads that local and hands on the view.
  */
-public final class CompositionKey<T> extends ProvidableCompositionLocal<T> {
+public final class CompositionKey<T> extends LocalKey<T> {
     /** A static local of the runtime whose value holders this one shares. */
     private final ProvidableCompositionLocal<T> holders;
     /** The real local this key reads, or null for a local of the app's own. */
