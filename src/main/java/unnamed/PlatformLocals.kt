@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalLayoutDirection
 
@@ -10,5 +11,5 @@ object PlatformLocals {
 
     @Suppress("DEPRECATION")
     @JvmField
-    val clipboard = CompositionKey.reading(LocalClipboardManager) { ClipboardAccess(it) }
+    val clipboard = compositionLocalWithComputedDefaultOf { ClipboardAccess(LocalClipboardManager.currentValue) }
 }
