@@ -16,7 +16,7 @@ object pc2 {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend (Any?) -> Any?
         val extra = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-        return ut1(scope.launch(extra) { body(ew(this)) })
+        return ut1(scope.launch(extra) { body(ew.of(this)) })
     }
 
     /** listOf over the elements of [elements], in their order. */

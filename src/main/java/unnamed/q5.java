@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.Job;
 
-/** Alignments of the real UI (Alignment's companion). */
+/** Alignments of the real UI (Alignment's companion), and kotlinx's Job key. */
 public final class q5 {
     /** Alignment.Start. */
     public static final Alignment.Horizontal r = Alignment.Companion.getStart();
+
+    /** Job.Key, the key of a context's job. */
+    public static final Job.Key N = Job.Key;
 
     private q5() {
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * kotlin's SuspendLambda of a receiver (or argument) and a continuation, under its shrunk name:
  * [q] is its invokeSuspend, taking the raw result as compiled frames do (each defaults to the
  * other, so a body overrides one), [o] its create and [g] its invoke. A continuation that the real
- * library passes in reaches them as a [yu].
+ * library passes in reaches them as a [yu], and a coroutine that it passes as the receiver as an [ew].
  * SuspendLambda and Result's raw value are internal to kotlin-stdlib for Kotlin sources only (both
  * are public in bytecode, as javac sees them); the file's suppression lets this class reach them.
  */
@@ -25,7 +25,7 @@ abstract class sv1(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        o(LibraryContinuation.of(completion), value) as Continuation<Unit>
+        o(LibraryContinuation.of(completion), ew.receiver(value)) as Continuation<Unit>
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = g(p1, LibraryContinuation.of(p2))
+    override fun invoke(p1: Any?, p2: Any?): Any? = g(ew.receiver(p1), LibraryContinuation.of(p2))
 }

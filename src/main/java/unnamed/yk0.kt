@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 object yk0 {
     /** The view model's viewModelScope, cancelled when the view model is cleared. */
     @JvmStatic
-    fun E(viewModel: ViewModel): ew = ew(viewModel.viewModelScope)
+    fun E(viewModel: ViewModel): ew = ew.of(viewModel.viewModelScope)
 
     /** A context whose resources follow the app's chosen language (androidx.core). */
     @JvmStatic
