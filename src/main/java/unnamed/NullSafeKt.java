@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
 import kotlin.jvm.internal.Intrinsics;
 
-/** Null-safe helpers of kotlin (Intrinsics.areEqual). */
+/** Null-safe helpers of kotlin (Intrinsics.areEqual), and the app's locale for a context. */
 public final class NullSafeKt {
     private NullSafeKt() {
     }
@@ -20,5 +25,20 @@ public final class NullSafeKt {
     /** Intrinsics.areEqual: both null, or equal. */
     public static boolean s(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * The context in the language that the user chose: the tag stored in SharedPreferences
+     * whiteaesther_locale under "tag". An empty tag keeps the system's language (the context as
+     * it is).
+     */
+    public static Context withLocale(Context base) {
+        String tag = base.getSharedPreferences("whiteaesther_locale", 0).getString("tag", "");
+        if (tag == null || tag.isEmpty()) {
+            return base;
+        }
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(Locale.forLanguageTag(tag));
+        return base.createConfigurationContext(configuration);
     }
 }
