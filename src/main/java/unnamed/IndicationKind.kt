@@ -1,4 +1,10 @@
 package unnamed
 
-/** The theme's indication (ripple) as the settings screens name it; see [Indication]. */
-open class IndicationKind(runtime: androidx.compose.foundation.Indication) : Indication(runtime)
+import androidx.compose.foundation.Indication
+
+/** The indication (ripple) that the theme provides, as the screens take it from [IndicationLocals]. */
+open class IndicationKind(@JvmField val runtime: Indication) {
+    override fun equals(other: Any?): Boolean = other is IndicationKind && other.runtime == runtime
+
+    override fun hashCode(): Int = runtime.hashCode()
+}

@@ -4,13 +4,13 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-/** Shapes of the real foundation that the app draws with: the circle, the pill, rounded rectangles. */
+/** Shapes of the real foundation that the screens draw with. */
 object Shapes {
     /** The real CircleShape (corners of 50%). */
     @JvmField
     val circle = RoundedShape(CircleShape)
 
-    /** Fully rounded ends (half the height), as the settings screens name it. */
+    /** Fully rounded ends (half the height). */
     @JvmField
     val pill = RoundShape(RoundedCornerShape(50))
 
