@@ -1,10 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalView
 
-/** Android composition locals of the real UI. */
+/** Composition locals of Android: the configuration and the view that hosts the composition. */
 object AndroidLocals {
-    /** The configuration (screen size, font scale, UI mode); reading it recomposes on changes. */
     @JvmField
     val configuration = LocalConfiguration
+
+    @JvmField
+    val localView = LocalView
 }
