@@ -8,8 +8,8 @@ final class IntrinsicSizeElement extends NodeElement {
     @Override
     public final MeasureBase create() {
         IntrinsicSizeNode node = new IntrinsicSizeNode();
-        node.size = IntrinsicMode.Min;
-        node.enforceIncoming = true;
+        node.intrinsicSize = IntrinsicMode.Min;
+        node.enforceIntrinsic = true;
         return node;
     }
 
@@ -32,8 +32,8 @@ final class IntrinsicSizeElement extends NodeElement {
     @Override
     public final void update(MeasureBase measureBase) {
         IntrinsicSizeNode node = (IntrinsicSizeNode) measureBase;
-        node.size = IntrinsicMode.Min;
-        node.enforceIncoming = true;
+        node.intrinsicSize = IntrinsicMode.Min;
+        node.enforceIntrinsic = true;
     }
 
     @Override

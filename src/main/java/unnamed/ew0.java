@@ -1,20 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
-import androidx.compose.ui.layout.Measurable;
 
-/** A child to measure (the real Measurable), as the first commit's measure policies get it. */
-public final class ew0 {
-    /** The real UI's child; a Measurable when the code measures, else an intrinsic one. */
-    final IntrinsicMeasurable runtime;
-
+/** A child to measure under its obfuscated name, as the first commit's measure policies get it; see {@link Measurable}. */
+public final class ew0 extends Measurable {
     ew0(IntrinsicMeasurable runtime) {
-        this.runtime = runtime;
+        super(runtime);
     }
 
     /** Measurable.measure under the given constraints (packed as the real Constraints). */
     public g91 e(long constraints) {
-        return new g91(LayoutBridge.measure((Measurable) runtime, constraints));
+        return new g91(LayoutBridge.measure((androidx.compose.ui.layout.Measurable) runtime, constraints));
     }
 
     /** minIntrinsicWidth. */

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Failed preconditions, as the real UI reports them. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** A failed argument check (the real requirePrecondition). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

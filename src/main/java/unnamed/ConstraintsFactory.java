@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Making constraints (the real Constraints, packed in a long); see {@link du}. */
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return du.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which intrinsic width a node asks of its child (the real IntrinsicSize). */
+public enum IntrinsicSize {
+    Min,
+    Max
+}
