@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of {@link LinkedCache}; the first commit reads nothing of it. */
+public abstract class CacheBase {
+}
