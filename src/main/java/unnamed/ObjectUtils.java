@@ -18,6 +18,11 @@ public final class ObjectUtils {
         return (hash + value) * multiplier;
     }
 
+    /** A float folded into a hash: (hash + value's hash) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
     public static int mixString(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
