@@ -5,6 +5,8 @@ package unnamed;
  * node), so the class stays open.
  */
 public class CharUtils {
+    /** Arrangement.Start, a row's default arrangement. */
+    public static final Arrangement start = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
     /** Kotlin's Char.isWhitespace(): Java whitespace or a Unicode space character. */
     public static boolean isWhitespace(char ch) {

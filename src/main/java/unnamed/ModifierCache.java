@@ -90,4 +90,8 @@ public abstract class ModifierCache {
         }
     }
 
+    /** {@link #remember} under the name the logs screen calls. */
+    public static final RowMeasurePolicy a(Arrangement arrangement, Alignment verticalAlignment, ComposeContent composer, int changed) {
+        return remember(arrangement, verticalAlignment, composer, changed);
+    }
 }

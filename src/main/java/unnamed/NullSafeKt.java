@@ -12,6 +12,11 @@ public final class NullSafeKt {
     private NullSafeKt() {
     }
 
+    /** Intrinsics.areEqual under the name of the row policy cache. */
+    public static boolean isEqualNullSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Intrinsics.areEqual: both null, or equal. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

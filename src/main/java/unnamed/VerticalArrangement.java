@@ -2,11 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** A vertical arrangement of the real UI (Arrangement.Vertical: Top, spacedBy ...) for columns. */
-public class VerticalArrangement {
+/**
+ * A vertical arrangement of the real UI (Arrangement.Vertical: Top, spacedBy ...) for columns. It
+ * is an {@link unnamed.Arrangement} too, so one that is also horizontal (spacedBy) serves rows;
+ * a column-only one (Top) has no horizontal form, and no row is given one.
+ */
+public class VerticalArrangement extends unnamed.Arrangement {
     final Arrangement.Vertical runtime;
 
     VerticalArrangement(Arrangement.Vertical runtime) {
+        super(runtime instanceof Arrangement.Horizontal ? (Arrangement.Horizontal) runtime : null);
         this.runtime = runtime;
     }
 
