@@ -43,4 +43,15 @@ public final class ObjectUtils {
     public static String listenAddress(int port, String prefix) {
         return prefix + port;
     }
+
+    /** A data class's hash step for a packed color: (hash + its hash) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString step for a packed color: the color, then the next field's label. */
+    public static void appendLong(long color, StringBuilder builder, String nextLabel) {
+        builder.append(np.h(color));
+        builder.append(nextLabel);
+    }
 }
