@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntSize;
 
 /** Code that the Compose compiler inlines, under another name; see {@link SharedHelpers}. */
 public final class ComposeShortcuts {
@@ -19,5 +22,23 @@ public final class ComposeShortcuts {
     public static void updateKeyHash(int keyHash, TreeComposer composer, NodeSetter setKeyHash, TreeComposer hookComposer, NodeApplier hook) {
         UpdaterOps.set(setKeyHash, composer, keyHash);
         UpdaterOps.applyHook(hookComposer, hook);
+    }
+
+    /** How a screen's column animates its size; see {@link ComposeAnimations#sizeSpec}. */
+    public static final FiniteAnimationSpec<IntSize> sizeSpec = ComposeAnimations.sizeSpec;
+
+    /** Modifier.animateContentSize(spec). */
+    public static UiModifier animated(Modifier modifier, FiniteAnimationSpec<IntSize> spec) {
+        return ComposeAnimations.animateSize(modifier, spec);
+    }
+
+    /** currentCompositeKeyHash as an int, for a layout's node. */
+    public static int keyHash(Composer composer) {
+        return Long.hashCode(composer.getCompositeKeyHashCode());
+    }
+
+    /** The app's type scale at this place in the composition. */
+    public static TypeScale typography(Composer composer) {
+        return composer.consume(TypeLocals.typography);
     }
 }

@@ -340,7 +340,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             AetherColors colors = (AetherColors) composer.consume(ThemeLocals.colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             InteractionState interaction = (InteractionState) (remembered == empty
                     ? SharedHelpers.rememberInteraction(composer) : remembered);
             RoundShape shape = Shapes.rounded(14.0F);
@@ -465,7 +465,7 @@ public abstract class SettingsScreens {
             AetherColors colors = (AetherColors) composer.consume(ThemeLocals.colors);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.clipboard);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             InteractionState interaction = (InteractionState) (remembered == empty
                     ? SharedHelpers.rememberInteraction(composer) : remembered);
             Object[] noKeys = new Object[0];
@@ -607,7 +607,7 @@ public abstract class SettingsScreens {
             AetherColors colors = (AetherColors) composer.consume(ThemeLocals.colors);
             Object[] filterKeys = new Object[0];
             Object filterInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (filterInit == empty) {
                 filterInit = new SaveableInit((byte) 3);
                 composer.updateRememberedValue(filterInit);
@@ -776,7 +776,7 @@ public abstract class SettingsScreens {
             // replaced so the draft follows the new settings.
             int settingsChanged = settingsBits != 4 && !composer.changedInstance(settings) ? 0 : 1;
             Object init = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (settingsChanged != 0 || init == empty) {
                 init = new SettingsStateInit(settings, (byte) 0);
                 composer.updateRememberedValue(init);
@@ -885,7 +885,7 @@ public abstract class SettingsScreens {
             Configuration configuration = (Configuration) composer.consume(AndroidLocals.configuration);
             Object[] noKeys = new Object[0];
             Object init = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (init == empty) {
                 init = new SaveableInit((byte) 8);
                 composer.updateRememberedValue(init);
@@ -975,7 +975,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AetherColors colors = (AetherColors) composer.consume(ThemeLocals.colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             InteractionState interaction = (InteractionState) (remembered == empty
                     ? SharedHelpers.rememberInteraction(composer) : remembered);
             UiModifier fieldModifier = UiBuilders.testTag(FocusMods.focusHighlight(Sizes.fillWidth, interaction, composer,
@@ -1130,7 +1130,7 @@ public abstract class SettingsScreens {
             // A new proxyPort resets the expanded flag to false by replacing the remembered state.
             int portChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (portChanged != 0 || remembered == empty) {
                 remembered = States.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1228,7 +1228,7 @@ public abstract class SettingsScreens {
             int settingsBits = dirty & 0xe;
             int transportChanged = settingsBits != 4 && !composer.changedInstance(settings) ? 0 : 1;
             Object transportInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (transportChanged != 0 || transportInit == empty) {
                 transportInit = new SettingsStateInit(settings, (byte) 3);
                 composer.updateRememberedValue(transportInit);
@@ -1317,7 +1317,7 @@ public abstract class SettingsScreens {
             // typing in that field.
             boolean fromChanged = composer.changed(portFrom);
             Object fromValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (fromChanged || fromValue == empty) {
                 fromValue = States.mutableOf(portFrom);
                 composer.updateRememberedValue(fromValue);
@@ -1426,7 +1426,7 @@ public abstract class SettingsScreens {
             // the field does not overwrite itself on recomposition.
             int valueChanged = valueBits == 4 ? 1 : 0;
             Object init = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (valueChanged != 0 || init == empty) {
                 init = new TextStateInit(value, (byte) 0);
                 composer.updateRememberedValue(init);
@@ -1532,7 +1532,7 @@ public abstract class SettingsScreens {
             int settingsBits = dirty & 0xe;
             int transportChanged = settingsBits != 4 && !composer.changedInstance(settings) ? 0 : 1;
             Object transportInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (transportChanged != 0 || transportInit == empty) {
                 transportInit = new SettingsStateInit(settings, (byte) 1);
                 composer.updateRememberedValue(transportInit);
@@ -1665,7 +1665,7 @@ public abstract class SettingsScreens {
             Updaters.set(NodeOps.setModifier, composer, presetsModifier);
             composer.startReplaceGroup(-2109600821);
             Iterator iterator = SettingsScreens.noizePresets.iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned before the only break so Java sees it as definitely assigned
