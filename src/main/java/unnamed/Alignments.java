@@ -11,6 +11,7 @@ public final class Alignments {
     /** Alignment.Top and Alignment.CenterVertically for the first commit's row policy. */
     public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment centerVertical = centerVertically;
     /** Alignment.CenterHorizontally for columns. */
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
     /** Box alignments. */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Alignment.Start (mirrored right to left), tag 1 Alignment.Top. It also holds kotlin's
  * exhaustive-when failure.
  */
-public final class LayoutSupport implements Function2<Integer, LayoutDirection, Integer> {
+public class LayoutSupport implements Function2<Integer, LayoutDirection, Integer> {
     private final byte tag;
 
     public LayoutSupport(byte tag) {

@@ -3,7 +3,7 @@ package unnamed;
 /** {@link NodeSetters} under the names of the settings screens. */
 public final class NodeOps {
     public static final NodeConstructor constructor = NodeSetters.constructor;
-    public static final NodeConstructor factory = constructor;
+    public static final NodeFactory factory = NodeSetters.constructor;
     public static final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
     public static final NodeSetter setLocals = NodeSetters.setLocals;
     public static final NodeSetter setModifier = NodeSetters.setModifier;
