@@ -1051,4 +1051,39 @@ public abstract class TextFieldUtilsKt {
         }
         return unit;
     }
+
+    /** {@link #stringResource} as the screens call it. */
+    public static final String getStringResource(int id, ComposeContent composeContent) {
+        return stringResource(id, composeContent);
+    }
+
+    /** {@link #stringResource} as the settings screens call it. */
+    public static final String stringRes(int id, ComposeContent composeContent) {
+        return stringResource(id, composeContent);
+    }
+
+    /** {@link #formattedStringResource} as the screens call it. */
+    public static final String getFormattedString(int id, Object[] formatArgs, ComposeContent composeContent) {
+        return formattedStringResource(id, formatArgs, composeContent);
+    }
+
+    /** {@link #formattedStringResource} as the settings screens call it. */
+    public static final String formatStringRes(int id, Object[] formatArgs, ComposeContent composeContent) {
+        return formattedStringResource(id, formatArgs, composeContent);
+    }
+
+    /** {@link #emptyLayout} (a Spacer) as the screens call it. */
+    public static final void emitLayoutNode(ComposeContent composeContent, UiModifier modifier) {
+        emptyLayout(composeContent, modifier);
+    }
+
+    /** {@link #emptyLayout} (a Spacer) as the settings screens call it. */
+    public static final void spacer(ComposeContent composeContent, UiModifier modifier) {
+        emptyLayout(composeContent, modifier);
+    }
+
+    /** {@link #enableEdgeToEdge} as the system bars styler calls it. */
+    public static void setImmersiveMode(Window window) {
+        enableEdgeToEdge(window);
+    }
 }
