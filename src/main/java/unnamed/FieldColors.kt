@@ -2,5 +2,9 @@ package unnamed
 
 import androidx.compose.material3.TextFieldColors
 
-/** The colors of a text field (the real TextFieldColors) as the settings screens hold them. */
-class FieldColors(@JvmField val runtime: TextFieldColors)
+/** The colors of a text field of the real material3 library (TextFieldColors). */
+class FieldColors(@JvmField val runtime: TextFieldColors) {
+    override fun equals(other: Any?): Boolean = other is FieldColors && other.runtime == runtime
+
+    override fun hashCode(): Int = runtime.hashCode()
+}
