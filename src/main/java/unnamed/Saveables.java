@@ -11,6 +11,6 @@ public final class Saveables {
 
     /** rememberSaveable(keys) { init() } with the automatic saver. */
     public static Object rememberSaveable(Object[] keys, StateProvider init, Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(keys, SaverKt.autoSaver(), null, init, composer, changed & 0x70, 6);
+        return RememberSaveableKt.rememberSaveable(keys, SaverKt.autoSaver(), null, init, composer, 0, 6);
     }
 }
