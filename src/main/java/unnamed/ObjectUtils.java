@@ -43,4 +43,10 @@ public final class ObjectUtils {
     public static String listenAddress(int port, String prefix) {
         return prefix + port;
     }
+
+    /** {@link SharedHelpers#groupedString} as the app's lists call it. */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer groupComposer, boolean unused) {
+        return SharedHelpers.groupedString(composer, key, id, groupComposer, unused);
+    }
 }

@@ -17,4 +17,9 @@ public class UpdaterOps {
     public static void applyHook(TreeComposer composer, NodeLambda hook) {
         composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> hook.invoke((androidx.compose.ui.node.ComposeUiNode) node));
     }
+
+    /** {@link #applyHook} as the app's panels call it. */
+    public static void initialize(TreeComposer composer, NodeLambda hook) {
+        applyHook(composer, hook);
+    }
 }
