@@ -54,4 +54,10 @@ public final class ObjectUtils {
         builder.append(np.h(color));
         builder.append(nextLabel);
     }
+
+    /** {@link SharedHelpers#groupedString} as the app's lists call it. */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer groupComposer, boolean unused) {
+        return SharedHelpers.groupedString(composer, key, id, groupComposer, unused);
+    }
 }
