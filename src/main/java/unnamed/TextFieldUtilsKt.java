@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -970,7 +972,7 @@ public abstract class TextFieldUtilsKt {
         if (trimmed.length() <= 0 || trimmed.length() > 253) {
             return false;
         }
-        List labels = StringUtils.split(trimmed, new char[0]);
+        List labels = StringUtils.split(trimmed, new char[]{'.'});
         if (!labels.isEmpty()) {
             Iterator it = labels.iterator();
             while (it.hasNext()) {
@@ -996,7 +998,7 @@ public abstract class TextFieldUtilsKt {
 
     public static boolean isValidRange(String str, int min, int max) {
         String obj = StringUtils.trim(str).toString();
-        List parts = StringUtils.split(obj, new char[0]);
+        List parts = StringUtils.split(obj, new char[]{'-'});
         boolean z = true;
         if (1 > parts.size() || parts.size() >= 3) {
             return false;
@@ -1050,5 +1052,52 @@ public abstract class TextFieldUtilsKt {
             return result;
         }
         return unit;
+    }
+
+    // The forms in which the screens call the helpers above.
+
+    /** Compose's stringResource(id) under the name most screens call. */
+    public static final String getStringResource(int id, ComposeContent composeContent) {
+        return stringResource(id, composeContent);
+    }
+
+    /** Compose's stringResource(id) under the settings screens' name. */
+    public static final String stringRes(int id, ComposeContent composeContent) {
+        return stringResource(id, composeContent);
+    }
+
+    /** Compose's stringResource(id, formatArgs) under the name most screens call. */
+    public static final String getFormattedString(int id, Object[] formatArgs, ComposeContent composeContent) {
+        return formattedStringResource(id, formatArgs, composeContent);
+    }
+
+    /** Compose's stringResource(id, formatArgs) under the settings screens' name. */
+    public static final String formatStringRes(int id, Object[] formatArgs, ComposeContent composeContent) {
+        return formattedStringResource(id, formatArgs, composeContent);
+    }
+
+    /** Foundation's Spacer(modifier): an empty layout node of the modifier's size. */
+    public static final void emitLayoutNode(ComposeContent composeContent, Modifier modifier) {
+        emptyLayout(composeContent, UiModifier.of(modifier));
+    }
+
+    /** Foundation's Spacer(modifier) under the settings screens' name. */
+    public static final void spacer(ComposeContent composeContent, Modifier modifier) {
+        emptyLayout(composeContent, UiModifier.of(modifier));
+    }
+
+    /** TextRange(start, end), packed as {@link #packTextRange}. */
+    public static final long range(int start, int end) {
+        return packTextRange(start, end);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, false): the app draws behind the system bars. */
+    public static final void setImmersiveMode(Window window) {
+        enableEdgeToEdge(window);
+    }
+
+    /** A number "n" or a range "a-b" with min <= a <= b <= max, surrounding spaces allowed. */
+    public static boolean isValidPortRange(String str, int min, int max) {
+        return isValidRange(str, min, max);
     }
 }
