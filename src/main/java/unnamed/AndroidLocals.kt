@@ -1,10 +1,15 @@
 package unnamed
 
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalResources
 
 /** Android composition locals of the real UI. */
 object AndroidLocals {
     /** The configuration (screen size, font scale, UI mode); reading it recomposes on changes. */
     @JvmField
     val configuration = LocalConfiguration
+
+    /** The resources of the context; reading it recomposes on configuration changes. */
+    @JvmField
+    val RESOURCES = LocalResources
 }

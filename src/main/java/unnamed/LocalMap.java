@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * composer hands them out; nodes read them through {@link #get}. LocalsMap, LocalValues and p81
  * name the same and extend it; each one made is a {@link p81}.
  */
-public abstract class LocalMap implements CompositionLocals {
+public abstract class LocalMap implements CompositionLocals, LocalValueMap {
     private final CompositionLocalMap runtime;
 
     LocalMap(CompositionLocalMap runtime) {

@@ -17,4 +17,9 @@ public class UpdaterOps {
     public static void applyHook(TreeComposer composer, NodeLambda hook) {
         composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> hook.invoke((androidx.compose.ui.node.ComposeUiNode) node));
     }
+
+    /** Updater.reconcile under the first commit's Spacer's name; see {@link #applyHook}. */
+    public static void reconcile(TreeComposer composer, NodeLambda hook) {
+        applyHook(composer, hook);
+    }
 }

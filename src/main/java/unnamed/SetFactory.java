@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+/** Static helpers of the real libraries that the first commit merged under this name. */
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    /** kotlinx's CoroutineContext.ensureActive(): throws the job's cancellation when it is no longer active. */
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+}
