@@ -5,6 +5,17 @@ package unnamed;
  * node), so the class stays open.
  */
 public class CharUtils {
+    /**
+     * The state of a modifier node (the real Modifier.Node) that AbstractNode and
+     * {@link ModifierNode} read: the node it stands for, its neighbours in the chain, the kinds
+     * of behaviour of the node and of those after it, and whether it is attached.
+     */
+    public ModifierNode node;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
 
     /** Kotlin's Char.isWhitespace(): Java whitespace or a Unicode space character. */
     public static boolean isWhitespace(char ch) {

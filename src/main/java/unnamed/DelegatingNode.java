@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A modifier node that hands its kinds to delegate nodes (the real DelegatingNode), the first of them in {@code delegate}. */
-public class DelegatingNode extends ModifierNode {
-    public ModifierNode delegate;
+/** {@link DelegatorNode} under the name of the app shell's copies. */
+public class DelegatingNode extends DelegatorNode {
 }

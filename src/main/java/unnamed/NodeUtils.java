@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** The real UI's helpers of modifier-node traversals (DelegatableNode.kt). */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** requireLayoutNode: the layout node whose chain holds the node. */
+    public static LayoutNode2 requireLayoutNode(NodeHandle handle) {
+        return ((ModifierNode) handle).layoutNode;
+    }
+
+    /** Takes the last node of queue (null when there is none). */
+    public static AbstractNode pop(NodeQueue queue) {
+        if (queue == null || queue.size == 0) {
+            return null;
+        }
+        return queue.removeAt(queue.size - 1);
+    }
+
+    /** addLayoutNodeChildren: the first chain node of each child of the node's layout node, last child first. */
+    public static void addChildren(NodeQueue queue, AbstractNode node) {
+        List<LayoutNode2> children = requireLayoutNode((ModifierNode) node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            queue.add(children.get(i).nodes.head);
+        }
+    }
+}
