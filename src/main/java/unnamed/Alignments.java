@@ -17,6 +17,9 @@ public final class Alignments {
     public static final BoxAlignment topCenter = new BoxAlignment(Alignment.Companion.getTopCenter());
     public static final BoxAlignment bottomCenter = new BoxAlignment(Alignment.Companion.getBottomCenter());
 
+    /** Alignment.Start, where a text field's label sits by default. */
+    public static final LabelAlignment DEFAULT = new LabelAlignment(Alignment.Companion.getStart());
+
     private Alignments() {
     }
 }

@@ -11,4 +11,14 @@ public class ErrorReporter {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** What kotlin's exhaustive when throws when no branch matched. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's error(message + value): throws IllegalStateException for a value the code does not know. */
+    public static void unknownValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

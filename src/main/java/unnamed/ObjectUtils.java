@@ -43,4 +43,9 @@ public final class ObjectUtils {
     public static String listenAddress(int port, String prefix) {
         return prefix + port;
     }
+
+    /** Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a text field shows its label (material3's TextFieldLabelPosition). */
+public abstract class Placement {
+}
