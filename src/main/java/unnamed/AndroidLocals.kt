@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalResources
 
 /** Android composition locals of the real UI. */
 object AndroidLocals {
@@ -12,4 +13,7 @@ object AndroidLocals {
     /** The view that hosts the composition. */
     @JvmField
     val localView = LocalView
+    /** The resources of the context; reading it recomposes on configuration changes. */
+    @JvmField
+    val RESOURCES = LocalResources
 }
