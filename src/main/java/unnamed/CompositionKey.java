@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the key they consume. It is a real static composition local: a value provided for it is
  * stored as staticCompositionLocalOf stores its own, and the composer reads it back by this key.
  */
-public final class CompositionKey<T> extends LocalKey<T> {
+public class CompositionKey<T> extends LocalKey<T> {
     /** A static local of the runtime whose value holders this one shares. */
     private final ProvidableCompositionLocal<T> holders;
 
