@@ -22,4 +22,9 @@ public class UpdaterOps {
     public static void initialize(TreeComposer composer, NodeLambda hook) {
         applyHook(composer, hook);
     }
+
+    /** Updater.reconcile under the first commit's Spacer's name; see {@link #applyHook}. */
+    public static void reconcile(TreeComposer composer, NodeLambda hook) {
+        applyHook(composer, hook);
+    }
 }
