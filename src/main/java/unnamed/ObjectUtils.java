@@ -44,12 +44,6 @@ public final class ObjectUtils {
         return prefix + port;
     }
 
-    /** {@link SharedHelpers#groupedString} as the app's lists call it. */
-    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id,
-            androidx.compose.runtime.Composer groupComposer, boolean unused) {
-        return SharedHelpers.groupedString(composer, key, id, groupComposer, unused);
-    }
-
     /** A data class's hash step for a packed color: (hash + its hash) * multiplier. */
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
@@ -59,5 +53,11 @@ public final class ObjectUtils {
     public static void appendLong(long color, StringBuilder builder, String nextLabel) {
         builder.append(np.h(color));
         builder.append(nextLabel);
+    }
+
+    /** {@link SharedHelpers#groupedString} as the app's lists call it. */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer groupComposer, boolean unused) {
+        return SharedHelpers.groupedString(composer, key, id, groupComposer, unused);
     }
 }
