@@ -31,4 +31,10 @@ public abstract class RememberedPainters {
 
         return cache;
     }
+
+    /** A column's measure policy as the app's lists and panels call it; see {@link ColumnLayouts}. */
+    public static final ColumnPolicy rememberCached(VerticalArrangement arrangement, ColumnAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

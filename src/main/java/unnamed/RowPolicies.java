@@ -22,4 +22,9 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(ye horizontalArrangement, fi verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The row policy under the name of the app's lists. */
+    public static RowMeasurePolicy remember(ye horizontalArrangement, fi verticalAlignment, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }
