@@ -1,10 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-/** The real ComposeUiNode's companion, where a layout's constructor and setters are read. */
+/**
+ * The real ComposeUiNode's companion as the app's lists hold it before reading its constructor
+ * and setters (from {@link ComposeNodes}); nothing is read from the value itself.
+ */
 public final class NodeCompanion {
-    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
 
     private NodeCompanion() {
     }
