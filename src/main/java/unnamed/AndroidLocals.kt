@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.platform.LocalView
 
 /** Android composition locals of the real UI. */
 object AndroidLocals {
@@ -13,6 +13,7 @@ object AndroidLocals {
     /** The view that hosts the composition. */
     @JvmField
     val localView = LocalView
+
     /** The resources of the context; reading it recomposes on configuration changes. */
     @JvmField
     val RESOURCES = LocalResources

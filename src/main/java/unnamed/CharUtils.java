@@ -7,6 +7,7 @@ package unnamed;
 public class CharUtils {
     /** Arrangement.Start, a row's default arrangement. */
     public static final Arrangement start = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
     /**
      * The state of a modifier node (the real Modifier.Node) that AbstractNode and
      * {@link ModifierNode} read: the node it stands for, its neighbours in the chain, the kinds
