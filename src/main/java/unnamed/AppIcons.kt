@@ -35,6 +35,10 @@ object AppIcons {
             "M21,13v-2H11v2h10zM15,9h2V7h4V5h-4V3h-2v6z",
     )
 
+    /** The app's mark at the top of the side rail: a shield. */
+    @JvmField
+    val brand: ImageVector = icon("brand", "M12,1L3,5v6c0,5.55 3.84,10.74 9,12 5.16,-1.26 9,-6.45 9,-12V5l-9,-4z")
+
     /** The split-tunnel screen's "whole device" mode: a phone. */
     @JvmField
     val wholeDevice = IconAsset(

@@ -913,7 +913,7 @@ public abstract class ComposeHelpersKt {
                 SaverImpl saver = new SaverImpl(save, restore, (byte) 27);
                 boolean registryChanged = composer.changedInstance(registry);
                 Object rememberedId = composer.rememberedValue();
-                EmptyMarker empty = ComposerConsts.EMPTY;
+                Object empty = ComposerConsts.EMPTY;
                 // The id factory is rebuilt when the registry instance changes. The id itself is
                 // saved and restored keyed on the registry.
                 if (registryChanged || rememberedId == empty) {
@@ -1183,7 +1183,7 @@ public abstract class ComposeHelpersKt {
                 NavTab tab = (NavTab) tabs.next();
                 boolean selected = tab == selectedTab;
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerConsts.EMPTY;
+                Object empty = ComposerConsts.EMPTY;
                 if (remembered == empty) {
                     remembered = ComposeInline.newInteractionSource(composer);
                 }
@@ -1337,7 +1337,7 @@ public abstract class ComposeHelpersKt {
                 NavTab tab = (NavTab) tabs.next();
                 boolean selected = tab == selectedTab;
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerConsts.EMPTY;
+                Object empty = ComposerConsts.EMPTY;
                 if (remembered == empty) {
                     remembered = ComposeInline.newInteractionSource(composer);
                 }
@@ -1452,7 +1452,7 @@ public abstract class ComposeHelpersKt {
             composer.endDefaults();
             Object[] noInputs = new Object[0];
             Object rememberedSave = composer.rememberedValue();
-            EmptyMarker empty = ComposerConsts.EMPTY;
+            Object empty = ComposerConsts.EMPTY;
             if (rememberedSave == empty) {
                 rememberedSave = new SaverSaveLambdas((byte) 4);
                 composer.updateRememberedValue(rememberedSave);

@@ -13,4 +13,16 @@ public final class ComposeInline {
         UpdaterOps.set(setKeyHash, composer, keyHash);
         UpdaterOps.applyHook(hookComposer, hook);
     }
+
+    /** remember { MutableInteractionSource() } on an empty slot: made and stored in the slot. */
+    public static InteractionSource newInteractionSource(TreeComposer composer) {
+        InteractionSource interactions = new InteractionSource();
+        composer.updateRememberedValue(interactions);
+        return interactions;
+    }
+
+    /** The three strings joined, as string templates compile. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -34,4 +34,9 @@ public final class NodeOps {
         pending.content[pending.size] = null;
         return last;
     }
+
+    /** painterResource(id): the drawable or vector of the resource. */
+    public static PainterSource painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return new PainterSource(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe helpers of kotlin (Intrinsics.areEqual). */
@@ -20,5 +22,27 @@ public final class NullSafeKt {
     /** Intrinsics.areEqual: both null, or equal. */
     public static boolean s(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * BackHandler of activity-compose: while enabled, the system back gesture runs onBack
+     * instead of leaving the activity.
+     */
+    public static void backHandler(boolean enabled, Lambda0 onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** Drops the frames of className from the top of the throwable's stack trace (kotlin's sanitizeStackTrace). */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int start = 0;
+        while (start < trace.length && trace[start].getClassName().equals(className)) {
+            start++;
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, start, trace.length));
+        return throwable;
     }
 }
