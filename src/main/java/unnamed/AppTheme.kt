@@ -10,7 +10,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's theme: the dark or light palette ([AppPalettes]) by [mode] (SYSTEM follows the
- * device), given to the content as [AppLocals.colors] and as the material3 color scheme.
+ * device), given to the content as [AppLocals.colors], as the screens' [ThemeLocals.colors] and as
+ * the material3 color scheme.
  */
 @Composable
 fun appTheme(mode: ThemeMode, content: @Composable () -> Unit) {
@@ -35,6 +36,6 @@ fun appTheme(mode: ThemeMode, content: @Composable () -> Unit) {
         )
     }
     MaterialTheme(colorScheme = scheme) {
-        CompositionLocalProvider(AppLocals.colors provides colors, content = content)
+        CompositionLocalProvider(AppLocals.colors provides colors, ThemeLocals.colors provides colors.palette, content = content)
     }
 }

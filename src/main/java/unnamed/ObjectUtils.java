@@ -18,6 +18,11 @@ public final class ObjectUtils {
         return (hash + value) * multiplier;
     }
 
+    /** A float folded into a hash: (hash + value's hash) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
     public static int mixString(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -37,5 +42,22 @@ public final class ObjectUtils {
     /** The listen address: prefix ("127.0.0.1:" or "0.0.0.0:") and the port. */
     public static String listenAddress(int port, String prefix) {
         return prefix + port;
+    }
+
+    /** A data class's hash step for a packed color: (hash + its hash) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString step for a packed color: the color, then the next field's label. */
+    public static void appendLong(long color, StringBuilder builder, String nextLabel) {
+        builder.append(np.h(color));
+        builder.append(nextLabel);
+    }
+
+    /** {@link SharedHelpers#groupedString} as the app's lists call it. */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer groupComposer, boolean unused) {
+        return SharedHelpers.groupedString(composer, key, id, groupComposer, unused);
     }
 }
