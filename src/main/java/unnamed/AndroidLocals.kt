@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalView
 
 /** Android composition locals of the real UI. */
@@ -12,4 +13,8 @@ object AndroidLocals {
     /** The view that hosts the composition. */
     @JvmField
     val localView = LocalView
+
+    /** The resources of the context; reading it recomposes on configuration changes. */
+    @JvmField
+    val RESOURCES = LocalResources
 }

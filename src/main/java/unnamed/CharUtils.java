@@ -8,6 +8,18 @@ public class CharUtils {
     /** Arrangement.Start, a row's default arrangement. */
     public static final Arrangement start = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
+    /**
+     * The state of a modifier node (the real Modifier.Node) that AbstractNode and
+     * {@link ModifierNode} read: the node it stands for, its neighbours in the chain, the kinds
+     * of behaviour of the node and of those after it, and whether it is attached.
+     */
+    public ModifierNode node;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+
     /** Kotlin's Char.isWhitespace(): Java whitespace or a Unicode space character. */
     public static boolean isWhitespace(char ch) {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);

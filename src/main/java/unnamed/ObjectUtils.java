@@ -60,4 +60,9 @@ public final class ObjectUtils {
             androidx.compose.runtime.Composer groupComposer, boolean unused) {
         return SharedHelpers.groupedString(composer, key, id, groupComposer, unused);
     }
+
+    /** Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
