@@ -22,4 +22,9 @@ public final class BoxLayouts {
     public static void emptyBox(ModifierChain modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** The box policy for an alignment under the app shell's name (the home screen's form). */
+    public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -8,8 +8,8 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, HorizontalAlignment alignment,
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
             Composer composer, int changed) {
-        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment.runtime, composer, changed & 0x7e));
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement.runtime, alignment.runtime, composer, changed & 0x7e));
     }
 }

@@ -207,6 +207,11 @@ public abstract class ComposeHelpersKt {
         return materialized;
     }
 
+    /** The real UI's Composer.materializeModifier, as the home screen calls it; see {@link ModifierOps#materialize}. */
+    public static final UiModifier materializeModifier(TreeComposer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
     public static final ModifierChain wrapInGroup(TreeComposer composer, ModifierChain modifier) {
         composer.startReplaceGroup(439770924);
         ModifierChain materialized = rememberWrap(composer, modifier);

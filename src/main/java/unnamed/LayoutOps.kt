@@ -19,7 +19,7 @@ object LayoutOps {
 
     /** Arrangement.Top for columns. */
     @JvmField
-    val columnTop: Arrangements.Vertical = Arrangements.Top
+    val columnTop = VerticalArrangement(Arrangements.Top)
 
     @JvmStatic
     fun paddingSymmetric(modifier: ModifierChain, horizontal: Float, vertical: Float): ModifierChain =
