@@ -207,6 +207,11 @@ public abstract class ComposeHelpersKt {
         return materialized;
     }
 
+    /** The real UI's Composer.materializeModifier, as the home screen calls it; see {@link ModifierOps#materialize}. */
+    public static final UiModifier materializeModifier(TreeComposer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
     public static final ModifierChain wrapInGroup(TreeComposer composer, ModifierChain modifier) {
         composer.startReplaceGroup(439770924);
         ModifierChain materialized = rememberWrap(composer, modifier);
@@ -913,7 +918,7 @@ public abstract class ComposeHelpersKt {
                 SaverImpl saver = new SaverImpl(save, restore, (byte) 27);
                 boolean registryChanged = composer.changedInstance(registry);
                 Object rememberedId = composer.rememberedValue();
-                EmptyMarker empty = ComposerConsts.EMPTY;
+                Object empty = ComposerConsts.EMPTY;
                 // The id factory is rebuilt when the registry instance changes. The id itself is
                 // saved and restored keyed on the registry.
                 if (registryChanged || rememberedId == empty) {
@@ -1183,7 +1188,7 @@ public abstract class ComposeHelpersKt {
                 NavTab tab = (NavTab) tabs.next();
                 boolean selected = tab == selectedTab;
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerConsts.EMPTY;
+                Object empty = ComposerConsts.EMPTY;
                 if (remembered == empty) {
                     remembered = ComposeInline.newInteractionSource(composer);
                 }
@@ -1337,7 +1342,7 @@ public abstract class ComposeHelpersKt {
                 NavTab tab = (NavTab) tabs.next();
                 boolean selected = tab == selectedTab;
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerConsts.EMPTY;
+                Object empty = ComposerConsts.EMPTY;
                 if (remembered == empty) {
                     remembered = ComposeInline.newInteractionSource(composer);
                 }
@@ -1452,7 +1457,7 @@ public abstract class ComposeHelpersKt {
             composer.endDefaults();
             Object[] noInputs = new Object[0];
             Object rememberedSave = composer.rememberedValue();
-            EmptyMarker empty = ComposerConsts.EMPTY;
+            Object empty = ComposerConsts.EMPTY;
             if (rememberedSave == empty) {
                 rememberedSave = new SaverSaveLambdas((byte) 4);
                 composer.updateRememberedValue(rememberedSave);

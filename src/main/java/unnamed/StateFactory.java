@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Tag 10: the saved flag of the scan details, hidden at first. */
+/**
+ * Tag 10: the saved flag of the scan details, hidden at first. Also mutableStateOf of the real
+ * runtime as the app shell calls it (see {@link SnapshotStates}).
+ */
 public final class StateFactory implements StateProvider {
     public final byte tag;
 
@@ -11,5 +14,9 @@ public final class StateFactory implements StateProvider {
     @Override
     public final Object invoke() {
         return SnapshotStates.mutableStateOf(false);
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return SnapshotStates.mutableStateOf(value);
     }
 }

@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** material3 Text as the settings screens call it; see [d02.b]. */
-object TextViews {
-    /** Text of [text] in [color] (a packed Color; unspecified takes the style's) with [style]. */
+/** material3 Text as the app's lists call it; see [d02.b]. */
+object TextComposables {
     @JvmStatic
     @Composable
-    fun text(
+    fun Text(
         text: String,
         modifier: Modifier = Modifier,
         color: Long = Color.Unspecified.value.toLong(),
@@ -21,7 +20,7 @@ object TextViews {
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
-        style: TextLook,
+        style: TextStyle,
     ) {
         d02.b(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style)
     }
