@@ -15,4 +15,18 @@ public final class BitUtils {
     public static String formatFloat(float value) {
         return format(value);
     }
+
+    /**
+     * material3's TextFieldLayout under the decoration's name (its leading and trailing icons,
+     * prefix and suffix are never given): places the label, the field with its placeholder, the
+     * container and the supporting text.
+     */
+    @SuppressWarnings("unchecked")
+    public static void layoutDecoration(ContentSlot textField, ComposeLambda placeholder, ComposeLambda label,
+            Object leading, Object trailing, Object prefix, Object suffix, boolean singleLine, Placement placement,
+            ValueGetter labelProgress, Lambda1 onLabelMeasured, ComposeLambda container, ComposeLambda supporting,
+            ContentInsets contentPadding, ComposeContent composer, int changed, int changed1) {
+        FieldDecoration.layout((kotlin.jvm.functions.Function2) new ComposableBlock(-1, true, textField), placeholder,
+                label, (kotlin.jvm.functions.Function1) onLabelMeasured, container, supporting, contentPadding, composer, 0);
+    }
 }

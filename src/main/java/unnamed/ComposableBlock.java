@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * wrapped for the code ({@link TreeComposer#of}). The block is a kotlin Function2 (composer,
  * changed) or Function3 (receiver, composer, changed).
  */
-public final class ComposableBlock implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+public final class ComposableBlock implements ComposeLambda {
     private final ComposableLambda lambda;
 
     public ComposableBlock(int key, boolean tracked, Object block) {

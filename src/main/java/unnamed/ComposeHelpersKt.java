@@ -212,6 +212,11 @@ public abstract class ComposeHelpersKt {
         return ModifierOps.materialize(composer, modifier);
     }
 
+    /** The real UI's Composer.materialize, as the Spacer of TextFieldUtilsKt calls it; see {@link ModifierOps#materialize}. */
+    public static final UiModifier materialize(TreeComposer composer, UiModifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
     public static final ModifierChain wrapInGroup(TreeComposer composer, ModifierChain modifier) {
         composer.startReplaceGroup(439770924);
         ModifierChain materialized = rememberWrap(composer, modifier);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /** How the TLS hello is fragmented; stored in TlsOptions' JSON as "fragmentMode" by its value. */
 public enum FragmentMode {
     AUTOMATIC("auto"),
@@ -11,7 +7,7 @@ public enum FragmentMode {
     RECORDS("records"),
     COMPACT("compact");
 
-    public static final List<FragmentMode> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final EnumList<FragmentMode> ENTRIES = new EnumList<>(values());
 
     /** The wire name; key is the same text under the name the JSON reader uses. */
     public final String value;

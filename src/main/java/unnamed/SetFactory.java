@@ -12,4 +12,12 @@ public final class SetFactory {
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    /** material3's ProvideContentColorTextStyle: the content color, and the style merged into the current one. */
+    @SuppressWarnings("unchecked")
+    public static void provideColorAndStyle(long color, ColorRef style, ContentSlot content, ComposeContent composer,
+            int changed) {
+        FieldDecoration.provideContentColorTextStyle(color, ((u02) style).runtime,
+                (kotlin.jvm.functions.Function2) new ComposableBlock(-1, true, content), composer, 0);
+    }
 }

@@ -306,7 +306,7 @@ public abstract class TextFieldUtilsKt {
             ColorSpaceInfo styleColorSpace = FloatConstants.colorSpace(targetStyleColor);
             boolean styleSpaceChanged = composeContent.changed(styleColorSpace);
             Object rememberedStyle = composeContent.rememberedValue();
-            MarkerValue empty = UiPolicy.EMPTY;
+            Object empty = ComposerConsts.EMPTY;
             if (styleSpaceChanged || rememberedStyle == empty) {
                 ColorToVector toVector = ColorToVector.INSTANCE;
                 CapturingLambda fromVector = new CapturingLambda(styleColorSpace, (byte) 8);
@@ -511,7 +511,7 @@ public abstract class TextFieldUtilsKt {
     public static final void emptyLayout(ComposeContent composeContent, UiModifier modifier) {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         int hashCode = Long.hashCode(composeContent.compoundKeyHash);
-        UiModifier materialized = ComposeHelpersKt.materialize(composeContent, modifier);
+        UiModifier materialized = ModifierOps.materialize(composeContent, modifier);
         LocalValueMap localMap = composeContent.currentLocalMap();
         NodeConstructor constructor = LayoutNodeKeys.CONSTRUCTOR;
         composeContent.startNode();

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Configuration class for TLS options
-public final class TlsOptions {
+public class TlsOptions {
 
     public final FragmentMode mode;
     public final FragmentMode preset;  // mode, under the name a scan profile reads
@@ -221,10 +221,10 @@ public final class TlsOptions {
      */
     public final Integer validate(boolean checkMode, boolean checkCrypto) {
         // Size must lie in 1..16384 and delay in 0..100, checked only in CUSTOM mode.
-        if (checkMode && this.mode == FragmentMode.CUSTOM && !FieldRules.isValidPortRange(this.fragmentSize, 1, 16384)) {
+        if (checkMode && this.mode == FragmentMode.CUSTOM && !TextFieldUtilsKt.isValidPortRange(this.fragmentSize, 1, 16384)) {
             return Integer.valueOf(R.string.tls_fragment_size_error);
         }
-        if (checkMode && this.mode == FragmentMode.CUSTOM && !FieldRules.isValidPortRange(this.fragmentDelay, 0, 100)) {
+        if (checkMode && this.mode == FragmentMode.CUSTOM && !TextFieldUtilsKt.isValidPortRange(this.fragmentDelay, 0, 100)) {
             return Integer.valueOf(R.string.tls_fragment_delay_error);
         }
         // Whitespace is stripped as in writeJson, so both accept the same text.
@@ -273,7 +273,7 @@ public final class TlsOptions {
         if (checkCrypto) {
             // A blank domain is allowed. Otherwise the trimmed text must be a hostname.
             String str2 = this.echDomain;
-            if (!StringUtils.isBlank(str2) && !FieldRules.isValidHostname(StringUtils.trim(str2).toString())) {
+            if (!StringUtils.isBlank(str2) && !TextFieldUtilsKt.isValidHostname(StringUtils.trim(str2).toString())) {
                 return Integer.valueOf(R.string.tls_ech_domain_error);
             }
         }
@@ -320,7 +320,7 @@ public final class TlsOptions {
         List hosts = ListFactory.create(new String[]{this.masqueSni, this.apiHost, this.apiSni});
         for (String host : (List<String>) hosts) {
             if (!StringUtils.isBlank(host)) {
-                if (!FieldRules.isValidHostname(StringUtils.trim(host).toString())) {
+                if (!TextFieldUtilsKt.isValidHostname(StringUtils.trim(host).toString())) {
                     return Integer.valueOf(R.string.tls_options_error);
                 }
                 if (Pattern.compile("[0-9.]+").matcher(StringUtils.trimChar(StringUtils.trim(host).toString(), '.')).matches()) {

@@ -23,6 +23,12 @@ class TypeScale(
     /** The label style under the name the tor bridge screen reads. */
     @JvmField val smallStyle: TextLook = label
 
+    /** The body style under material3's name, as the text field decoration reads it. */
+    @JvmField val bodyLarge: TextLook = body
+
+    /** The label style under material3's name, as the text field decoration reads it. */
+    @JvmField val bodySmall: TextLook = label
+
     companion object {
         /** The scale the app uses. */
         @JvmField
