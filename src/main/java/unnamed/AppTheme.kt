@@ -17,7 +17,7 @@ fun appTheme(mode: ThemeMode, content: @Composable () -> Unit) {
     val dark = when (mode) {
         ThemeMode.DARK -> true
         ThemeMode.LIGHT -> false
-        ThemeMode.SYSTEM -> isSystemInDarkTheme()
+        else -> isSystemInDarkTheme()
     }
     val colors = AppColors(if (dark) AppPalettes.dark else AppPalettes.light)
     fun c(value: Long) = Color(value.toULong())

@@ -4,21 +4,42 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The app's language; SYSTEM follows the phone. Stored by name. */
-public enum Language {
-    SYSTEM(""),
-    ENGLISH("en"),
-    PERSIAN("fa"),
-    RUSSIAN("ru"),
-    CHINESE("zh");
+/**
+ * The app's language; SYSTEM follows the phone. Stored by name. The same class stands under the
+ * name {@link SettingsEntry} (the settings handlers), so each constant is a SettingsEntry and
+ * passes where either name is declared.
+ */
+public abstract class Language {
+    public static final SettingsEntry SYSTEM = new SettingsEntry("SYSTEM", 0, "");
+    public static final SettingsEntry ENGLISH = new SettingsEntry("ENGLISH", 1, "en");
+    public static final SettingsEntry PERSIAN = new SettingsEntry("PERSIAN", 2, "fa");
+    public static final SettingsEntry RUSSIAN = new SettingsEntry("RUSSIAN", 3, "ru");
+    public static final SettingsEntry CHINESE = new SettingsEntry("CHINESE", 4, "zh");
 
     /** The choices the language picker offers, in order. */
-    public static final List<Language> choices = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<Language> choices = Collections.unmodifiableList(Arrays.asList(SYSTEM, ENGLISH, PERSIAN, RUSSIAN, CHINESE));
 
+    private final String name;
+    private final int ordinal;
     /** BCP 47 tag; empty for SYSTEM. */
     public final String tag;
 
-    Language(String tag) {
+    Language(String name, int ordinal, String tag) {
+        this.name = name;
+        this.ordinal = ordinal;
         this.tag = tag;
+    }
+
+    public final String name() {
+        return name;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    @Override
+    public final String toString() {
+        return name;
     }
 }

@@ -70,6 +70,10 @@ class SettingsStore private constructor(
         private inline fun <reified E : Enum<E>> enumOf(name: String?, default: E): E =
             enumValues<E>().firstOrNull { it.name == name } ?: default
 
+        /** The choice of [choices] stored under [name], or [default]. */
+        private fun <T> named(choices: List<T>, name: String?, default: T, nameOf: (T) -> String): T =
+            choices.firstOrNull { nameOf(it) == name } ?: default
+
         /** Writes every field: enums by name, tlsOptions and chain as JSON, splitTunnel encoded. */
         @JvmStatic
         fun write(prefs: MutablePreferences, s: AppSettings) {
@@ -89,12 +93,12 @@ class SettingsStore private constructor(
             prefs[K.DUAL_STACK] = s.dualStack
             prefs[K.VALIDATION_ENABLED] = s.validationEnabled
             prefs[K.NOIZE_PROFILE] = s.noizeProfile
-            prefs[K.ENDPOINT_MODE] = s.endpointMode.name
+            prefs[K.ENDPOINT_MODE] = s.endpointMode.name()
             prefs[K.CUSTOM_ENDPOINT] = s.customEndpoint
             // A null protocol is stored as the empty string.
             prefs[K.CUSTOM_ENDPOINT_PROTOCOL] = s.customEndpointProtocol?.name ?: ""
-            prefs[K.THEME_MODE] = s.themeMode.name
-            prefs[K.LANGUAGE] = s.language.name
+            prefs[K.THEME_MODE] = s.themeMode.name()
+            prefs[K.LANGUAGE] = s.language.name()
             prefs[K.SHOW_ADVANCED] = s.showAdvanced
             prefs[K.FRAGMENT_TLS] = s.fragmentTls
             prefs[K.ENCRYPTED_HELLO] = s.encryptedHello
@@ -137,7 +141,7 @@ class SettingsStore private constructor(
                 prefs[K.DUAL_STACK] ?: d.dualStack,
                 prefs[K.VALIDATION_ENABLED] ?: d.validationEnabled,
                 prefs[K.NOIZE_PROFILE] ?: d.noizeProfile,
-                enumOf(prefs[K.ENDPOINT_MODE], d.endpointMode),
+                named(AddressMode.entries, prefs[K.ENDPOINT_MODE], d.endpointMode) { it.name() },
                 prefs[K.CUSTOM_ENDPOINT] ?: d.customEndpoint,
                 prefs[K.CUSTOM_ENDPOINT_PROTOCOL]?.let { name -> TransportType.entries.firstOrNull { it.name == name } },
                 prefs[K.FRAGMENT_TLS] ?: d.fragmentTls,
@@ -161,8 +165,8 @@ class SettingsStore private constructor(
                 prefs[K.TLS_GROUPS] ?: d.tlsGroups,
                 prefs[K.BATTERY_REQUEST_IGNORED] ?: d.batteryRequestIgnored,
                 prefs[K.BATTERY_NOTICE_DISMISSED] ?: d.batteryNoticeDismissed,
-                enumOf(prefs[K.THEME_MODE], d.themeMode),
-                enumOf(prefs[K.LANGUAGE], d.language),
+                named(ThemeMode.options, prefs[K.THEME_MODE], d.themeMode) { it.name() },
+                named(Language.choices, prefs[K.LANGUAGE], d.language) { it.name() },
                 prefs[K.SHOW_ADVANCED] ?: d.showAdvanced,
             )
         }

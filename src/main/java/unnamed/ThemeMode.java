@@ -4,12 +4,37 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The app's theme. Stored by name. */
-public enum ThemeMode {
-    SYSTEM,
-    LIGHT,
-    DARK;
+/**
+ * The app's theme. Stored by name. The same class stands under the name {@link SettingsChoice}
+ * (the settings handlers), so each constant is a SettingsChoice and passes where either name is
+ * declared.
+ */
+public abstract class ThemeMode {
+    public static final SettingsChoice SYSTEM = new SettingsChoice("SYSTEM", 0);
+    public static final SettingsChoice LIGHT = new SettingsChoice("LIGHT", 1);
+    public static final SettingsChoice DARK = new SettingsChoice("DARK", 2);
 
     /** The choices the appearance picker offers, in order. */
-    public static final List<ThemeMode> options = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<ThemeMode> options = Collections.unmodifiableList(Arrays.asList(SYSTEM, LIGHT, DARK));
+
+    private final String name;
+    private final int ordinal;
+
+    ThemeMode(String name, int ordinal) {
+        this.name = name;
+        this.ordinal = ordinal;
+    }
+
+    public final String name() {
+        return name;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    @Override
+    public final String toString() {
+        return name;
+    }
 }

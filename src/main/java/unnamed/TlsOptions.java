@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Configuration class for TLS options
-public final class TlsOptions {
+public final class TlsOptions extends PersistedTlsOptions {
 
     public final FragmentMode mode;
     public final FragmentMode preset;  // mode, under the name a scan profile reads
@@ -74,6 +74,7 @@ public final class TlsOptions {
      * values.
      */
     public TlsOptions(FragmentMode mode, String fragmentSize, String fragmentDelay, boolean splitSni, boolean customEch, String echConfigList, String echDns, String echDomain, String tlsCiphers, boolean disableGrease, String enrollAddress, String masqueSni, String apiHost, String apiSni, String tls13Ciphers, String tlsKeyShares, String tlsSigalgs, String tlsCertCompression, String tlsAlps, String tlsTrustAnchors, String tlsServerPadding, boolean enableGreaseSigalgs, boolean enableEchGrease, boolean disableOcspStapling, boolean disableSct, boolean disableSessionTicket, boolean disableExtensionPermutation) {
+        super(splitSni, disableGrease);
         this.mode = mode;
         this.preset = mode;
         this.fragmentSize = fragmentSize;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link EndpointMode} under the name the settings handlers write. */
+public interface PriorityMode extends EndpointMode {
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import java.lang.reflect.Modifier
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SettingsUpdateHandlerTest {
+    private fun changedFields(before: AppSettings, after: AppSettings): List<String> =
+        AppSettings::class.java.declaredFields.filter { !Modifier.isStatic(it.modifiers) && it.get(before) != it.get(after) }.map { it.name }
+
+    @Test
+    fun eachHandlerChangesItsOwnFieldAndTheResultIsStoredByName() {
+        val base = SettingsStore.defaults()
+        val emitted = ArrayList<AppSettings>()
+        val sink = object : ProxyRouter {
+            override fun emit(value: Any?): Any? = emitted.add(value as AppSettings)
+        }
+        // The LAN sharing switch, the theme picker and the "automatic / specific address" choice.
+        SettingToggle(22, base, sink).emit(true)
+        SettingsUpdateHandler(0, base, sink).emit(ThemeMode.DARK)
+        SettingsUpdateHandler(3, base, sink).emit(true)
+
+        assertEquals(listOf("lanSharing"), changedFields(base, emitted[0]))
+        assertEquals(listOf("themeMode"), changedFields(base, emitted[1]))
+        assertEquals(listOf("endpointMode"), changedFields(base, emitted[2]))
+
+        val prefs = mutablePreferencesOf()
+        SettingsStore.write(prefs, emitted[1])
+        assertEquals("DARK", prefs[PropertyDescriptor.THEME_MODE])
+        assertEquals(emitted[1], SettingsStore.read(prefs))
+        SettingsStore.write(prefs, emitted[2])
+        assertEquals("CUSTOM_FIRST", prefs[PropertyDescriptor.ENDPOINT_MODE])
+        assertEquals(EndpointMode.CUSTOM_FIRST, SettingsStore.read(prefs).endpointMode)
+    }
+}
