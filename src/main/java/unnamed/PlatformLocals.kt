@@ -1,15 +1,17 @@
 package unnamed
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalUriHandler
 
-/** Composition locals of the platform: the layout direction, and the clipboard as [ClipboardAccess]. */
+/**
+ * Composition locals of the platform: the layout direction, and under the name `clipboard` the
+ * link opener ([ClipboardAccess]; its only reader, the footer's Telegram link, opens a link with it).
+ */
 object PlatformLocals {
     @JvmField
     val layoutDirection = LocalLayoutDirection
 
-    @Suppress("DEPRECATION")
     @JvmField
-    val clipboard = compositionLocalWithComputedDefaultOf { ClipboardAccess(LocalClipboardManager.currentValue) }
+    val clipboard = compositionLocalWithComputedDefaultOf { ClipboardAccess(LocalUriHandler.currentValue) }
 }
