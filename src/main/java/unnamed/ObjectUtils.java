@@ -43,4 +43,26 @@ public final class ObjectUtils {
     public static String listenAddress(int port, String prefix) {
         return prefix + port;
     }
+
+    /** A data class's hash step for a packed color: (hash + its hash) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString step for a packed color: the color, then the next field's label. */
+    public static void appendLong(long color, StringBuilder builder, String nextLabel) {
+        builder.append(np.h(color));
+        builder.append(nextLabel);
+    }
+
+    /** {@link SharedHelpers#groupedString} as the app's lists call it. */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer groupComposer, boolean unused) {
+        return SharedHelpers.groupedString(composer, key, id, groupComposer, unused);
+    }
+
+    /** Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -2,12 +2,20 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
 
-/** kotlin's {@code setOf(vararg)}: a read-only set in the elements' order. */
+/** Static helpers of the real libraries that the first commit merged under this name. */
 public final class SetFactory {
     private SetFactory() {
     }
 
+    /** kotlinx's CoroutineContext.ensureActive(): throws the job's cancellation when it is no longer active. */
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    /** kotlin's {@code setOf(vararg)}: a read-only set in the elements' order. */
     public static Set of(Object[] elements) {
         return SetsKt.setOf(elements);
     }
