@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
@@ -56,7 +55,7 @@ class SettingsStore private constructor(
     fun getValue(): Any? = runBlocking { first() }
 
     suspend fun update(settings: AppSettings) {
-        dataStore!!.edit { write(it, settings) }
+        dataStore!!.edit { write(e01(it), settings) }
     }
 
     companion object {
@@ -67,56 +66,67 @@ class SettingsStore private constructor(
         @JvmStatic
         fun defaults(): AppSettings = AppSettings(null, null, false, null, false, false, null, null, -1, -1)
 
+        /** A stored value under a first-commit key ([pb1], a wrapped Preferences.Key). */
+        private operator fun <T> Preferences.get(key: pb1<T>): T? = this[key.key]
+
         private inline fun <reified E : Enum<E>> enumOf(name: String?, default: E): E =
             enumValues<E>().firstOrNull { it.name == name } ?: default
 
-        /** Writes every field: enums by name, tlsOptions and chain as JSON, splitTunnel encoded. */
+        /**
+         * Writes every field through the edit's [e01] view (what AetherSuspendTask's case 5 does):
+         * enums by name, tlsOptions and chain as JSON, splitTunnel encoded.
+         */
         @JvmStatic
-        fun write(prefs: MutablePreferences, s: AppSettings) {
-            prefs[K.MODE] = s.mode.name
-            prefs[K.PROXY_PORT] = s.proxyPort
-            prefs[K.TRANSPORT] = s.transport.name
-            prefs[K.CARRIER] = s.carrier.name
+        fun write(prefs: e01, s: AppSettings) {
+            prefs.d(K.MODE, s.mode.name)
+            prefs.d(K.PROXY_PORT, s.proxyPort)
+            prefs.d(K.TRANSPORT, s.transport.name)
+            prefs.d(K.CARRIER, s.carrier.name)
             // A null second carrier removes the key rather than storing a placeholder.
             val second = s.secondCarrier
-            if (second == null) prefs.remove(K.SECOND_CARRIER) else prefs[K.SECOND_CARRIER] = second.name
+            if (second == null) {
+                prefs.b()
+                prefs.a.remove(K.SECOND_CARRIER)
+            } else {
+                prefs.d(K.SECOND_CARRIER, second.name)
+            }
             // An absent key counts as true, so true is never written over an absent key.
-            if (s.automaticCarrier != (prefs[K.AUTOMATIC_CARRIER] ?: true)) prefs[K.AUTOMATIC_CARRIER] = s.automaticCarrier
-            prefs[K.PSIPHON_REGION] = s.psiphonRegion
-            prefs[K.TOR_BRIDGE] = s.torBridge.name
-            prefs[K.TOR_BRIDGES] = s.torBridges
-            prefs[K.SCAN_STRATEGY] = s.scanStrategy.name
-            prefs[K.DUAL_STACK] = s.dualStack
-            prefs[K.VALIDATION_ENABLED] = s.validationEnabled
-            prefs[K.NOIZE_PROFILE] = s.noizeProfile
-            prefs[K.ENDPOINT_MODE] = s.endpointMode.name
-            prefs[K.CUSTOM_ENDPOINT] = s.customEndpoint
+            if (s.automaticCarrier != (prefs.c(K.AUTOMATIC_CARRIER) as Boolean? ?: true)) prefs.d(K.AUTOMATIC_CARRIER, s.automaticCarrier)
+            prefs.d(K.PSIPHON_REGION, s.psiphonRegion)
+            prefs.d(K.TOR_BRIDGE, s.torBridge.name)
+            prefs.d(K.TOR_BRIDGES, s.torBridges)
+            prefs.d(K.SCAN_STRATEGY, s.scanStrategy.name)
+            prefs.d(K.DUAL_STACK, s.dualStack)
+            prefs.d(K.VALIDATION_ENABLED, s.validationEnabled)
+            prefs.d(K.NOIZE_PROFILE, s.noizeProfile)
+            prefs.d(K.ENDPOINT_MODE, s.endpointMode.name)
+            prefs.d(K.CUSTOM_ENDPOINT, s.customEndpoint)
             // A null protocol is stored as the empty string.
-            prefs[K.CUSTOM_ENDPOINT_PROTOCOL] = s.customEndpointProtocol?.name ?: ""
-            prefs[K.THEME_MODE] = s.themeMode.name
-            prefs[K.LANGUAGE] = s.language.name
-            prefs[K.SHOW_ADVANCED] = s.showAdvanced
-            prefs[K.FRAGMENT_TLS] = s.fragmentTls
-            prefs[K.ENCRYPTED_HELLO] = s.encryptedHello
-            prefs[K.TLS_OPTIONS] = s.tlsOptions.serialize()
-            prefs[K.CHAIN] = s.chain.encode()
-            prefs[K.SPLIT_TUNNEL] = s.splitTunnel.encode()
-            prefs[K.LAN_SHARING] = s.lanSharing
-            prefs[K.LAN_USERNAME] = s.lanUsername
-            prefs[K.LAN_PASSWORD] = s.lanPassword
-            prefs[K.ROUTE_BLOCK] = s.routeBlock
-            prefs[K.ROUTE_DIRECT] = s.routeDirect
-            prefs[K.KILL_SWITCH] = s.killSwitch
-            prefs[K.STRICT_KILL_SWITCH] = s.strictKillSwitch
-            prefs[K.WG_KEEPALIVE] = s.wgKeepalive
-            prefs[K.UPSTREAM_PROXY] = s.upstreamProxy
-            prefs[K.DNS_SERVERS] = s.dnsServers
-            prefs[K.ROUTE_SNIFF] = s.routeSniff
-            prefs[K.AUTO_REPROVISION] = s.autoReprovision
-            prefs[K.ENGINE_LOG_LEVEL] = s.engineLogLevel
-            prefs[K.TLS_GROUPS] = s.tlsGroups
-            prefs[K.BATTERY_REQUEST_IGNORED] = s.batteryRequestIgnored
-            prefs[K.BATTERY_NOTICE_DISMISSED] = s.batteryNoticeDismissed
+            prefs.d(K.CUSTOM_ENDPOINT_PROTOCOL, s.customEndpointProtocol?.name ?: "")
+            prefs.d(K.THEME_MODE, s.themeMode.name)
+            prefs.d(K.LANGUAGE, s.language.name)
+            prefs.d(K.SHOW_ADVANCED, s.showAdvanced)
+            prefs.d(K.FRAGMENT_TLS, s.fragmentTls)
+            prefs.d(K.ENCRYPTED_HELLO, s.encryptedHello)
+            prefs.d(K.TLS_OPTIONS, s.tlsOptions.serialize())
+            prefs.d(K.CHAIN, s.chain.encode())
+            prefs.d(K.SPLIT_TUNNEL, s.splitTunnel.encode())
+            prefs.d(K.LAN_SHARING, s.lanSharing)
+            prefs.d(K.LAN_USERNAME, s.lanUsername)
+            prefs.d(K.LAN_PASSWORD, s.lanPassword)
+            prefs.d(K.ROUTE_BLOCK, s.routeBlock)
+            prefs.d(K.ROUTE_DIRECT, s.routeDirect)
+            prefs.d(K.KILL_SWITCH, s.killSwitch)
+            prefs.d(K.STRICT_KILL_SWITCH, s.strictKillSwitch)
+            prefs.d(K.WG_KEEPALIVE, s.wgKeepalive)
+            prefs.d(K.UPSTREAM_PROXY, s.upstreamProxy)
+            prefs.d(K.DNS_SERVERS, s.dnsServers)
+            prefs.d(K.ROUTE_SNIFF, s.routeSniff)
+            prefs.d(K.AUTO_REPROVISION, s.autoReprovision)
+            prefs.d(K.ENGINE_LOG_LEVEL, s.engineLogLevel)
+            prefs.d(K.TLS_GROUPS, s.tlsGroups)
+            prefs.d(K.BATTERY_REQUEST_IGNORED, s.batteryRequestIgnored)
+            prefs.d(K.BATTERY_NOTICE_DISMISSED, s.batteryNoticeDismissed)
         }
 
         /** Reads what [write] stored; a missing key or an unknown enum name gives the default. */

@@ -56,9 +56,9 @@ class ScanViewModelSettingsTest {
             PreferencesSerializer.readFrom(app.preferencesDataStoreFile("whiteaesther_settings").source().buffer())
         }
         assertEquals("PROXY", raw[stringPreferencesKey("mode")])
-        assertEquals("custom", JSONObject(raw[PropertyDescriptor.TLS_OPTIONS]!!).getString("fragmentMode"))
-        assertEquals("node-1", JSONObject(raw[PropertyDescriptor.CHAIN]!!).getString("node"))
-        assertEquals("""{"mode":"ONLY","apps":["org.example.a","org.example.b"]}""", raw[PropertyDescriptor.SPLIT_TUNNEL])
+        assertEquals("custom", JSONObject(raw[PropertyDescriptor.TLS_OPTIONS.key]!!).getString("fragmentMode"))
+        assertEquals("node-1", JSONObject(raw[PropertyDescriptor.CHAIN.key]!!).getString("node"))
+        assertEquals("""{"mode":"ONLY","apps":["org.example.a","org.example.b"]}""", raw[PropertyDescriptor.SPLIT_TUNNEL.key])
 
         // A new view model on a new Application reads every field back.
         val readBack = ScanViewModel(RestartedApplication(app.baseContext)).repository.settings!!.getValue() as AppSettings
