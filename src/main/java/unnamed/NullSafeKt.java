@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,5 +48,27 @@ public final class NullSafeKt {
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
         configuration.setLocale(Locale.forLanguageTag(tag));
         return base.createConfigurationContext(configuration);
+    }
+
+    /**
+     * BackHandler of activity-compose: while enabled, the system back gesture runs onBack
+     * instead of leaving the activity.
+     */
+    public static void backHandler(boolean enabled, Lambda0 onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** Drops the frames of className from the top of the throwable's stack trace (kotlin's sanitizeStackTrace). */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int start = 0;
+        while (start < trace.length && trace[start].getClassName().equals(className)) {
+            start++;
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, start, trace.length));
+        return throwable;
     }
 }
