@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
@@ -11,5 +13,18 @@ public final class SetFactory {
     /** kotlinx's CoroutineContext.ensureActive(): throws the job's cancellation when it is no longer active. */
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    /** material3's ProvideContentColorTextStyle: the content color, and the style merged into the current one. */
+    @SuppressWarnings("unchecked")
+    public static void provideColorAndStyle(long color, ColorRef style, ContentSlot content, ComposeContent composer,
+            int changed) {
+        FieldDecoration.provideContentColorTextStyle(color, ((u02) style).runtime,
+                (kotlin.jvm.functions.Function2) new ComposableBlock(-1, true, content), composer, 0);
+    }
+
+    /** kotlin's {@code setOf(vararg)}: a read-only set in the elements' order. */
+    public static Set of(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }

@@ -26,11 +26,11 @@ class SettingsUpdateHandlerTest {
         assertEquals(listOf("endpointMode"), changedFields(base, emitted[2]))
 
         val prefs = mutablePreferencesOf()
-        SettingsStore.write(prefs, emitted[1])
-        assertEquals("DARK", prefs[PropertyDescriptor.THEME_MODE])
+        SettingsStore.write(e01(prefs), emitted[1])
+        assertEquals("DARK", prefs[PropertyDescriptor.THEME_MODE.key])
         assertEquals(emitted[1], SettingsStore.read(prefs))
-        SettingsStore.write(prefs, emitted[2])
-        assertEquals("CUSTOM_FIRST", prefs[PropertyDescriptor.ENDPOINT_MODE])
+        SettingsStore.write(e01(prefs), emitted[2])
+        assertEquals("CUSTOM_FIRST", prefs[PropertyDescriptor.ENDPOINT_MODE.key])
         assertEquals(EndpointMode.CUSTOM_FIRST, SettingsStore.read(prefs).endpointMode)
     }
 }
