@@ -1,25 +1,26 @@
 package unnamed;
 
 import java.util.AbstractList;
-import java.util.List;
 
-import kotlin.enums.EnumEntriesKt;
-
-/** kotlin's EnumEntries: an enum's constants in declaration order, as an unmodifiable list. */
-public final class EnumList<E extends Enum<E>> extends AbstractList<E> {
-    private final List<E> entries;
+/**
+ * kotlin's EnumEntries: the constants in declaration order, as an unmodifiable list. Its
+ * constants (FragmentMode's) are a class's, not a Java enum's, as FragmentMode stands under two
+ * names.
+ */
+public final class EnumList<E> extends AbstractList<E> {
+    private final E[] constants;
 
     public EnumList(E[] constants) {
-        this.entries = EnumEntriesKt.enumEntries(constants);
+        this.constants = constants.clone();
     }
 
     @Override
     public E get(int index) {
-        return entries.get(index);
+        return constants[index];
     }
 
     @Override
     public int size() {
-        return entries.size();
+        return constants.length;
     }
 }

@@ -1,24 +1,52 @@
 package unnamed;
 
-/** How the TLS hello is fragmented; stored in TlsOptions' JSON as "fragmentMode" by its value. */
-public enum FragmentMode {
-    AUTOMATIC("auto"),
-    CUSTOM("custom"),
-    RECORDS("records"),
-    COMPACT("compact");
+import com.lorsatro.whiteaesther.R;
 
-    public static final EnumList<FragmentMode> ENTRIES = new EnumList<>(values());
+/**
+ * How the TLS hello is fragmented; stored in TlsOptions' JSON as "fragmentMode" by its value. The
+ * same class stands under the name {@link FragmentPreset} (the advanced settings page lists the
+ * presets), so each constant is a FragmentPreset and passes where either name is declared.
+ */
+public abstract class FragmentMode {
+    public static final FragmentPreset AUTOMATIC = new FragmentPreset("AUTOMATIC", 0, "auto", R.string.protocol_automatic);
+    public static final FragmentPreset CUSTOM = new FragmentPreset("CUSTOM", 1, "custom", R.string.tls_custom);
+    public static final FragmentPreset RECORDS = new FragmentPreset("RECORDS", 2, "records", R.string.fragment_records);
+    public static final FragmentPreset COMPACT = new FragmentPreset("COMPACT", 3, "compact", R.string.fragment_compact);
 
+    public static final EnumList<FragmentPreset> ENTRIES = new EnumList<>(new FragmentPreset[]{AUTOMATIC, CUSTOM, RECORDS, COMPACT});
+    /** ENTRIES under the name the settings page reads. */
+    public static final EnumList<FragmentPreset> entries = ENTRIES;
+
+    private final String name;
+    private final int ordinal;
     /** The wire name; key is the same text under the name the JSON reader uses. */
     public final String value;
     public final String key;
     /** The name a scan profile shows (its wire name). */
     public final String displayName;
+    /** The label of the preset's row on the settings page. */
+    public final int labelRes;
 
-    FragmentMode(String value) {
+    FragmentMode(String name, int ordinal, String value, int labelRes) {
+        this.name = name;
+        this.ordinal = ordinal;
         this.value = value;
         this.key = value;
         this.displayName = value;
+        this.labelRes = labelRes;
+    }
+
+    public final String name() {
+        return name;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    @Override
+    public final String toString() {
+        return name;
     }
 
     /** The mode whose value is text, or AUTOMATIC for anything else. */
