@@ -30,6 +30,15 @@ public final class AppSettings {
     public final ScanStrategy scanOption;
     public final boolean scanVariant;
     public final String scanTuning;
+    // fields under the names the settings pages read: endpoint mode and address, noize profile,
+    // encrypted hello, keepalive, TLS groups and validation
+    public final AddressMode addressMode;
+    public final String address;
+    public final String noize;
+    public final boolean ech;
+    public final Integer keepaliveSeconds;
+    public final String tlsKeyGroups;
+    public final boolean validateConnection;
 
     public final int proxyPort;          // listen port; bound on 127.0.0.1, or 0.0.0.0 when sharing over LAN in PROXY mode
 
@@ -208,6 +217,13 @@ public final class AppSettings {
         this.scanOption = scanStrategy;
         this.scanVariant = dualStack;
         this.scanTuning = noizeProfile;
+        this.addressMode = (AddressMode) endpointMode;
+        this.address = customEndpoint;
+        this.noize = noizeProfile;
+        this.ech = encryptedHello;
+        this.keepaliveSeconds = wgKeepalive;
+        this.tlsKeyGroups = tlsGroups;
+        this.validateConnection = validationEnabled;
         this.proxyPort = proxyPort;
         this.carrier = carrier;
         this.secondCarrier = secondCarrier;

@@ -16,6 +16,13 @@ public class TlsOptions extends PersistedTlsOptions {
 
     public final FragmentMode mode;
     public final FragmentMode preset;  // mode, under the name a scan profile reads
+    // fields under the names the advanced settings page reads
+    public final FragmentMode fragmentMode;
+    public final String ciphers;
+    public final String echConfig;
+    public final String keyShares;
+    public final String warpApiHost;
+    public final String warpApiSni;
 
     public final String fragmentSize;
 
@@ -77,6 +84,12 @@ public class TlsOptions extends PersistedTlsOptions {
         super(splitSni, disableGrease);
         this.mode = mode;
         this.preset = mode;
+        this.fragmentMode = mode;
+        this.ciphers = tlsCiphers;
+        this.echConfig = echConfigList;
+        this.keyShares = tlsKeyShares;
+        this.warpApiHost = apiHost;
+        this.warpApiSni = apiSni;
         this.fragmentSize = fragmentSize;
         this.fragmentDelay = fragmentDelay;
         this.splitSni = splitSni;

@@ -6,8 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class SettingsUpdateHandlerTest {
-    private fun changedFields(before: AppSettings, after: AppSettings): List<String> =
-        AppSettings::class.java.declaredFields.filter { !Modifier.isStatic(it.modifiers) && it.get(before) != it.get(after) }.map { it.name }
+    /** The fields that differ; a field read under a second name shows under both. */
+    private fun changedFields(before: AppSettings, after: AppSettings): Set<String> =
+        AppSettings::class.java.declaredFields.filter { !Modifier.isStatic(it.modifiers) && it.get(before) != it.get(after) }.map { it.name }.toSet()
 
     @Test
     fun eachHandlerChangesItsOwnFieldAndTheResultIsStoredByName() {
@@ -21,9 +22,9 @@ class SettingsUpdateHandlerTest {
         SettingsUpdateHandler(0, base, sink).emit(ThemeMode.DARK)
         SettingsUpdateHandler(3, base, sink).emit(true)
 
-        assertEquals(listOf("lanSharing"), changedFields(base, emitted[0]))
-        assertEquals(listOf("themeMode"), changedFields(base, emitted[1]))
-        assertEquals(listOf("endpointMode"), changedFields(base, emitted[2]))
+        assertEquals(setOf("lanSharing"), changedFields(base, emitted[0]))
+        assertEquals(setOf("themeMode"), changedFields(base, emitted[1]))
+        assertEquals(setOf("endpointMode", "addressMode"), changedFields(base, emitted[2]))
 
         val prefs = mutablePreferencesOf()
         SettingsStore.write(e01(prefs), emitted[1])
