@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
@@ -19,5 +21,10 @@ public final class SetFactory {
             int changed) {
         FieldDecoration.provideContentColorTextStyle(color, ((u02) style).runtime,
                 (kotlin.jvm.functions.Function2) new ComposableBlock(-1, true, content), composer, 0);
+    }
+
+    /** kotlin's {@code setOf(vararg)}: a read-only set in the elements' order. */
+    public static Set of(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }
