@@ -207,9 +207,14 @@ public abstract class ComposeHelpersKt {
         return materialized;
     }
 
-    /** The real UI's Composer.materializeModifier, as the home screen calls it; see {@link ModifierOps#materialize}. */
-    public static final UiModifier materializeModifier(TreeComposer composer, androidx.compose.ui.Modifier modifier) {
+    /** The real UI's Composer.materializeModifier, as the text fields call it; see {@link ModifierOps#materialize}. */
+    public static final UiModifier materialize(TreeComposer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierOps.materialize(composer, modifier);
+    }
+
+    /** {@link #materialize} as the home screen calls it. */
+    public static final UiModifier materializeModifier(TreeComposer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
     }
 
     public static final ModifierChain wrapInGroup(TreeComposer composer, ModifierChain modifier) {
