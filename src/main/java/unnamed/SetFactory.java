@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
@@ -11,5 +13,10 @@ public final class SetFactory {
     /** kotlinx's CoroutineContext.ensureActive(): throws the job's cancellation when it is no longer active. */
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    /** kotlin's {@code setOf(vararg)}: a read-only set in the elements' order. */
+    public static Set of(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }
