@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /** A modifier that fills the width or height it is offered (the real FillElement). */
-public final class FillModifier extends UiModifier {
+public final class FillModifier extends ModifierChain {
     FillModifier(Modifier runtime) {
         super(runtime);
     }

@@ -15,7 +15,7 @@ class SelectionController(selectableId: Long, registry: SelectionRegistry, backg
     internal val runtime = Controller(selectableId, registry.runtime, Color(background.toULong()))
 
     @JvmField
-    val modifier: ModifierChain = dy0(runtime.modifier)
+    val modifier = ModifierChain(runtime.modifier)
 
     override fun onRemembered() = runtime.onRemembered()
 

@@ -40,4 +40,4 @@ object SizeOps {
 }
 
 /** A real modifier as a [ModifierChain] (chaining a chain already gives one). */
-internal fun chain(modifier: Modifier): ModifierChain = modifier as? ModifierChain ?: dy0(modifier)
+internal fun chain(modifier: Modifier): ModifierChain = modifier as? ModifierChain ?: ModifierChain(modifier)

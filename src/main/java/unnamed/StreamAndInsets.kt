@@ -9,11 +9,11 @@ import java.io.InputStream
 object StreamAndInsets {
     /** Padding for the insets of safe drawing (bars, cutouts, keyboard), consumed for the content. */
     @JvmField
-    val safeInsets: ModifierChain = dy0(Modifier.safeDrawingPadding())
+    val safeInsets = ModifierChain(Modifier.safeDrawingPadding())
 
     /** Padding for the navigation bar below a bottom bar (none if consumed above). */
     @JvmField
-    val bottomInsets: ModifierChain = dy0(Modifier.navigationBarsPadding())
+    val bottomInsets = ModifierChain(Modifier.navigationBarsPadding())
 
     /** The modifier with the insets padding of [insets] after it. */
     @JvmStatic

@@ -19,11 +19,11 @@ public class UiModifier extends dy0 {
 
     /** A modifier of the real UI under this name (itself if it already is one). */
     public static UiModifier of(Modifier modifier) {
-        return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(modifier);
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new ModifierChain(modifier);
     }
 
     @Override
-    public UiModifier then(Modifier other) {
-        return new UiModifier(runtime.then(unwrap(other)));
+    public ModifierChain then(Modifier other) {
+        return new ModifierChain(runtime.then(unwrap(other)));
     }
 }
