@@ -8,6 +8,14 @@ public class CharUtils {
     /** Arrangement.Start, a row's default arrangement. */
     public static final Arrangement start = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
+    /** Arrangement.Top, a column's default arrangement. */
+    public static final VerticalArrangement topArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    /** Modifier.padding(all dp) after modifier. */
+    public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return UiModifier.of(cw0.B(modifier instanceof dy0 ? (dy0) modifier : new ModifierChain(modifier), all));
+    }
+
     /**
      * The state of a modifier node (the real Modifier.Node) that AbstractNode and
      * {@link ModifierNode} read: the node it stands for, its neighbours in the chain, the kinds

@@ -12,4 +12,9 @@ public final class ColumnPolicies {
             Composer composer, int changed) {
         return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement.runtime, alignment.runtime, composer, changed & 0x7e));
     }
+
+    /** The column policy under the settings screens' name (the real columnMeasurePolicy, remembered by its arguments). */
+    public static ColumnMeasurePolicy rememberCached(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement.runtime, alignment.runtime, composer, changed & 0x7e));
+    }
 }
