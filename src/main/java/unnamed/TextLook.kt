@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.TextUnit
  * is TextStyle.copy in the form the compiler calls with defaults: a cleared bit of [mask] means
  * the argument at that position is given.
  */
-class TextLook(runtime: TextStyle) : u02(runtime) {
+open class TextLook(runtime: TextStyle) : u02(runtime) {
     companion object {
         /**
          * TextStyle.copy with a packed [color] (bit 0) and a packed [fontSize] (bit 1); the

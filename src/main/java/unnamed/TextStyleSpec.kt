@@ -2,9 +2,9 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 
-/** A text style of the real UI (TextStyle) under the app shell's name. */
-open class TextStyleSpec(@JvmField val runtime: TextStyle) {
-    override fun equals(other: Any?): Boolean = other is TextStyleSpec && other.runtime == runtime
-
-    override fun hashCode(): Int = runtime.hashCode()
-}
+/**
+ * A text style of the real UI (TextStyle) under the app shell's and the home screen's name: the
+ * most specific of the text style names, so it passes where a [TextLook] (or [u02]) is declared.
+ * The styles of the type scale ([TextStyles]) are made as it.
+ */
+open class TextStyleSpec(runtime: TextStyle) : TextLook(runtime)

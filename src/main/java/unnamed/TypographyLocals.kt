@@ -9,6 +9,10 @@ import androidx.compose.ui.text.font.FontWeight
 
 /** The app shell's text styles, taken from the material3 typography of the theme. */
 object TypographyLocals {
+    /** The app's type scale ([TypeLocals.typography]) under the screens' name. */
+    @JvmField
+    val localTypography = TypeLocals.typography
+
     @JvmField
     val typography = compositionLocalWithComputedDefaultOf {
         val type = LocalTypography.currentValue

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The styles of the app's type scale ([TypeScale], which extends this), as the settings content reads them. */
+open class TextStyles(
+    @JvmField val title: TextStyleSpec,
+    @JvmField val body: TextStyleSpec,
+    @JvmField val label: TextStyleSpec,
+    @JvmField val mono: TextStyleSpec,
+    @JvmField val figure: TextStyleSpec,
+)
