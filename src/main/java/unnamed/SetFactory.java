@@ -15,16 +15,16 @@ public final class SetFactory {
         JobKt.ensureActive(context);
     }
 
-    /** kotlin's {@code setOf(vararg)}: a read-only set in the elements' order. */
-    public static Set of(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
     /** material3's ProvideContentColorTextStyle: the content color, and the style merged into the current one. */
     @SuppressWarnings("unchecked")
     public static void provideColorAndStyle(long color, ColorRef style, ContentSlot content, ComposeContent composer,
             int changed) {
         FieldDecoration.provideContentColorTextStyle(color, ((u02) style).runtime,
                 (kotlin.jvm.functions.Function2) new ComposableBlock(-1, true, content), composer, 0);
+    }
+
+    /** kotlin's {@code setOf(vararg)}: a read-only set in the elements' order. */
+    public static Set of(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }
