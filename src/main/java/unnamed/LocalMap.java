@@ -6,9 +6,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * The composition locals in scope where a node is made (the real CompositionLocalMap), as the
  * composer hands them out; nodes read them through {@link #get}. LocalsMap, LocalValues and p81
- * name the same and extend it; each one made is a {@link p81}.
+ * name the same and extend it; each one made is a {@link p81}. CompositionScope is the panels' name.
  */
-public abstract class LocalMap implements CompositionLocals, LocalValueMap {
+public abstract class LocalMap implements CompositionScope, LocalValueMap {
     private final CompositionLocalMap runtime;
 
     LocalMap(CompositionLocalMap runtime) {

@@ -5,9 +5,12 @@ import android.content.res.Configuration;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe helpers of kotlin (Intrinsics.areEqual), and the app's locale for a context. */
@@ -70,5 +73,30 @@ public final class NullSafeKt {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, start, trace.length));
         return throwable;
+    }
+
+    /**
+     * The method panel's choice of carrier: one radio option per carrier (its id's first three
+     * letters, upper-cased, and what it is), the one of {@code settings} checked; a tap hands the
+     * carrier to {@code onSelect}.
+     */
+    public static void actionButton(AppSettings settings, Lambda1 onSelect, Composer composer, int changed) {
+        ComposeContent composeContent = (ComposeContent) composer;
+        for (Carrier option : Carrier.values()) {
+            String title = StringUtils.firstChars(3, option.id).toUpperCase(Locale.ROOT);
+            String detail = TextFieldUtilsKt.getStringResource(option.labelRes, composeContent);
+            Function0<Object> onClick = () -> onSelect.invoke(option);
+            SettingsWidgets.radioOption(null, title, detail, settings.carrier == option, null, onClick, composer, 0, 16);
+        }
+    }
+
+    /** The colour of the raised surface (ink1) that the home screen's sheet and its panels sit on. */
+    public static long contentColor(Composer composer) {
+        return ((AetherColors) composer.consume(ThemeLocals.colors)).ink1;
+    }
+
+    /** Modifier.background in {@code color} (packed), without a shape. */
+    public static LayoutSpec tint(androidx.compose.ui.Modifier modifier, long color) {
+        return new LayoutSpec(ModifierOps.background(modifier, color, RectangleShapeKt.getRectangleShape()));
     }
 }

@@ -42,11 +42,11 @@ import kotlin.jvm.functions.Function2;
  *     changed(boolean): changedBoolean; changedInstance: h
  * <li>startReusableNode: d0, beginNode; createNode: k; useNode: n0, reuseNode
  * <li>currentCompositionLocalMap: l, currentLocalMap, currentLocals, localsSnapshot;
- *     consume: j
+ *     consume: j; getCurrentScope (the panels set it on a node as its locals)
  * <li>getInserting: isInserting, field inserting / S; getSkipping: field skipping;
  *     getCompositeKeyHashCode: fields compoundKeyHash, compoundKey, compositeKey,
  *     compositeKeyHash, keyHash, T
- * <li>buildContext: getCompositionContext; getRecomposeScope: getCurrentScope
+ * <li>buildContext: getCompositionContext
  * </ul>
  */
 public abstract class TreeComposer implements Composer {
@@ -581,8 +581,9 @@ public abstract class TreeComposer implements Composer {
         return runtime.getRecomposeScope();
     }
 
-    public final RecomposeScope getCurrentScope() {
-        return getRecomposeScope();
+    /** The composition locals where the node about to be made sits (PanelContent's name). */
+    public final CompositionScope getCurrentScope() {
+        return getCurrentCompositionLocalMap();
     }
 
     @Override

@@ -16,15 +16,12 @@ class TypeScale(
     label: TextStyleSpec,
     mono: TextStyleSpec,
     figure: TextStyleSpec,
-) : TextStyles(title, body, label, mono, figure) {
+) : ThemeState(title, body, label, mono, figure) {
     /** The title style under the name the home screen's status line reads. */
     @JvmField val headline: TextStyleSpec = title
 
     /** The label style under the name the home screen's hints read. */
     @JvmField val caption: TextStyleSpec = label
-
-    /** The body style under the name the tor bridge screen reads. */
-    @JvmField val bodyStyle: TextLook = body
 
     /** The label style under the name the tor bridge screen reads. */
     @JvmField val smallStyle: TextLook = label
