@@ -30,13 +30,15 @@ public final class NodeSetters {
      * The hook that the first commit's Compose version ran on a node after its key hash; Compose
      * 1.9 has nothing to run there.
      */
-    public static final NodeInitializer keyHashHook = node -> kotlin.Unit.INSTANCE;
+    public static final NodeHook keyHashHook = node -> kotlin.Unit.INSTANCE;
+    public static final NodeHook nodeHook = keyHashHook;
     public static final NodeLambda onAttach = keyHashHook;
     public static final NodeApplier applyCompositeKeyHash = keyHashHook;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
 
     /** The same constructor and setters under the names of the app's panels. */
     public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeFactory create = constructor;
     public static final NodeSetter PAINTER = setMeasurePolicy;
     public static final NodeSetter SCOPE = setLocals;
     public static final NodeSetter HASH = setKeyHash;

@@ -19,6 +19,11 @@ public class UpdaterOps {
     }
 
     /** {@link #applyHook} as the app's panels call it. */
+    /** The home screen's name of {@link #applyHook}. */
+    public static void apply(TreeComposer composer, NodeLambda hook) {
+        applyHook(composer, hook);
+    }
+
     public static void initialize(TreeComposer composer, NodeLambda hook) {
         applyHook(composer, hook);
     }
