@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalView
 
@@ -9,6 +10,10 @@ object AndroidLocals {
     /** The configuration (screen size, font scale, UI mode); reading it recomposes on changes. */
     @JvmField
     val configuration = LocalConfiguration
+
+    /** The context of the composition (the activity). */
+    @JvmField
+    val localContext = LocalContext
 
     /** The view that hosts the composition. */
     @JvmField
