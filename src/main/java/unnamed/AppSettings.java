@@ -39,6 +39,11 @@ public final class AppSettings {
     public final Integer keepaliveSeconds;
     public final String tlsKeyGroups;
     public final boolean validateConnection;
+    // under the names the settings pages and the debug report read: scan strategy, mode (the
+    // coverage picker: Whole device is TUN) and showAdvanced, the key of the drafts' sync effect
+    public final ScanStrategy scanMode;
+    public final TunnelMode coverage;
+    public final Boolean refreshKey;
 
     public final int proxyPort;          // listen port; bound on 127.0.0.1, or 0.0.0.0 when sharing over LAN in PROXY mode
 
@@ -224,6 +229,9 @@ public final class AppSettings {
         this.keepaliveSeconds = wgKeepalive;
         this.tlsKeyGroups = tlsGroups;
         this.validateConnection = validationEnabled;
+        this.scanMode = scanStrategy;
+        this.coverage = mode;
+        this.refreshKey = showAdvanced;
         this.proxyPort = proxyPort;
         this.carrier = carrier;
         this.secondCarrier = secondCarrier;
@@ -354,6 +362,21 @@ public final class AppSettings {
             return null;
         }
         return new LanWarning(severity, R.string.lan_half_filled);
+    }
+
+    /** {@link #hasLanCredentials()}, under the name the debug report calls. */
+    public final boolean hasLanAuth() {
+        return hasLanCredentials();
+    }
+
+    /** {@link #getLanWarning()}, under the name the LAN sharing card calls. */
+    public final LanNotice lanNotice() {
+        return getLanWarning();
+    }
+
+    /** {@link #getListenAddress()}, under the name the debug report calls. */
+    public final String bindAddress() {
+        return getListenAddress();
     }
 
     /**

@@ -7,8 +7,10 @@ public enum ScanStrategy {
     THOROUGH("thorough");
 
     public final String wireName;
+    public final String id;  // wireName, under the name the settings pages read
 
     ScanStrategy(String wireName) {
         this.wireName = wireName;
+        this.id = wireName;
     }
 }

@@ -228,6 +228,11 @@ public class TlsOptions extends PersistedTlsOptions {
         opt.put("disableExtensionPermutation", this.disableExtensionPermutation);
     }
 
+    /** {@link #validate}, under the name the TLS settings page calls: the note under its fields. */
+    public final Integer scopeNoteRes(boolean checkMode, boolean checkCrypto) {
+        return validate(checkMode, checkCrypto);
+    }
+
     /**
      * Returns the string resource of the first failed check, or null when all pass. checkMode
      * gates the fragment checks and checkCrypto gates the ECH checks. The host and length checks

@@ -10,8 +10,10 @@ public enum TransportType implements EndpointProtocol {
 
     /** The name the engine's launch config uses ("transport"). */
     public final String wireName;
+    public final String id;  // wireName, under the name the settings pages read
 
     TransportType(String wireName) {
         this.wireName = wireName;
+        this.id = wireName;
     }
 }

@@ -7,8 +7,10 @@ public enum TunnelMode {
 
     /** The name the engine's launch config uses. */
     public final String wireName;
+    public final String id;  // wireName, under the name the settings pages read
 
     TunnelMode(String wireName) {
         this.wireName = wireName;
+        this.id = wireName;
     }
 }
