@@ -39,6 +39,18 @@ object AppIcons {
     @JvmField
     val brand: ImageVector = icon("brand", "M12,1L3,5v6c0,5.55 3.84,10.74 9,12 5.16,-1.26 9,-6.45 9,-12V5l-9,-4z")
 
+    /** The app's mark under the Telegram section: the shield of [brand]. */
+    @JvmField
+    val logo: ImageVector = brand
+
+    /** The tick inside a checked switch row's box. */
+    @JvmField
+    val check: ImageVector = icon("check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z")
+
+    /** The Telegram link: a paper plane. */
+    @JvmField
+    val telegram: ImageVector = icon("telegram", "M2.01,21L23,12 2.01,3 2,10l15,2 -15,2z")
+
     /** The split-tunnel screen's "whole device" mode: a phone. */
     @JvmField
     val wholeDevice = IconAsset(

@@ -10,6 +10,7 @@ public final class UiDefaults {
     public static final ColumnAlignment columnCenter = new ColumnAlignment(Alignment.Companion.getCenterHorizontally());
     public static final Alignment boxCenter = Alignment.Companion.getCenter();
     public static final Alignment boxTopStart = Alignment.Companion.getTopStart();
+    public static final NetworkInfo networkInfo = new NetworkInfo();
 
     private UiDefaults() {
     }
