@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
 public final class CoroutineStarter extends ContinuationImpl {
     // 0 = not started, 1 = block invoked, 2 = completed
     public byte state;
@@ -33,6 +36,18 @@ public final class CoroutineStarter extends ContinuationImpl {
         Function2 block = this.block;
         // If the block suspends, its later result resumes this frame in state 1.
         return block.invoke(this.scope, this);
+    }
+
+    /** LaunchedEffect(key) { block }: runs the suspending block, restarting it when key changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void launchedEffect(SuspendBlock block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: as {@link #launchedEffect}, restarted when either key changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void launchedEffectWithKeys(Object key1, Object key2, SuspendBlock block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 
     /** kotlin's listOf(vararg elements). */

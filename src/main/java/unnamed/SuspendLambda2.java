@@ -4,7 +4,7 @@ package unnamed;
  * {@link sv1} (kotlin's SuspendLambda) as bodies name it that override {@code invokeSuspend} and
  * {@code create(completion, value)} under those names.
  */
-public abstract class SuspendLambda2 extends sv1 {
+public abstract class SuspendLambda2 extends SuspendBlock {
     public SuspendLambda2(int arity, ContinuationRef completion) {
         super(arity, completion);
     }
