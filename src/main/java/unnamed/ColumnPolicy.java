@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** The measure policy of a column (the real ColumnMeasurePolicy), set on its node as it is. */
-public final class ColumnPolicy implements PrefetchPainter {
+public class ColumnPolicy implements PrefetchPainter {
     final MeasurePolicy runtime;
 
     ColumnPolicy(MeasurePolicy runtime) {

@@ -3,6 +3,12 @@ package unnamed;
 public abstract class RememberedPainters {
     public static final PainterCache defaultCache = new PainterCache(PaintHelpers.defaultColorSet, ColorDefaults.defaultColorList);
 
+    /** Alignment.Start, the alignment of the settings pages' and diagnostics' columns. */
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+
+    /** Alignment.Top, a row's default, for the diagnostics' stat and log rows. */
+    public static final Alignment rowAlignment = Alignments.top;
+
     public static final PainterCache rememberCached(ColorSet colorSet, ColorList colorList, UiComposer composer, int changed) {
         // Default inputs share one cached instance.
         if (colorSet.equals(PaintHelpers.defaultColorSet) && colorList.equals(ColorDefaults.defaultColorList)) {
