@@ -6,7 +6,7 @@ import java.util.Objects;
  * A line of status under an action, as the identity panel shows it: the text and whether it
  * reports a failure. {@link StatusMessage} (and IdentityMessage, its Kotlin alias) make it.
  */
-public class ActionResult {
+public class ActionResult implements ActionItem {
     public final String message;
     public final boolean failed;
 
