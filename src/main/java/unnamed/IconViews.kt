@@ -11,7 +11,7 @@ open class IconViews {
         /** Icon(image, description, modifier, tint); a null description marks it as decoration. */
         @JvmStatic
         @Composable
-        fun icon(image: ImageVector, description: String?, modifier: ModifierChain, tint: Long) {
+        fun icon(image: ImageVector, description: String?, modifier: UiModifier, tint: Long) {
             Icon(image, description, modifier, Color(tint.toULong()))
         }
     }
