@@ -6,7 +6,7 @@ import java.util.List;
  * The endpoint scan as the results list shows it: the endpoint that worked, the running scan (or
  * null), a status line, the progress and the endpoints found.
  */
-public final class ScanState {
+public class ScanState {
     public final String workingEndpoint;
     public final ScanJob activeScan;
     public final String statusText;
