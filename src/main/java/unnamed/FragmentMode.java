@@ -7,7 +7,7 @@ import com.lorsatro.whiteaesther.R;
  * same class stands under the name {@link FragmentPreset} (the advanced settings page lists the
  * presets), so each constant is a FragmentPreset and passes where either name is declared.
  */
-public abstract class FragmentMode {
+public abstract class FragmentMode extends NamedConstant {
     public static final FragmentPreset AUTOMATIC = new FragmentPreset("AUTOMATIC", 0, "auto", R.string.protocol_automatic);
     public static final FragmentPreset CUSTOM = new FragmentPreset("CUSTOM", 1, "custom", R.string.tls_custom);
     public static final FragmentPreset RECORDS = new FragmentPreset("RECORDS", 2, "records", R.string.fragment_records);
@@ -17,8 +17,6 @@ public abstract class FragmentMode {
     /** ENTRIES under the name the settings page reads. */
     public static final EnumList<FragmentPreset> entries = ENTRIES;
 
-    private final String name;
-    private final int ordinal;
     /** The wire name; key is the same text under the name the JSON reader uses. */
     public final String value;
     public final String key;
@@ -28,25 +26,11 @@ public abstract class FragmentMode {
     public final int labelRes;
 
     FragmentMode(String name, int ordinal, String value, int labelRes) {
-        this.name = name;
-        this.ordinal = ordinal;
+        super(name, ordinal);
         this.value = value;
         this.key = value;
         this.displayName = value;
         this.labelRes = labelRes;
-    }
-
-    public final String name() {
-        return name;
-    }
-
-    public final int ordinal() {
-        return ordinal;
-    }
-
-    @Override
-    public final String toString() {
-        return name;
     }
 
     /** The mode whose value is text, or AUTOMATIC for anything else. */

@@ -9,7 +9,7 @@ import java.util.List;
  * name {@link SettingsEntry} (the settings handlers), so each constant is a SettingsEntry and
  * passes where either name is declared.
  */
-public abstract class Language {
+public abstract class Language extends NamedConstant {
     public static final SettingsEntry SYSTEM = new SettingsEntry("SYSTEM", 0, "");
     public static final SettingsEntry ENGLISH = new SettingsEntry("ENGLISH", 1, "en");
     public static final SettingsEntry PERSIAN = new SettingsEntry("PERSIAN", 2, "fa");
@@ -19,27 +19,11 @@ public abstract class Language {
     /** The choices the language picker offers, in order. */
     public static final List<Language> choices = Collections.unmodifiableList(Arrays.asList(SYSTEM, ENGLISH, PERSIAN, RUSSIAN, CHINESE));
 
-    private final String name;
-    private final int ordinal;
     /** BCP 47 tag; empty for SYSTEM. */
     public final String tag;
 
     Language(String name, int ordinal, String tag) {
-        this.name = name;
-        this.ordinal = ordinal;
+        super(name, ordinal);
         this.tag = tag;
-    }
-
-    public final String name() {
-        return name;
-    }
-
-    public final int ordinal() {
-        return ordinal;
-    }
-
-    @Override
-    public final String toString() {
-        return name;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the settings pages and the tabs. The same class stands under the name {@link SettingsTab}, so
  * each constant is a SettingsTab and passes where either name is declared.
  */
-public abstract class Screen {
+public abstract class Screen extends NamedConstant {
     public static final SettingsTab HOME = new SettingsTab("HOME", 0, NavTab.HOME);
     public static final SettingsTab SETTINGS = new SettingsTab("SETTINGS", 1, null);
     public static final SettingsTab SPLIT_TUNNEL = new SettingsTab("SPLIT_TUNNEL", 2, null);
@@ -16,8 +16,6 @@ public abstract class Screen {
     public static final SettingsTab ABOUT = new SettingsTab("ABOUT", 7, null);
     public static final SettingsTab DIAGNOSTICS = new SettingsTab("DIAGNOSTICS", 8, NavTab.DIAGNOSTICS);
 
-    private final String name;
-    private final int ordinal;
     /**
      * The tab that is marked while this screen is shown; null for a page opened from settings, so
      * the tab of the screen below it stays marked.
@@ -25,21 +23,7 @@ public abstract class Screen {
     public final NavTab tab;
 
     Screen(String name, int ordinal, NavTab tab) {
-        this.name = name;
-        this.ordinal = ordinal;
+        super(name, ordinal);
         this.tab = tab;
-    }
-
-    public final String name() {
-        return name;
-    }
-
-    public final int ordinal() {
-        return ordinal;
-    }
-
-    @Override
-    public final String toString() {
-        return name;
     }
 }

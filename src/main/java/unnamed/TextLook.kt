@@ -1,11 +1,6 @@
-// TextUnit's constructor from its packed value is internal to ui-unit.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package unnamed
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.TextUnit
 
 /**
  * A text style of the real UI (TextStyle) as the settings screens name it; a [u02]. Its [copy]
@@ -31,13 +26,7 @@ open class TextLook(runtime: TextStyle) : u02(runtime) {
             fontFamily: Any?,
             mask: Int,
         ): TextLook {
-            val base = style.runtime
-            return TextLook(
-                base.copy(
-                    color = if (mask and 1 == 0) Color(color.toULong()) else base.color,
-                    fontSize = if (mask and 2 == 0) TextUnit(fontSize) else base.fontSize,
-                ),
-            )
+            return TextLook(style.withColorAndSize(color, fontSize, mask))
         }
     }
 }

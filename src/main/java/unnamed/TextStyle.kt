@@ -1,10 +1,5 @@
-// TextUnit's constructor from its packed value is internal to ui-unit.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.TextUnit
 
 /**
  * A text style of the real UI (TextStyle) as the app's lists name it; a [u02]. Its [merge] is
@@ -26,13 +21,7 @@ class TextStyle(runtime: androidx.compose.ui.text.TextStyle) : u02(runtime) {
             fontFamily: Any?,
             mask: Int,
         ): TextStyle {
-            val base = style.runtime
-            return TextStyle(
-                base.copy(
-                    color = if (mask and 1 == 0) Color(color.toULong()) else base.color,
-                    fontSize = if (mask and 2 == 0) TextUnit(fontSize) else base.fontSize,
-                ),
-            )
+            return TextStyle(style.withColorAndSize(color, fontSize, mask))
         }
     }
 }

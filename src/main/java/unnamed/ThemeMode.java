@@ -9,7 +9,7 @@ import java.util.List;
  * (the settings handlers), so each constant is a SettingsChoice and passes where either name is
  * declared.
  */
-public abstract class ThemeMode {
+public abstract class ThemeMode extends NamedConstant {
     public static final SettingsChoice SYSTEM = new SettingsChoice("SYSTEM", 0);
     public static final SettingsChoice LIGHT = new SettingsChoice("LIGHT", 1);
     public static final SettingsChoice DARK = new SettingsChoice("DARK", 2);
@@ -17,24 +17,8 @@ public abstract class ThemeMode {
     /** The choices the appearance picker offers, in order. */
     public static final List<ThemeMode> options = Collections.unmodifiableList(Arrays.asList(SYSTEM, LIGHT, DARK));
 
-    private final String name;
-    private final int ordinal;
 
     ThemeMode(String name, int ordinal) {
-        this.name = name;
-        this.ordinal = ordinal;
-    }
-
-    public final String name() {
-        return name;
-    }
-
-    public final int ordinal() {
-        return ordinal;
-    }
-
-    @Override
-    public final String toString() {
-        return name;
+        super(name, ordinal);
     }
 }
