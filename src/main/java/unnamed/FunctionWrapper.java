@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What {@link ForwardingFunction} is passed as; nothing is called on it. */
+public interface FunctionWrapper {
+}

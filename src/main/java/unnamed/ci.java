@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flag read by {@link #a}. */
+public interface ci {
+    boolean a();
+}
