@@ -8,4 +8,9 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same failure under the name {@link IndexRange} calls. */
+    public static void require(String message) {
+        fail(message);
+    }
 }
