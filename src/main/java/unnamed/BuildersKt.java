@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** kotlinx.coroutines' builders (BuildersKt) under the names the Java files call. */
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    /**
+     * launch: starts {@code block} (a suspend function of the coroutine's scope) in {@code scope}
+     * at once and returns its job. {@code mask} is the default-argument mask of the compiled
+     * call: bit 0 leaves {@code context} out.
+     */
+    @SuppressWarnings("unchecked")
+    public static SessionCoordinator C(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        CoroutineContext extra = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        SessionCoordinator job = new SessionCoordinator(CoroutineContextKt.newCoroutineContext(scope, extra), true);
+        job.start(CoroutineStart.DEFAULT, job, (Function2<SessionCoordinator, kotlin.coroutines.Continuation<Object>, Object>) block);
+        return job;
+    }
+}
