@@ -97,6 +97,11 @@ class ScanViewModel(application: Application) : qc(application) {
     val chainState: du1 = xk0.l(ChainUiState(NativeChainBridge.isSupported()))
     val chainUiState: fe1 = pu.k(chainState)
 
+    init {
+        // The chain state under the name the activity's actions read (iv0.I).
+        I = chainState
+    }
+
     override fun d() {
         try {
             dirObserver.stopWatching()

@@ -19,6 +19,10 @@ object pc2 {
         return ut1(scope.launch(extra) { body(ew.of(this)) })
     }
 
+    /** The activity's ViewModelStore (MainActivityAction's last case), made on first use. */
+    @JvmStatic
+    fun A(activity: androidx.activity.ComponentActivity): Any = activity.viewModelStore
+
     /** listOf over the elements of [elements], in their order. */
     @JvmStatic
     fun F(elements: Array<out Any?>): List<Any?> = elements.asList()

@@ -1,13 +1,12 @@
 package unnamed
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 
 /**
- * androidx's AndroidViewModel under its shrunk name: [b] (and [application], as Java callers read
+ * androidx's AndroidViewModel (through [iv0]) under its shrunk name: [b] (and [application], as Java callers read
  * it) is its application and [d] its onCleared, which a view model overrides.
  */
-abstract class qc(application: Application) : AndroidViewModel(application) {
+abstract class qc(application: Application) : iv0(application) {
     @JvmField
     val b: Application = application
 

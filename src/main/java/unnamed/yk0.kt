@@ -14,4 +14,8 @@ object yk0 {
     /** A context whose resources follow the app's chosen language (androidx.core). */
     @JvmStatic
     fun V(context: Context): Context = ContextCompat.getContextForLanguage(context)
+
+    /** kotlin's areEqual (==) under its shrunk name. */
+    @JvmStatic
+    fun s(first: Any?, second: Any?): Boolean = first == second
 }
