@@ -28,4 +28,9 @@ public class ErrorReporter extends LayoutSupport {
     public static void unknownValue(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** An argument the code cannot take: throws IllegalArgumentException(message + value). */
+    public static void reportValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

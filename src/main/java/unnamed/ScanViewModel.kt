@@ -178,6 +178,25 @@ class ScanViewModel(application: Application) : qc(application) {
     /** A string resource in the app's language, as the result dispatcher and the actions read it. */
     fun formatString(resId: Int): String = getString(resId)
 
+    /** The application context, as the endpoint actions read it. */
+    @JvmField
+    val context: android.content.Context = application.applicationContext
+
+    /** The endpoints that worked, per network (SharedPreferences "aether_endpoints"). */
+    @JvmField
+    val dataStore: EndpointCache = EndpointCache(application.getSharedPreferences("aether_endpoints", 0))
+
+    /** The test of one endpoint that the endpoint screen started ("Test this one"). */
+    @JvmField
+    var monitorJob: ut1? = null
+
+    /** The scan (or endpoint test) while it runs, else null. */
+    val activeScan: ut1?
+        get() = scanJob?.takeIf { it.b() }
+
+    /** Stores [settings] from the screens' setting callbacks: saveConfig. */
+    fun launchConnectionWatch(settings: AppSettings) = saveConfig(settings)
+
     /** Stores [settings]: saveConfig under the name the activity calls. */
     fun updateSettings(settings: AppSettings) = saveConfig(settings)
 

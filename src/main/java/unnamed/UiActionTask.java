@@ -11,8 +11,6 @@ import android.os.Build;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import androidx.core.content.FileProvider;
-
 import com.lorsatro.whiteaesther.MainActivity;
 import com.lorsatro.whiteaesther.R;
 
@@ -222,8 +220,8 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                 AppSettings settings = (AppSettings)p;
                 MainActivity activity = (MainActivity)receiver;
                 int initialState = MainActivity.INITIAL_STATE;
-                ScanSession activeScan = ((UiState)activity.getViewModel().scanStatusState.source.getValue()).activeScan;
-                Severity severity = Severity.ERROR;
+                ut1 activeScan = activity.getViewModel().getActiveScan();
+                ConnectionState severity = ConnectionState.ERROR;
                 // Checks run in order: active scan, then endpoint, then TLS options. The first
                 // failure posts an error event and nothing connects.
                 if(activeScan != null) {
@@ -292,8 +290,8 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                 // A validation error is written into the scan status, keeping the existing
                 // results.
                 if(endpointError != null) {
-                    StateHolder scanStatus = viewModel.scanStatus;
-                    scanStatus.updateState(null, new UiState(null, ((UiState)scanStatus.getValue()).results, null, viewModel.formatString(endpointError.intValue()), 0x15));
+                    du1 scanStatus = viewModel.getScanState();
+                    scanStatus.i(null, new ScanUiState(((ScanUiState)scanStatus.getValue()).getEndpoints(), viewModel.formatString(endpointError.intValue())));
                 } else if(viewModel.canStartScan()) {
                     viewModel.monitorJob = KotlinUtils.launch(CommonUtils.viewModelScope(viewModel), null, new ScanBlock(viewModel, settings, null, (byte)1), 3);
                 }
@@ -320,12 +318,12 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                 editor.remove("last_good_transport");
                 editor.remove("last_good_engine_route");
                 editor.apply();
-                StateHolder scanStatus = viewModel.scanStatus;
-                UiState emptyState = new UiState(null, null, null, null, 0x1F);
+                du1 scanStatus = viewModel.getScanState();
+                ScanUiState emptyState = new ScanUiState();
                 scanStatus.getClass();
                 // The status is emptied before the scan starts, so the new scan begins from a
                 // blank state.
-                scanStatus.updateState(null, emptyState);
+                scanStatus.i(null, emptyState);
                 viewModel.startScan(resetSettings);
                 return UnitValue.INSTANCE;
             }
@@ -337,7 +335,7 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                 ConnectionAction action = (ConnectionAction)KotlinUtils.lookup(host, ActionKeys.ACTION);
                 // Nothing runs when the host has no action registered under ACTION.
                 if(action != null) {
-                    ActionCallback callback = new ActionCallback(host, packedValue);
+                    PressCallback callback = new PressCallback(host, packedValue);
                     KotlinUtils.launch(host.getScope(), null, new ActionTask(host, packedValue, action, callback, null), 3);
                 }
 
