@@ -41,7 +41,7 @@ public final class AetherColors extends Palette {
         long signalIdle, long signalWorking, long signalLive, long signalFailed, long cyan, long track,
         boolean isDark
     ) {
-        super(text, text2, text3, brand, signalLive);
+        super(ink2, text, text2, text3, brand, signalLive);
         this.ink0 = ink0; this.ink1 = ink1; this.ink2 = ink2; this.ink3 = ink3;
         this.line = line; this.lineSoft = lineSoft; this.lineStrong = lineStrong;
         this.text = text; this.text2 = text2; this.text3 = text3;

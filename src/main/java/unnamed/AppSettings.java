@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * User-facing settings. Rendered to the engine as a JSON launch config by {@link #toJson(Context)}.
  */
-public final class AppSettings {
+public final class AppSettings extends me {
 
     /**
      * Defaults to TUN. Only PROXY mode lets lanSharing open the listener beyond loopback, and only
@@ -214,6 +214,7 @@ public final class AppSettings {
             ThemeMode themeMode,
             Language language,
             boolean showAdvanced) {
+        super(endpointMode);
         this.mode = mode;
         this.tunnelMode = mode;
         this.protocol = TransportProtocol.of(transport);

@@ -8,7 +8,7 @@ import java.util.List;
  * Renders the on/off choice and, only when enabled is true, the address field and the fallback
  * switch below it.
  */
-public final class EndpointSettingsContent implements cd0 {
+public class EndpointSettingsContent implements cd0 {
     public final boolean enabled;
     public final me viewModel;
     public final xc0 onSettingsChange;

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** A source of interactions of a control (the real MutableInteractionSource) under another name. */
-interface InteractionTracker : MutableInteractionSource
+interface InteractionTracker : qz0

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.KeyboardType
  * (3 numbers, 5 an address); [mask] is the compiler's default mask: every other option is the
  * default.
  */
-class KeyboardSpec(keyboardType: Int, mask: Int) {
+open class KeyboardSpec(keyboardType: Int, mask: Int) {
     @JvmField
     val runtime = KeyboardOptions(keyboardType = keyboardTypeOf(keyboardType))
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * each of the others extends the one before, so every state made is a {@link MutableValueState}
  * (see {@link SnapshotStates}) and passes wherever any of the names is declared.
  */
-public class MutableStateHolder extends SnapshotMutableStateImpl<Object> implements ReadableValue {
+public class MutableStateHolder extends SnapshotMutableStateImpl<Object> implements ReadableValue, o01 {
     MutableStateHolder(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Palette {
+public abstract class Palette extends x2 {
     /**
      * A single shared instance, created once when the class loads.
      */
@@ -9,7 +9,9 @@ public abstract class Palette {
     // the theme colors under the names that the screens read: text hierarchy, brand, success
     public final long textPrimary, textSecondary, textMuted, accent, positive;
 
-    protected Palette(long textPrimary, long textSecondary, long textMuted, long accent, long positive) {
+    /** fieldBackground and text are the two colors of {@link x2}. */
+    protected Palette(long fieldBackground, long textPrimary, long textSecondary, long textMuted, long accent, long positive) {
+        super(fieldBackground, textPrimary);
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.textMuted = textMuted;

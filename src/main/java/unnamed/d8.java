@@ -11,4 +11,9 @@ public final class d8 {
     public static dy0 N(dy0 modifier, String tag) {
         return new dy0(TestTagKt.testTag(modifier, tag));
     }
+
+    /** rememberComposableLambda: the content block remembered at this place, as a composable lambda. */
+    public static ContentLambda K(int key, Object block, td0 composer) {
+        return new ContentLambda(ComposableBlock.remember(key, block, composer));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /** String resources of the real UI (stringResource), read in composition. */
@@ -15,5 +16,10 @@ public final class ds1 {
     /** stringResource(id, formatArgs). */
     public static String m(int id, Object[] formatArgs, td0 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** Spacer(modifier): empty space of the modifier's size. */
+    public static void c(td0 composer, dy0 modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

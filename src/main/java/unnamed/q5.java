@@ -5,8 +5,11 @@ import kotlinx.coroutines.Job;
 
 /** Alignments of the real UI (Alignment's companion), and kotlinx's Job key. */
 public final class q5 {
+    /** Alignment.TopStart. */
+    public static final Alignment f = Alignment.Companion.getTopStart();
+
     /** Alignment.Start. */
-    public static final Alignment.Horizontal r = Alignment.Companion.getStart();
+    public static final ei r = new ei(Alignment.Companion.getStart());
 
     /** Job.Key, the key of a context's job. */
     public static final Job.Key N = Job.Key;

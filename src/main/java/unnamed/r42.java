@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /** Modifier helpers of the real UI. */
 public final class r42 {
@@ -10,5 +11,13 @@ public final class r42 {
     /** materializeModifier: resolves composed and locals-reading elements where a node is made. */
     public static dy0 G(td0 composer, dy0 modifier) {
         return new dy0(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** Modifier.onFocusChanged: the handler gets the real FocusState each time the focus changes. */
+    public static dy0 I(dy0 modifier, xc0 onFocusChanged) {
+        return new dy0(FocusChangedModifierKt.onFocusChanged(modifier, state -> {
+            onFocusChanged.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -23,4 +23,24 @@ open class u02(@JvmField val runtime: TextStyle) : ColorRef {
         color = if (mask and 1 == 0) Color(color.toULong()) else runtime.color,
         fontSize = if (mask and 2 == 0) TextUnit(fontSize) else runtime.fontSize,
     )
+
+    companion object {
+        /**
+         * TextStyle.copy of [style] in the compiler's form with defaults (see [withColorAndSize]):
+         * the screens give only the color and the size.
+         */
+        @JvmStatic
+        fun a(
+            style: u02,
+            color: Long,
+            fontSize: Long,
+            fontWeight: Any?,
+            fontStyle: Any?,
+            letterSpacing: Long,
+            textAlign: Int,
+            lineHeight: Long,
+            fontFamily: Any?,
+            mask: Int,
+        ): u02 = u02(style.withColorAndSize(color, fontSize, mask))
+    }
 }

@@ -12,4 +12,9 @@ public final class yb1 {
         group.p(isNode);
         return text;
     }
+
+    /** A layout's key hash set on its node, then the node hook run (see {@link ComposeInline#applyKeyHash}). */
+    public static void s(int keyHash, td0 composer, NodeSetter setKeyHash, td0 hookComposer, NodeLambda hook) {
+        ComposeInline.applyKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
 }
