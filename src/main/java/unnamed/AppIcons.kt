@@ -51,6 +51,18 @@ object AppIcons {
     @JvmField
     val telegram: ImageVector = icon("telegram", "M2.01,21L23,12 2.01,3 2,10l15,2 -15,2z")
 
+    /** Sending the debug report: the paper plane of [telegram]. */
+    @JvmField
+    val send: ImageVector = telegram
+
+    /** Copying text: two stacked sheets. */
+    @JvmField
+    val copy: ImageVector = icon(
+        "copy",
+        "M16,1H4C2.9,1 2,1.9 2,3v14h2V3h12V1zM19,5H8C6.9,5 6,5.9 6,7v14c0,1.1 0.9,2 2,2h11c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2z" +
+            "M19,21H8V7h11v14z",
+    )
+
     /** The split-tunnel screen's "whole device" mode: a phone. */
     @JvmField
     val wholeDevice = IconAsset(

@@ -108,7 +108,7 @@ public final class LogsPanel implements Lambda3 {
             // remembered instance is handed to the button again.
             boolean copyChanged = composer.f(onCopy) | composer.f(reportId);
             Object copyAction = composer.P();
-            qj1 empty = UiPolicy.a;
+            Object empty = ComposerConsts.a;
             if (copyChanged || copyAction == empty) {
                 copyAction = new pm(onCopy, reportId, (byte) 1);
                 composer.k0(copyAction);

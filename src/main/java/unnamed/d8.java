@@ -7,6 +7,11 @@ public final class d8 {
     private d8() {
     }
 
+    /** A composable lambda of the runtime for {@code block}; see {@link UiBuilders#composableLambda}. */
+    public static ContentLambda K(int key, Object block, ComposeContent composer) {
+        return UiBuilders.composableLambda(key, block, composer);
+    }
+
     /** Modifier.testTag: names the element for tests and the screen-text dump. */
     public static dy0 N(dy0 modifier, String tag) {
         return new dy0(TestTagKt.testTag(modifier, tag));

@@ -8,6 +8,9 @@ public final class q5 {
     /** Alignment.Start. */
     public static final Alignment.Horizontal r = Alignment.Companion.getStart();
 
+    /** Alignment.CenterVertically, for rows of buttons. */
+    public static final VerticalAlignment o = Alignments.centerVertically;
+
     /** Job.Key, the key of a context's job. */
     public static final Job.Key N = Job.Key;
 
