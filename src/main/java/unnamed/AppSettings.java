@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * User-facing settings. Rendered to the engine as a JSON launch config by {@link #toJson(Context)}.
  */
-public final class AppSettings {
+public final class AppSettings implements HomeModel {
 
     /**
      * Defaults to TUN. Only PROXY mode lets lanSharing open the listener beyond loopback, and only

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BridgeMessage {
+public final class BridgeMessage implements EndpointState {
     public final String text;
     public final boolean isError;
     public final boolean success;  // !isError, under the name the tor bridge screen reads

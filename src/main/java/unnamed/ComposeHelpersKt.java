@@ -1660,7 +1660,7 @@ public abstract class ComposeHelpersKt {
      * Navigating to the screen already shown does nothing. Otherwise the target and the focus to
      * restore are recorded, and current is appended to the back stack.
      */
-    public static final void navigateTo(Screen route, MutableStateHolder lastScreenState, MutableStateHolder lastFocusState, MutableStateHolder backStack, Screen current, FocusTarget focus) {
+    public static final void navigateTo(Screen route, MutableStateHolder lastScreenState, MutableStateHolder lastFocusState, MutableStateHolder backStack, Screen current, Router focus) {
         if (route == current) {
             return;
         }

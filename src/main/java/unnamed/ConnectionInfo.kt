@@ -14,7 +14,7 @@ class ConnectionInfo(
     @JvmField val startedAt: Long? = null,
     @JvmField val probedAt: Long? = null,
     @JvmField val detail: String? = null,
-) {
+) : ViewModelSource {
     /**
      * The form that compiled Java callers use: each set bit of [mask] (bit 0 the state, bit 1 the
      * mode, ... bit 6 the detail) replaces that argument with its default.

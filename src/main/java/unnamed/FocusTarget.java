@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusRequester;
-
 /**
- * A place that focus can be moved to (the real FocusRequester, which is final, so it is held):
- * the home scaffold remembers one per screen part and gives it back focus on return (TV).
+ * A place that focus can be moved to (see {@link Router}, which holds the requester): the home
+ * scaffold remembers one per screen part and gives it back focus on return (TV).
  */
-public class FocusTarget {
-    public final FocusRequester requester = new FocusRequester();
+public class FocusTarget extends Router {
 }
