@@ -53,7 +53,7 @@ public final class ComposableLambdaDispatcher implements Lambda3 {
                 // layout is 260 wide and the placement gets 20.
                 int padding = $this$Layout.toPx(10.0f);
                 int horizontalContentPadding = padding * 2;
-                Modifier measured = measurable.measure(ConstraintsFactory.offset(horizontalContentPadding, 0, constraints));
+                PlacedItem measured = measurable.measure(ConstraintsFactory.offset(horizontalContentPadding, 0, constraints));
                 return $this$Layout.layout(measured.width - horizontalContentPadding, measured.height, Alignment2.EMPTY, new PlaceWithOffset(measured, padding, (byte) 1));
             case 2:
                 LayoutDirectionSource $this$Layout2 = (LayoutDirectionSource) obj;
@@ -63,7 +63,7 @@ public final class ComposableLambdaDispatcher implements Lambda3 {
                 // and the width stays as measured.
                 int padding2 = $this$Layout2.toPx(10.0f);
                 int verticalContentPadding = padding2 * 2;
-                Modifier measured2 = measurable2.measure(ConstraintsFactory.offset(0, verticalContentPadding, constraints2));
+                PlacedItem measured2 = measurable2.measure(ConstraintsFactory.offset(0, verticalContentPadding, constraints2));
                 return $this$Layout2.layout(measured2.width, measured2.height - verticalContentPadding, Alignment2.EMPTY, new PlaceWithOffset(measured2, padding2, (byte) 0));
             case 3:
                 SectionScope composeScope = (SectionScope) obj;

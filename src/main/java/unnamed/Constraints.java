@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Reading constraints (the real Constraints, packed in a long). */
+/** Reading constraints (the real Constraints, packed in a long); a layout lambda receives them boxed in one. */
 public final class Constraints {
-    private Constraints() {
+    /** The packed constraints. */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     public static int maxWidthOf(long constraints) {

@@ -9,6 +9,8 @@ public final class ContextMenuColors {
     public final long iconColor;
     public final long disabledTextColor;
     public final long disabledIconColor;
+    /** The separator line between the menu's groups, drawn in the disabled text color. */
+    public final long color;
     
     public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor) {
         this.backgroundColor = backgroundColor;
@@ -16,6 +18,7 @@ public final class ContextMenuColors {
         this.iconColor = iconColor;
         this.disabledTextColor = disabledTextColor;
         this.disabledIconColor = disabledIconColor;
+        this.color = disabledTextColor;
     }
     
     @Override

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.offset
 
 /**
  * Kotlin side of the first commit's layout code: the calls of the real UI whose JVM names are
@@ -33,6 +34,10 @@ object LayoutBridge {
 
     @JvmStatic
     fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+    /** Constraints.offset: the constraints grown (or shrunk) by [horizontal] and [vertical] pixels. */
+    @JvmStatic
+    fun offset(constraints: Long, horizontal: Int, vertical: Int): Long = packed(Constraints(constraints).offset(horizontal, vertical))
 
     @JvmStatic
     fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth

@@ -11,4 +11,14 @@ public interface LayoutDirectionSource extends qk0 {
      * gets an {@link ItemPlacer} when the layout is placed.
      */
     kw0 j0(int width, int height, Map<?, ?> alignmentLines, Lambda1 placement);
+
+    /** {@link #j0} under the real name. */
+    default kw0 layout(int width, int height, Map<?, ?> alignmentLines, Lambda1 placement) {
+        return j0(width, height, alignmentLines, placement);
+    }
+
+    /** Dp.roundToPx as the first commit's layout lambdas call it; see {@link xz#R}. */
+    default int toPx(float dp) {
+        return R(dp);
+    }
 }

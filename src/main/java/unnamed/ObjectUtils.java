@@ -61,6 +61,12 @@ public final class ObjectUtils {
         return SharedHelpers.groupedString(composer, key, id, groupComposer, unused);
     }
 
+    /** {@link #stringInGroup} as the pickers' label lambdas call it. */
+    public static String groupString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer groupComposer, boolean unused) {
+        return stringInGroup(composer, key, id, groupComposer, unused);
+    }
+
     /** Intrinsics.areEqual: equal, or both null. */
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorsatro.whiteaesther.R;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -10,15 +12,19 @@ import java.util.List;
  * declared.
  */
 public abstract class ThemeMode extends NamedConstant {
-    public static final SettingsChoice SYSTEM = new SettingsChoice("SYSTEM", 0);
-    public static final SettingsChoice LIGHT = new SettingsChoice("LIGHT", 1);
-    public static final SettingsChoice DARK = new SettingsChoice("DARK", 2);
+    public static final SettingsChoice SYSTEM = new SettingsChoice("SYSTEM", 0, R.string.theme_system);
+    public static final SettingsChoice LIGHT = new SettingsChoice("LIGHT", 1, R.string.theme_light);
+    public static final SettingsChoice DARK = new SettingsChoice("DARK", 2, R.string.theme_dark);
 
     /** The choices the appearance picker offers, in order. */
     public static final List<ThemeMode> options = Collections.unmodifiableList(Arrays.asList(SYSTEM, LIGHT, DARK));
 
 
-    ThemeMode(String name, int ordinal) {
+    /** The name the appearance picker shows. */
+    public final int labelRes;
+
+    ThemeMode(String name, int ordinal, int labelRes) {
         super(name, ordinal);
+        this.labelRes = labelRes;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Failures of exhaustive branches, as kotlin raises them. */
+public final class CoroutineLogger {
+    private CoroutineLogger() {
+    }
+
+    /** A {@code when} over an enum met a constant it does not name: NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

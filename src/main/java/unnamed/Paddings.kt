@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Padding modifiers of the real foundation layout, and the plain rectangle a line is drawn in. */
+object Paddings {
+    /** RectangleShape. */
+    @JvmField
+    val SHAPE: Shape = RectangleShape
+
+    /** Modifier.padding(horizontal, vertical) in dp; [defaults] bit 0 leaves [horizontal] at 0, bit 1 [vertical]. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = ModifierChain(
+        UiModifier.unwrap(modifier).padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        ),
+    )
+}
