@@ -64,7 +64,7 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
     private final Lambda1 onAddressEdit;
     private final Lambda0 onRescan;
     private final FocusTarget settingsFocus;
-    private final boolean expanded;
+    private final boolean batteryUnrestricted;
     private final Lambda0 onPickTransport;
     private final Lambda0 onPickScan;
     private final Lambda0 onPickCoverage;
@@ -81,7 +81,7 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
     private final Lambda0 onExportIdentity;
     private final Lambda0 onImportIdentity;
 
-    public HomeScaffoldContent(FocusTarget rootFocus, NavTab currentTab, boolean television, MutableStateHolder backStack, Screen current, MutableStateHolder lastScreen, MutableStateHolder lastFocus, HostState hostState, HomeModel settings, ViewModelSource connection, NotificationHostConfig addresses, NotificationPortConfig traffic, StatusModel chain, NotificationPasswordConfig notice, FingerprintProfiles update, boolean proxyMode, boolean vpnPrepared, Lambda0 onToggleConnection, Lambda1 onSelectCarrier, Lambda0 onOpenSystemSettings, Lambda1 onSelectProfile, Lambda0 onRetry, Lambda0 onShare, Lambda1 onDismissNotice, Lambda0 onOpenTelegram, Lambda1 onSettingsChange, FocusTarget homeFocus, Lambda1 onSelectApp, boolean listenDualStack, EndpointState bridge, String proxyPort, List apps, FocusTarget transportFocus, FocusTarget protocolFocus, FocusTarget engineFocus, Lambda0 pageAction0, Lambda1 pageAction1, Lambda0 pageAction2, Lambda1 pageAction3, Lambda0 pageAction4, LogFilterApplier discovery, Lambda1 onCopyAddress, Lambda1 onPickEndpoint, Lambda1 onAddressEdit, Lambda0 onRescan, FocusTarget settingsFocus, boolean expanded, Lambda0 onPickTransport, Lambda0 onPickScan, Lambda0 onPickCoverage, Lambda0 onPickProfile, FocusTarget pickTransportFocus, FocusTarget addressFocus, FocusTarget pickEngineFocus, String engineVersion, List logLines, Lambda1 onCopyReport, Lambda1 onShareReport, Lambda0 onClearLogs, FilterLevels identityResult, Lambda0 onExportIdentity, Lambda0 onImportIdentity) {
+    public HomeScaffoldContent(FocusTarget rootFocus, NavTab currentTab, boolean television, MutableStateHolder backStack, Screen current, MutableStateHolder lastScreen, MutableStateHolder lastFocus, HostState hostState, HomeModel settings, ViewModelSource connection, NotificationHostConfig addresses, NotificationPortConfig traffic, StatusModel chain, NotificationPasswordConfig notice, FingerprintProfiles update, boolean proxyMode, boolean vpnPrepared, Lambda0 onToggleConnection, Lambda1 onSelectCarrier, Lambda0 onOpenSystemSettings, Lambda1 onSelectProfile, Lambda0 onRetry, Lambda0 onShare, Lambda1 onDismissNotice, Lambda0 onOpenTelegram, Lambda1 onSettingsChange, FocusTarget homeFocus, Lambda1 onSelectApp, boolean listenDualStack, EndpointState bridge, String proxyPort, List apps, FocusTarget transportFocus, FocusTarget protocolFocus, FocusTarget engineFocus, Lambda0 pageAction0, Lambda1 pageAction1, Lambda0 pageAction2, Lambda1 pageAction3, Lambda0 pageAction4, LogFilterApplier discovery, Lambda1 onCopyAddress, Lambda1 onPickEndpoint, Lambda1 onAddressEdit, Lambda0 onRescan, FocusTarget settingsFocus, boolean batteryUnrestricted, Lambda0 onPickTransport, Lambda0 onPickScan, Lambda0 onPickCoverage, Lambda0 onPickProfile, FocusTarget pickTransportFocus, FocusTarget addressFocus, FocusTarget pickEngineFocus, String engineVersion, List logLines, Lambda1 onCopyReport, Lambda1 onShareReport, Lambda0 onClearLogs, FilterLevels identityResult, Lambda0 onExportIdentity, Lambda0 onImportIdentity) {
         this.rootFocus = rootFocus;
         this.currentTab = currentTab;
         this.television = television;
@@ -128,7 +128,7 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
         this.onAddressEdit = onAddressEdit;
         this.onRescan = onRescan;
         this.settingsFocus = settingsFocus;
-        this.expanded = expanded;
+        this.batteryUnrestricted = batteryUnrestricted;
         this.onPickTransport = onPickTransport;
         this.onPickScan = onPickScan;
         this.onPickCoverage = onPickCoverage;
