@@ -29,4 +29,17 @@ public final class BitUtils {
         FieldDecoration.layout((kotlin.jvm.functions.Function2) new ComposableBlock(-1, true, textField), placeholder,
                 label, (kotlin.jvm.functions.Function1) onLabelMeasured, container, supporting, contentPadding, composer, 0);
     }
+
+    /**
+     * The runtime's updateChangedFlags: the changed flags a restart block passes on when it calls
+     * its composable again (a slot marked "same" is kept, "different" becomes "uncertain").
+     */
+    public static int resource(int changed) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+
+    /** {@link #resource} under the name the settings page's restart block calls. */
+    public static int changedBits(int changed) {
+        return resource(changed);
+    }
 }

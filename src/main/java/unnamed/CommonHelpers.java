@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Composables of the app built on the real material3 library. */
 public final class CommonHelpers {
+    /** Result.throwOnFailure, as a coroutine frame calls it on its resumed value (see {@link ResultKt}). */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     private CommonHelpers() {
     }
 

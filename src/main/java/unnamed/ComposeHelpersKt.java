@@ -217,11 +217,16 @@ public abstract class ComposeHelpersKt {
         return materialize(composer, modifier);
     }
 
-    public static final ModifierChain wrapInGroup(TreeComposer composer, ModifierChain modifier) {
+    public static final LayoutSpec wrapInGroup(TreeComposer composer, ModifierChain modifier) {
         composer.startReplaceGroup(439770924);
         ModifierChain materialized = rememberWrap(composer, modifier);
         composer.endGroup(false);
-        return materialized;
+        return new LayoutSpec(materialized);
+    }
+
+    /** {@link #wrapInGroup(TreeComposer, ModifierChain)} for a modifier that the code keeps as a UiModifier. */
+    public static final LayoutSpec wrapInGroup(TreeComposer composer, UiModifier modifier) {
+        return wrapInGroup(composer, new ModifierChain(modifier));
     }
 
     // Applies the block to a builder of the current map and retries until the write wins

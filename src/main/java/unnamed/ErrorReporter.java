@@ -14,6 +14,11 @@ public class ErrorReporter extends LayoutSupport {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's check failure in a coroutine frame: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** kotlin's error(message): throws IllegalStateException. */
     public static void report(String message) {
         throw new IllegalStateException(message);
