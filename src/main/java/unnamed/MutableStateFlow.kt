@@ -6,6 +6,11 @@ package unnamed
  * it sets it only while the value equals [expect].
  */
 interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    /** setValue under its shrunk name. */
+    fun h(value: Any?) {
+        this.value = value
+    }
+
     fun i(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             value = update

@@ -7,6 +7,11 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /** The layout node whose chain holds the focus target's node. */
+    public static LayoutNode2 layoutNodeOf(FocusTarget target) {
+        return requireLayoutNode(target.node);
+    }
+
     /** requireLayoutNode: the layout node whose chain holds the node. */
     public static LayoutNode2 requireLayoutNode(NodeHandle handle) {
         return ((ModifierNode) handle).layoutNode;

@@ -99,4 +99,9 @@ public final class NullSafeKt {
     public static LayoutSpec tint(androidx.compose.ui.Modifier modifier, long color) {
         return new LayoutSpec(ModifierOps.background(modifier, color, RectangleShapeKt.getRectangleShape()));
     }
+
+    /** The view model's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ScanViewModel viewModel) {
+        return yk0.E(viewModel);
+    }
 }

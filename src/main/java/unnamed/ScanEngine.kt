@@ -1,17 +1,13 @@
 package unnamed
 
 import android.content.Context
-import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 /**
  * Runs one endpoint scan for the view model: [callback] hears its results, [context] gives the
- * context it runs in, and [cancelled] stops it.
+ * context it runs in, and [cancelled] (a [ScanWorker]'s) stops it.
  */
-class ScanEngine(val app: Context, val callback: ScanCallback, val context: () -> Any?) {
-    @JvmField
-    val cancelled = AtomicBoolean(false)
-
+class ScanEngine(val app: Context, val callback: ScanCallback, val context: () -> Any?) : ScanWorker() {
     companion object {
         /** Each scan gets the next id, which the native scan reports progress under. */
         @JvmField

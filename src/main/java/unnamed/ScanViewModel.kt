@@ -194,6 +194,41 @@ class ScanViewModel(application: Application) : qc(application) {
     val activeScan: ut1?
         get() = scanJob?.takeIf { it.b() }
 
+    /** The scan state under the name the scan actions read. */
+    @JvmField
+    val scanStatus: du1 = scanState
+
+    /** The offered update (an [UpdateRequest]) under the name the banner's actions read. */
+    @JvmField
+    val updateAvailable: du1 = update
+
+    /** A downloaded update waiting to be installed ([UpdateDetails]), else null. */
+    @JvmField
+    val updateInfo: du1 = xk0.l(null)
+
+    /** The update manager (its "app_updates" preferences, DownloadManager). */
+    @JvmField
+    val updateChecker: UpdateRepository = updateManager
+
+    /** The update download that the banner started. */
+    @JvmField
+    var connectJob: SessionCoordinator? = null
+
+    /** The exit chain's running job (a load or a delay test). */
+    @JvmField
+    var activeScanJob: SessionCoordinator? = null
+
+    /** The exit chain's state under the name the chain actions read. */
+    @JvmField
+    val chainStatus: du1 = chainState
+
+    /** The application context under the name the identity export reads. */
+    @JvmField
+    val appContext: android.content.Context = application.applicationContext
+
+    /** A string resource in the app's language. */
+    fun text(resId: Int): String = getString(resId)
+
     /** Stores [settings] from the screens' setting callbacks: saveConfig. */
     fun launchConnectionWatch(settings: AppSettings) = saveConfig(settings)
 

@@ -105,15 +105,15 @@ public final class UiActionCallable extends BoundReference implements StateProvi
                             activeTarget.invalidateTarget();
                         }
                         FocusStatus targetState = activeTarget.focusState();
-                        if (!activeTarget.node.attached) {
+                        if (!activeTarget.node.isAttached) {
                             Checks.illegalState("visitAncestors called on an unattached node");
                         }
-                        MeasureBase ancestor = activeTarget.node;
+                        ModifierNode ancestor = activeTarget.node;
                         LayoutNode2 layoutNode = NodeUtils.layoutNodeOf(activeTarget);
                         int focusTargetCount = 0;
                         while (layoutNode != null) {
                             // 5120 is 1024 plus 4096. Chains lacking both bits are skipped whole.
-                            if ((layoutNode.nodes.tail.aggregateKindSet & 5120) != 0) {
+                            if ((layoutNode.nodes.tail.aggregateChildKindSet & 5120) != 0) {
                                 while (ancestor != null) {
                                     int kindSet = ancestor.kindSet;
                                     if ((kindSet & 5120) != 0) {
@@ -141,7 +141,7 @@ public final class UiActionCallable extends BoundReference implements StateProvi
                                 }
                             }
                             layoutNode = layoutNode.parentNode();
-                            ModifierNodeChain chain;
+                            NodeChain chain;
                             ancestor = (layoutNode == null || (chain = layoutNode.nodes) == null) ? null : chain.head;
                         }
                         Object[] remaining = eventNodes.elements;
@@ -356,18 +356,18 @@ public final class UiActionCallable extends BoundReference implements StateProvi
                     ScanViewModel scanViewModel4 = (ScanViewModel) obj;
                     MutableStateFlow mutableStateFlow4 = scanViewModel4.scanStatus;
                     // Acts only while scanning. Other phases ignore the request.
-                    if (((ScanState) mutableStateFlow4.getValue()).phase == ScanPhase.SCANNING) {
-                        UpdateRepository updateRepository = scanViewModel4.scanSession;
+                    if (scanViewModel4.getActiveScan() != null) {
+                        UpdateRepository updateRepository = scanViewModel4.getScanSession();
                         if (updateRepository != null) {
                             ((AtomicBoolean) updateRepository.cancelFlag).set(true);
                             ((ScanWorker) updateRepository.worker).cancelled.set(true);
                             NativeAetherBridge.INSTANCE.cancelScan();
                         }
                         NativeAetherBridge.INSTANCE.cancelScan();
-                        ScanState scanState = (ScanState) mutableStateFlow4.getValue();
+                        ScanUiState scanState = (ScanUiState) mutableStateFlow4.getValue();
                         String string5 = scanViewModel4.text(R.string.msg_cancelling_scan);
                         // The phase moves to CANCELLING. The scan is not marked finished here.
-                        mutableStateFlow4.i(null, ScanState.copy(scanState, ScanPhase.CANCELLING, string5, 26));
+                        mutableStateFlow4.i(null, new ScanUiState(scanState.getEndpoints(), string5));
                     }
                     return unit;
                 case 15:

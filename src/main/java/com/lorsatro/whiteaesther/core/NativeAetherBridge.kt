@@ -1,6 +1,7 @@
 package com.lorsatro.whiteaesther.core
 
 import unnamed.ImportResult
+import java.io.File
 
 /**
  * The Aether engine's native library ("aether"), loaded once. Where the library is not present
@@ -15,6 +16,8 @@ object NativeAetherBridge {
 
     private external fun nativeImportIdentity(path: String, toml: String): String?
 
+    private external fun nativeExportIdentity(path: String): String?
+
     /** Scans for endpoints with the settings' JSON; null when the engine cannot run a scan here. */
     @JvmStatic
     fun scan(configJson: String): List<String>? =
@@ -24,6 +27,17 @@ object NativeAetherBridge {
     @JvmStatic
     fun cancelScan() {
         if (loaded) nativeCancelScan()
+    }
+
+    /**
+     * The identity stored at [path] as TOML: kotlin's Result<String> as Java receives it, the text or
+     * a [unnamed.FailureResult] (whose message, when the engine gives none, is null: no identity yet).
+     * Without the engine here, the identity file itself is the export.
+     */
+    @JvmName("exportIdentity_IoAF18A")
+    fun exportIdentity(path: String): Any {
+        val text = if (loaded) nativeExportIdentity(path) else File(path).takeIf { it.isFile }?.readText()
+        return text ?: unnamed.FailureResult(IllegalStateException())
     }
 
     /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives its current value (UiActionCallable 3 reads it). */
+public interface SnapshotSource {
+    Object current();
+}
