@@ -180,7 +180,7 @@ class ScanViewModel(application: Application) : qc(application) {
 
     /** The application context, as the endpoint actions read it. */
     @JvmField
-    val context: android.content.Context = application.applicationContext
+    val context: android.content.Context = application
 
     /** The endpoints that worked, per network (SharedPreferences "aether_endpoints"). */
     @JvmField
@@ -224,7 +224,7 @@ class ScanViewModel(application: Application) : qc(application) {
 
     /** The application context under the name the identity export reads. */
     @JvmField
-    val appContext: android.content.Context = application.applicationContext
+    val appContext: android.content.Context = application
 
     /** A string resource in the app's language. */
     fun text(resId: Int): String = getString(resId)
