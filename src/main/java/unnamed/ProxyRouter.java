@@ -15,4 +15,9 @@ public interface ProxyRouter extends Function1<Object, Object> {
     default Object emit(Object value) {
         return invoke(value);
     }
+
+    /** invoke, as the text settings hand on an edited copy of the settings. */
+    default Object route(Object value) {
+        return invoke(value);
+    }
 }

@@ -24,6 +24,20 @@ public final class SetFactory {
     }
 
     /** kotlin's {@code setOf(vararg)}: a read-only set in the elements' order. */
+    /** kotlin's Set.plus(element): a new set with element added, in insertion order. */
+    public static Set<String> plus(Set<String> set, String element) {
+        Set<String> result = new java.util.LinkedHashSet<>(set);
+        result.add(element);
+        return result;
+    }
+
+    /** kotlin's Set.minus(element): a new set without element. */
+    public static Set<String> minus(Set<String> set, String element) {
+        Set<String> result = new java.util.LinkedHashSet<>(set);
+        result.remove(element);
+        return result;
+    }
+
     public static Set of(Object[] elements) {
         return SetsKt.setOf(elements);
     }
