@@ -4,7 +4,9 @@ package unnamed
  * The connection as the UI and the service share it (through [ConnectionStateHolder]): its phase,
  * the tunnel mode, the gateway once known, the last error, when the session started and when the
  * connection was last probed. [phase] and [status] are the phase under the names other screens
- * read it by, [message] the last error.
+ * read it by, [message] the last error. As the home screen reads it ([HomeUiState]): the session
+ * started at [startedAt], the search for a route at [probedAt], connected to [gateway]; which
+ * carriers are in use or being tried is not tracked here, so those lists are empty.
  */
 class ConnectionInfo(
     @JvmField val state: ConnectionState = ConnectionState.IDLE,
@@ -14,7 +16,10 @@ class ConnectionInfo(
     @JvmField val startedAt: Long? = null,
     @JvmField val probedAt: Long? = null,
     @JvmField val detail: String? = null,
-) : ViewModelSource {
+) : HomeUiState(
+    // ConnectionPhase has the same six phases in the same order.
+    ConnectionPhase.values()[state.ordinal], detail, startedAt, emptyList<String>(), emptyList<String>(), probedAt, gateway,
+), ViewModelSource {
     /**
      * The form that compiled Java callers use: each set bit of [mask] (bit 0 the state, bit 1 the
      * mode, ... bit 6 the detail) replaces that argument with its default.

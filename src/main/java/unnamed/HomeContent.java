@@ -14,7 +14,7 @@ import java.util.Locale;
  * Composable body of the home screen. It holds every value and callback it needs, and the host
  * calls it with a scope, the composer and the change flags.
  */
-public final class HomeContent implements Action3 {
+public class HomeContent implements Action3 {
     public final TrafficTotals $traffic;
     public final AddressInfo $addressState;
     public final PinnedEndpoint $pinnedEndpoint;
@@ -401,7 +401,7 @@ public final class HomeContent implements Action3 {
             if (notice != null) {
                 String copyText = notice.copyText;
                 $composer.startGroup(-1298406147);
-                EmptyMarker empty = RememberDefaults.empty;
+                Object empty = RememberDefaults.empty;
                 if (copyText != null) {
                     $composer.startGroup(-1298379735);
                     Context context = (Context) $composer.consume(AndroidLocals.localContext);

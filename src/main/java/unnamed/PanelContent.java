@@ -7,7 +7,7 @@ import com.lorsatro.whiteaesther.R;
  * different types depending on kind, so every cast in invoke must match the constructor that set
  * that kind.
  */
-public final class PanelContent implements Lambda3 {
+public class PanelContent implements Lambda3 {
     // Selects which of the three panels this lambda renders
     public final byte kind;
     public final Object capturedA;
@@ -87,7 +87,7 @@ public final class PanelContent implements Lambda3 {
                     // across recompositions.
                     boolean methodChanged = composeContent.changed(onMethodSelected) | composeContent.changed(handlerRef);
                     Object methodCallback = composeContent.rememberedValue();
-                    UiPolicy uiPolicy = EmptyState.INSTANCE;
+                    Object uiPolicy = EmptyState.INSTANCE;
                     if (methodChanged || methodCallback == uiPolicy) {
                         methodCallback = new OnClickLambda(onMethodSelected, handlerRef, (byte) 0);
                         composeContent.updateRememberedValue(methodCallback);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * kotlin's Function1 as the settings callbacks name it: implementers override {@code invoke} or
  * {@code emit}; each defaults to the other.
  */
-public interface ProxyRouter extends Function1<Object, Object> {
+public interface ProxyRouter extends Function1<Object, Object>, Action1 {
     @Override
     default Object invoke(Object value) {
         return emit(value);

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves three coroutine bodies, selected by label. create passes the same label on, so
  * each copy runs the same body.
  */
-public final class SettingSyncLambda extends SuspendLambda2 implements TwoArgFunction {
+public class SettingSyncLambda extends SuspendLambda2 implements TwoArgFunction {
 
    public final byte label;
    public final AppSettings settings;

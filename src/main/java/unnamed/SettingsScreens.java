@@ -26,6 +26,8 @@ public abstract class SettingsScreens {
             R.string.noize_firewall, R.string.default_padding_tuned_for_ordinary_filtering),
             new ValueTriple("gfw", R.string.noize_aggressive, R.string.heavier_padding_for_networks_that_inspect_closel),
             new ValueTriple("none", R.string.noize_off, R.string.no_obfuscation_faster_but_easier_to_block)});
+    /** The file's presets list under the name the settings sync effects read it by. */
+    public static final List entries = noizePresets;
     public static final RegexPattern ipv4Pattern = new RegexPattern("\\b\\d{1,3}(\\.\\d{1,3}){3}\\b(:\\d+)?");
     /**
      * Only bracketed IPv6 literals match, so a bare address without brackets passes through.

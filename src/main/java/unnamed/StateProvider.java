@@ -4,7 +4,7 @@ package unnamed;
  * Another name of {@link Lambda0} (a value read on demand, a click action). Implementers override
  * {@code invoke}, {@code call} or {@code run}; these default to one another in a ring.
  */
-public interface StateProvider extends Lambda0 {
+public interface StateProvider extends Action0 {
     @Override
     default Object invoke() {
         return call();
