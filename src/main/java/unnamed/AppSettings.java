@@ -82,6 +82,8 @@ public final class AppSettings extends me implements HomeModel {
     public final EndpointMode endpointMode;
 
     public final String customEndpoint;    // peer endpoint; used unless endpointMode is AUTOMATIC
+    /** endpointMode under the name the home screen reads (its constants are AddressMode's, which are FallbackModes). */
+    public final FallbackMode fallbackMode;
 
     /**
      * hashCode maps null to 0, so null is a valid value here.
@@ -98,6 +100,8 @@ public final class AppSettings extends me implements HomeModel {
      * Consulted only in TUN mode; every other mode gets DisabledPolicy.
      */
     public final SplitTunnelRules splitTunnel;
+    /** splitTunnel under the name the home screen reads: which apps go through the tunnel. */
+    public final SplitTunnelRules appFilter;
     public final ChainSettings chain;
 
     /** In PROXY mode, the listener binds to 0.0.0.0 instead of 127.0.0.1 so other devices can use it. */
@@ -246,12 +250,14 @@ public final class AppSettings extends me implements HomeModel {
         this.validationEnabled = validationEnabled;
         this.noizeProfile = noizeProfile;
         this.endpointMode = endpointMode;
+        this.fallbackMode = (FallbackMode) endpointMode;
         this.customEndpoint = customEndpoint;
         this.customEndpointProtocol = customEndpointProtocol;
         this.fragmentTls = fragmentTls;
         this.encryptedHello = encryptedHello;
         this.tlsOptions = tlsOptions;
         this.splitTunnel = splitTunnel;
+        this.appFilter = splitTunnel;
         this.chain = chain;
         this.lanSharing = lanSharing;
         this.lanUsername = lanUsername;
@@ -331,6 +337,11 @@ public final class AppSettings extends me implements HomeModel {
             }
         }
         return null;
+    }
+
+    /** {@link #validateEndpoint} as the home screen calls it: the endpoint problem's message, or null. */
+    public final Integer endpointErrorRes() {
+        return validateEndpoint();
     }
 
     /** True when LAN sharing is on and both credential fields are filled in. */

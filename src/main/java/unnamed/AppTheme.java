@@ -11,6 +11,9 @@ public final class AppTheme {
     public static final Function2<Composer, Integer, kotlin.Unit> bridgesLabel = FieldLabels.bridges;
     public static final Function2<Composer, Integer, kotlin.Unit> bridgesPlaceholder = FieldLabels.bridgesPlaceholder;
 
+    /** The app's colors as the home screen reads them ({@link AppLocals#colors}). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<AppColors> localColors = AppLocals.colors;
+
     private AppTheme() {
     }
 

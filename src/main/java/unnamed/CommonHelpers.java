@@ -22,6 +22,11 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** The home screen's connect button; see {@link ConnectButton#connectButton}. */
+    public static void connectButton(StatusLevel level, String hint, UiModifier modifier, boolean enabled, float size, Action0 onTap, ComposeContent composer, int changed) {
+        ConnectButton.connectButton(level, hint, modifier, enabled, size, onTap, composer, changed);
+    }
+
     /**
      * material3's OutlinedTextField. The first commit calls it without readOnly, trailingIcon,
      * prefix, suffix and supportingText (always their defaults); defaults is the compiler's mask

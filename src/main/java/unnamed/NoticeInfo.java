@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PinnedEndpoint under the name the settings screens give it (statusScreen passes it on to StatusContent). */
+/** The update found ({@link PinnedEndpoint}) under the name the home status page takes it by; {@link UpdateInfo} extends it. */
 public class NoticeInfo extends PinnedEndpoint implements NotificationPasswordConfig {
 }

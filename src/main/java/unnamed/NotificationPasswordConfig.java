@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The pinned endpoint notice ({@link NoticeInfo}, which implements it) as the home scaffold takes it.
+ * The update that the version check found ({@link NoticeInfo}, which implements it; an
+ * {@link UpdateInfo} is one) as the home scaffold takes it.
  */
 public interface NotificationPasswordConfig {
 }

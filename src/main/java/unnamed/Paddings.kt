@@ -20,4 +20,18 @@ object Paddings {
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
         ),
     )
+
+    /**
+     * Modifier.padding(start, top, end, bottom) in dp; [defaults] bits 0 to 3 leave start, top,
+     * end and bottom at 0.
+     */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain = ModifierChain(
+        UiModifier.unwrap(modifier).padding(
+            start = if (defaults and 1 != 0) 0.dp else start.dp,
+            top = if (defaults and 2 != 0) 0.dp else top.dp,
+            end = if (defaults and 4 != 0) 0.dp else end.dp,
+            bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+        ),
+    )
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The endpoint pinned on the home screen, shown in a card when not null. Its members are those
- * that PinnedEndpointContent (not written yet) reads.
+ * The update found, under the name the home screen keeps it by (shown in the update banner,
+ * {@link PinnedEndpointContent}, when not null); {@link UpdateInfo} extends it through
+ * {@link NoticeInfo}.
  */
 public class PinnedEndpoint {
 }

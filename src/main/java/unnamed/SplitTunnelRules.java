@@ -28,6 +28,18 @@ public final class SplitTunnelRules {
         return new SplitTunnelRules((mask & 1) != 0 ? rules.mode : mode, (mask & 2) != 0 ? rules.apps : apps);
     }
 
+    /** Whether the app with this package name goes through the tunnel under these rules. */
+    public final boolean matches(String packageName) {
+        switch (mode) {
+            case ONLY:
+                return apps.contains(packageName);
+            case EXCEPT:
+                return !apps.contains(packageName);
+            default:
+                return true;
+        }
+    }
+
     /** The listed packages, sorted and joined by ", ", as the apps screen shows them. */
     public final String getSelectedApps() {
         return String.join(", ", apps);

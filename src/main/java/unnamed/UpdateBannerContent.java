@@ -8,7 +8,7 @@ import com.lorsatro.whiteaesther.R;
  * cancel during UpdateProgress, download when canDownload, otherwise the whole-device-only note
  * when flagged.
  */
-public final class UpdateBannerContent implements cd0 {
+public class UpdateBannerContent implements cd0 {
     public final boolean canDownload;
     public final UpdateInfo info;
     public final xc0 onInstall;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An update that the version check found: its version name and the page it is published on. */
-public final class UpdateInfo {
+public final class UpdateInfo extends NoticeInfo {
     public final String version;
     public final String pageUrl;
 
