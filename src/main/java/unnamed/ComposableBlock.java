@@ -17,7 +17,7 @@ public final class ComposableBlock implements ComposeLambda {
     private final ComposableLambda lambda;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block));
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrap(block));
     }
 
     private ComposableBlock(ComposableLambda lambda) {
@@ -29,7 +29,7 @@ public final class ComposableBlock implements ComposeLambda {
      * composition, now running block (a changed block recomposes its readers).
      */
     public static ComposableBlock remember(int key, Object block, Composer composer) {
-        return new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, new Wrapping(block), composer, 0));
+        return new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, wrap(block), composer, 0));
     }
 
     @Override
@@ -54,6 +54,16 @@ public final class ComposableBlock implements ComposeLambda {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The block with the composer wrapped. The runtime checks a lambda's arity before it calls it
+     * (kotlin's TypeIntrinsics), and a class that is both a Function2 and a Function3 counts as
+     * arity 2: a block that only takes a receiver gets a wrapper of arity 3, every other block one
+     * of both forms.
+     */
+    private static Object wrap(Object block) {
+        return block instanceof Function3 && !(block instanceof Function2) ? new ReceiverWrapping(block) : new Wrapping(block);
+    }
+
     /** Hands the runtime's call on to the block with the composer wrapped. */
     private static final class Wrapping implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         private final Object block;
@@ -66,6 +76,21 @@ public final class ComposableBlock implements ComposeLambda {
         @SuppressWarnings("unchecked")
         public Object invoke(Object composer, Object changed) {
             return ((Function2<Object, Object, Object>) block).invoke(TreeComposer.of((Composer) composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(receiver, TreeComposer.of((Composer) composer), changed);
+        }
+    }
+
+    /** Hands the runtime's call (receiver, composer, changed) on to a receiver block with the composer wrapped. */
+    private static final class ReceiverWrapping implements Function3<Object, Object, Object, Object> {
+        private final Object block;
+
+        ReceiverWrapping(Object block) {
+            this.block = block;
         }
 
         @Override
