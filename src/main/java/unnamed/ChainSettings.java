@@ -15,6 +15,7 @@ public final class ChainSettings {
     public final boolean throughTunnel;
     public final List sources;
     public final String manual;
+    public final String manualNodes;  // manual, under the name the source editor reads
     public final String node;
     public final String routeBlock;
     public final String routeDirect;
@@ -28,6 +29,7 @@ public final class ChainSettings {
         this.throughTunnel = throughTunnel;
         this.sources = sources;
         this.manual = manual;
+        this.manualNodes = manual;
         this.node = node;
         this.routeBlock = routeBlock;
         this.routeDirect = routeDirect;

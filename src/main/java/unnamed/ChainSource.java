@@ -5,11 +5,15 @@ public final class ChainSource {
     public final String name;
     public final String url;
     public final boolean enabled;
+    /** name and url under the names the source list shows them by. */
+    public final String title, detail;
 
     public ChainSource(String name, String url, boolean enabled) {
         this.name = name;
         this.url = url;
         this.enabled = enabled;
+        this.title = name;
+        this.detail = url;
     }
 
     @Override

@@ -26,4 +26,12 @@ object pc2 {
     /** listOf over the elements of [elements], in their order. */
     @JvmStatic
     fun F(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+    /** kotlin's throwIndexOverflow: an index of a loop over more than Int.MAX_VALUE elements. */
+    @JvmStatic
+    fun U(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** kotlin's throwCountOverflow: a count of more than Int.MAX_VALUE elements. */
+    @JvmStatic
+    fun T(): Nothing = throw ArithmeticException("Count overflow has happened.")
 }

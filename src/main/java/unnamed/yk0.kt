@@ -18,4 +18,11 @@ object yk0 {
     /** kotlin's areEqual (==) under its shrunk name. */
     @JvmStatic
     fun s(first: Any?, second: Any?): Boolean = first == second
+
+    /** Whether [text], trimmed, is a subscription link: an https:// address with a host after it. */
+    @JvmStatic
+    fun F(text: String): Boolean {
+        val link = text.trim()
+        return link.startsWith("https://", ignoreCase = true) && link.length > "https://".length && !link.contains(' ')
+    }
 }
