@@ -1,14 +1,33 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-/** The runtime's effects under the name the merged screen blocks call them by. */
+/** kotlinx.coroutines' builders (BuildersKt) and the runtime's effects under the names the Java files call. */
 public final class BuildersKt {
     private BuildersKt() {
     }
 
+    /**
+     * launch: starts {@code block} (a suspend function of the coroutine's scope) in {@code scope}
+     * at once and returns its job. {@code mask} is the default-argument mask of the compiled
+     * call: bit 0 leaves {@code context} out.
+     */
+    @SuppressWarnings("unchecked")
+    public static SessionCoordinator C(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        CoroutineContext extra = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        SessionCoordinator job = new SessionCoordinator(CoroutineContextKt.newCoroutineContext(scope, extra), true);
+        job.start(CoroutineStart.DEFAULT, job, (Function2<SessionCoordinator, kotlin.coroutines.Continuation<Object>, Object>) block);
+        return job;
+    }
+
     /** LaunchedEffect(key) { block }; see {@link ComposeUtilities#launchedEffect}. */
-    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+    public static void launchedEffect(unnamed.Function2 block, Composer composer, Object key) {
         ComposeUtilities.launchedEffect(block, composer, key);
     }
 }
