@@ -29,6 +29,9 @@ public final class AetherColors extends Palette {
     // and under the names of the settings screens: brand, lines, fields, links and signals
     public final long onAccent, border, fieldBackground, link, success, warning, danger;
 
+    // and under the names of the traffic card and the activity log: the download and the upload
+    public final long highlight, info;
+
     /**
      * Arguments are positional and all but the last are long, so swapping two colors still
      * compiles; keep call sites in field order.
@@ -52,6 +55,7 @@ public final class AetherColors extends Palette {
         this.errorText = signalFailed;
         this.onAccent = onBrand; this.border = line; this.fieldBackground = ink2;
         this.link = cyan; this.success = signalLive; this.warning = signalWorking; this.danger = signalFailed;
+        this.highlight = brand; this.info = cyan;
     }
 
     /**

@@ -68,6 +68,7 @@ public final class AppSettings extends me implements HomeModel {
     public final ScanStrategy scanStrategy;
 
     public final boolean dualStack;         // true = also probe IPv6 endpoints
+    public final boolean ipv6;              // dualStack, under the name the connection details read
 
     public final boolean validationEnabled;
     /**
@@ -243,6 +244,7 @@ public final class AppSettings extends me implements HomeModel {
         this.transport = transport;
         this.scanStrategy = scanStrategy;
         this.dualStack = dualStack;
+        this.ipv6 = dualStack;
         this.validationEnabled = validationEnabled;
         this.noizeProfile = noizeProfile;
         this.endpointMode = endpointMode;

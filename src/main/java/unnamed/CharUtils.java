@@ -32,4 +32,9 @@ public class CharUtils {
     public static boolean isWhitespace(char ch) {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
     }
+
+    /** Modifier.padding(horizontal, vertical) in dp after modifier. */
+    public static UiModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(cw0.C(modifier instanceof dy0 ? (dy0) modifier : new ModifierChain(modifier), horizontal, vertical));
+    }
 }

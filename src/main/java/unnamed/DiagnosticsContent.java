@@ -33,7 +33,7 @@ public final class DiagnosticsContent implements Lambda3 {
         byte b = this.caseIndex;
         // rememberedValue returns this sentinel for a slot that was never written. So each "==
         // emptyState" test marks the first composition of that slot.
-        EmptyState emptyState = SlotDefaults.empty;
+        Object emptyState = SlotDefaults.empty;
         ThemeColors themeColors = ThemeColors.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object captured1 = this.p1;

@@ -28,4 +28,9 @@ public class ErrorReporter extends LayoutSupport {
     public static void unknownValue(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** A when over an enum that met a value it has no branch for (kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

@@ -99,4 +99,14 @@ public final class NullSafeKt {
     public static LayoutSpec tint(androidx.compose.ui.Modifier modifier, long color) {
         return new LayoutSpec(ModifierOps.background(modifier, color, RectangleShapeKt.getRectangleShape()));
     }
+
+    /** rememberScrollState() at its initial position 0; see {@link CommonOps#rememberScroll}. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return CommonOps.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state); see {@link CommonOps#verticalScroll}. */
+    public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return CommonOps.verticalScroll(modifier, state);
+    }
 }

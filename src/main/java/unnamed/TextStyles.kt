@@ -7,4 +7,7 @@ open class TextStyles(
     @JvmField val label: TextStyleSpec,
     @JvmField val mono: TextStyleSpec,
     @JvmField val figure: TextStyleSpec,
-)
+) {
+    /** The label style under the name the activity log's lines read. */
+    @JvmField val small: TextStyleSpec = label
+}

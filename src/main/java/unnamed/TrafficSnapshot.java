@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The session's traffic as the home screen's traffic card shows it: the totals (received is the
+ * download, sent the upload), the rates in bytes per second, and whether this phone keeps
+ * per-app traffic counts at all.
+ */
+public class TrafficSnapshot extends TrafficTotals {
+    public final boolean perAppSupported;
+    public final long downloadRate, downloadTotal, uploadRate, uploadTotal;
+
+    public TrafficSnapshot(long sentBytes, long receivedBytes, long uploadRate, long downloadRate, boolean perAppSupported) {
+        super(sentBytes, receivedBytes);
+        this.perAppSupported = perAppSupported;
+        this.downloadRate = downloadRate;
+        this.downloadTotal = receivedBytes;
+        this.uploadRate = uploadRate;
+        this.uploadTotal = sentBytes;
+    }
+}
