@@ -109,4 +109,9 @@ public final class NullSafeKt {
     public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return CommonOps.verticalScroll(modifier, state);
     }
+
+    /** The view model's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ScanViewModel viewModel) {
+        return yk0.E(viewModel);
+    }
 }
