@@ -76,10 +76,4 @@ public final class ObjectUtils {
     public static void applyKeyHash(int keyHash, TreeComposer composer, NodeSetter setKeyHash, TreeComposer hookComposer, NodeLambda hook) {
         ComposeInline.applyKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);
     }
-
-    /** A string resource read in its own replace group; see {@link #stringInGroup}. */
-    public static String groupString(androidx.compose.runtime.Composer composer, int key, int id,
-            androidx.compose.runtime.Composer groupComposer, boolean isNode) {
-        return stringInGroup(composer, key, id, groupComposer, isNode);
-    }
 }
