@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** kotlinx.coroutines' builders (BuildersKt) under the names the Java files call. */
+/** kotlinx.coroutines' builders (BuildersKt) and the runtime's effects under the names the Java files call. */
 public final class BuildersKt {
     private BuildersKt() {
     }
@@ -23,5 +24,10 @@ public final class BuildersKt {
         SessionCoordinator job = new SessionCoordinator(CoroutineContextKt.newCoroutineContext(scope, extra), true);
         job.start(CoroutineStart.DEFAULT, job, (Function2<SessionCoordinator, kotlin.coroutines.Continuation<Object>, Object>) block);
         return job;
+    }
+
+    /** LaunchedEffect(key) { block }; see {@link ComposeUtilities#launchedEffect}. */
+    public static void launchedEffect(unnamed.Function2 block, Composer composer, Object key) {
+        ComposeUtilities.launchedEffect(block, composer, key);
     }
 }

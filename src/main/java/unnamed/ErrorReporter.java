@@ -38,4 +38,9 @@ public class ErrorReporter extends LayoutSupport {
     public static void reportValue(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** A when over an enum that met a value it has no branch for (kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }
