@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -29,5 +30,16 @@ public final class BuildersKt {
     /** LaunchedEffect(key) { block }; see {@link ComposeUtilities#launchedEffect}. */
     public static void launchedEffect(unnamed.Function2 block, Composer composer, Object key) {
         ComposeUtilities.launchedEffect(block, composer, key);
+    }
+
+    /** rememberCoroutineScope's scope: tied to the composition, cancelled when it is forgotten. */
+    public static ConnectionScope rememberScope(Composer composer) {
+        return new ConnectionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** DisposableEffect(key) { effect }: effect runs when key changes, and what it returns is disposed before the next run. */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key, Lambda1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 }
