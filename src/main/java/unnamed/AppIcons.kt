@@ -63,6 +63,21 @@ object AppIcons {
             "M19,21H8V7h11v14z",
     )
 
+    /** The exit chain: two links. */
+    @JvmField
+    val chain: ImageVector = icon(
+        "chain",
+        "M3.9,12c0,-1.71 1.39,-3.1 3.1,-3.1h4V7H7c-2.76,0 -5,2.24 -5,5s2.24,5 5,5h4v-1.9H7c-1.71,0 -3.1,-1.39 -3.1,-3.1z" +
+            "M8,13h8v-2H8v2zM17,7h-4v1.9h4c1.71,0 3.1,1.39 3.1,3.1s-1.39,3.1 -3.1,3.1h-4V17h4c2.76,0 5,-2.24 5,-5s-2.24,-5 -5,-5z",
+    )
+
+    /** Routing rules: a road that splits. */
+    @JvmField
+    val routing: ImageVector = icon(
+        "routing",
+        "M14,4l2.29,2.29 -2.88,2.88 1.42,1.42 2.88,-2.88L20,10V4zM10,4H4v6l2.29,-2.29 4.71,4.7V20h2v-8.41l-5.29,-5.3z",
+    )
+
     /** The split-tunnel screen's "whole device" mode: a phone. */
     @JvmField
     val wholeDevice = IconAsset(

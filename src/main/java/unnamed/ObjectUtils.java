@@ -61,6 +61,12 @@ public final class ObjectUtils {
         return SharedHelpers.groupedString(composer, key, id, groupComposer, unused);
     }
 
+    /** A node's key hash set, then its initializer run: the two steps of a layout node's key hash in one call. */
+    public static void applyKeyHash(int keyHash, ComposeContent composer, NodeSetter setter, ComposeContent initComposer, NodeInitializer initializer) {
+        ComposeNodeSetters.set(setter, composer, keyHash);
+        ComposeNodeSetters.apply(initComposer, initializer);
+    }
+
     /** {@link #stringInGroup} as the pickers' label lambdas call it. */
     public static String groupString(androidx.compose.runtime.Composer composer, int key, int id,
             androidx.compose.runtime.Composer groupComposer, boolean unused) {
