@@ -11,6 +11,11 @@ public class CharUtils {
     /** Arrangement.Top, a column's default arrangement. */
     public static final VerticalArrangement topArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
+    /** Modifier.padding(all dp) after modifier, under the routes list's name. */
+    public static MeasureSpec withPadding(androidx.compose.ui.Modifier modifier, float all) {
+        return new MeasureSpec(paddingAll(modifier, all).runtime);
+    }
+
     /** Modifier.padding(all dp) after modifier. */
     public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return UiModifier.of(cw0.B(modifier instanceof dy0 ? (dy0) modifier : new ModifierChain(modifier), all));

@@ -9,6 +9,9 @@ public final class ComposeNodes {
     public static final NodeSetter setModifier = NodeSetters.setModifier;
     public static final NodeInitializer keyHashInitializer = NodeSetters.keyHashHook;
 
+    /** The companion instance the routes list reads (its getClass() is a null check). */
+    public static final ComposeNodes instance = new ComposeNodes();
+
     private ComposeNodes() {
     }
 }

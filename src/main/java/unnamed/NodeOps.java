@@ -3,6 +3,8 @@ package unnamed;
 /** {@link NodeSetters} under the names of the settings screens. */
 public final class NodeOps {
     public static final NodeConstructor constructor = NodeSetters.constructor;
+    public static final NodeConstructor create = constructor;
+    public static final NodeLambda attach = NodeSetters.onAttach;
     public static final NodeFactory factory = NodeSetters.constructor;
     public static final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
     public static final NodeSetter setLocals = NodeSetters.setLocals;

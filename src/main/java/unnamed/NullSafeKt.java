@@ -19,6 +19,11 @@ public final class NullSafeKt {
     }
 
     /** Intrinsics.areEqual under the name of the row policy cache. */
+    /** The exit chain's state in one line; see {@link ChainSummaries#chainSummary}. */
+    public static String exitChainSummary(AppSettings settings, ComposeContent composer) {
+        return ChainSummaries.chainSummary(settings, composer);
+    }
+
     public static boolean isEqualNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
