@@ -11,6 +11,16 @@ public class CharUtils {
     /** Arrangement.Top, a column's default arrangement. */
     public static final VerticalArrangement topArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
+    /** Modifier.padding(all dp) after modifier, under the settings pages' name. */
+    public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float all) {
+        return new ModifierChain(paddingAll(modifier, all).runtime);
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp; see {@link Paddings#padding}. */
+    public static ModifierChain paddingDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.padding(modifier, horizontal, vertical, defaults);
+    }
+
     /** Modifier.padding(all dp) after modifier, under the routes list's name. */
     public static MeasureSpec withPadding(androidx.compose.ui.Modifier modifier, float all) {
         return new MeasureSpec(paddingAll(modifier, all).runtime);

@@ -12,7 +12,7 @@ public final class ComposeLambdas {
         return UiBuilders.composableLambda(key, block, composer);
     }
 
-    public static UiModifier withTestTag(Modifier modifier, String tag) {
-        return UiBuilders.testTag(modifier, tag);
+    public static ModifierChain withTestTag(Modifier modifier, String tag) {
+        return new ModifierChain(UiBuilders.testTag(modifier, tag).runtime);
     }
 }

@@ -67,9 +67,9 @@ public final class ScreenContentLambda implements Lambda3 {
         byte kind = this.kind;
         // nextSlot returns this sentinel when a slot has never been written, which is how each
         // remembered value detects first composition.
-        UiPolicy uiPolicy = EmptyState.value;
+        Object uiPolicy = EmptyState.value;
         // The default case may replace this with a wrapped Modifier before returning it.
-        Modifier modifier = ThemeColors.defaultModifier;
+        ModifierChain modifier = ThemeColors.defaultModifier;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third2 = this.third;
@@ -161,11 +161,11 @@ public final class ScreenContentLambda implements Lambda3 {
                     composeContent.endGroup(false);
                 }
                 int initFlag = FilterConstants.value;
-                Modifier contentModifier = (Modifier) second2;
+                ModifierChain contentModifier = (ModifierChain) second2;
                 // The filter element is appended only when filterRule is non-null; otherwise the
                 // incoming modifier is used unchanged.
                 if (filterRule != null) {
-                    Modifier filteredModifier = contentModifier.then(new FilterElement(filterRule));
+                    ModifierChain filteredModifier = contentModifier.then(new FilterElement(filterRule));
                     if (filteredModifier != null) {
                         contentModifier = filteredModifier;
                     }
@@ -197,11 +197,11 @@ public final class ScreenContentLambda implements Lambda3 {
                     if (appSettings.batteryRequestIgnored) {
                         composeContent2.startGroup(1828352052);
                         SettingsComponents.sectionHeader(TextFieldUtilsKt.getStringResource(R.string.set_this_in_your_phone_s_settings, composeContent2), TextFieldUtilsKt.getStringResource(R.string.this_phone_keeps_its_own_battery_rules, composeContent2), composeContent2, 0, 0);
-                        Modifier paddedModifier = CharUtils.padding(modifier, 11.0f);
+                        ModifierChain paddedModifier = CharUtils.padding(modifier, 11.0f);
                         PrefetchPainter columnPolicy = RememberedPainters.rememberCached(new PaddingSpec(8.0f, new ErrorReporter((byte) 1)), Presets.standard, composeContent2, 6);
                         int keyHashCode = Long.hashCode(composeContent2.compositeKeyHash);
                         CompositionRef localMap = composeContent2.currentCompositionLocalMap();
-                        Modifier groupModifier = ComposeHelpersKt.wrapInGroup(composeContent2, paddedModifier);
+                        ModifierChain groupModifier = ComposeHelpersKt.wrapInGroup(composeContent2, paddedModifier);
                         NodeCompanion nodeCompanion = NodeCompanion.INSTANCE;
                         nodeCompanion.getClass();
                         NodeConstructor nodeConstructor = ComposeNodes.factory;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Lambda3 {
                         // In this branch second is the click handler for opening app settings.
                         SettingsComponents.primaryButton(stringResource, ComposeLambdas.withTestTag(fullWidth, "battery-app-settings-button"), false, null, (StateProvider) second2, composeContent2, 48, 12);
                         String stringResource2 = TextFieldUtilsKt.getStringResource(R.string.i_ve_done_this, composeContent2);
-                        Modifier dismissModifier = ComposeLambdas.withTestTag(fullWidth, "battery-dismiss-button");
+                        ModifierChain dismissModifier = ComposeLambdas.withTestTag(fullWidth, "battery-dismiss-button");
                         // The dismiss handler is remembered and rebuilt only when third or
                         // appSettings changes.
                         boolean dismissChanged = composeContent2.changed((Lambda1) third2) | composeContent2.changedInstance(appSettings);
@@ -243,11 +243,11 @@ public final class ScreenContentLambda implements Lambda3 {
                     } else {
                         composeContent2.startGroup(1829759886);
                         SettingsComponents.sectionHeader(TextFieldUtilsKt.getStringResource(R.string.keep_running_in_the_background, composeContent2), TextFieldUtilsKt.getStringResource(R.string.android_is_allowed_to_suspend_whiteaesther_while, composeContent2), composeContent2, 0, 0);
-                        Modifier paddedModifier2 = CharUtils.padding(modifier, 11.0f);
+                        ModifierChain paddedModifier2 = CharUtils.padding(modifier, 11.0f);
                         BitmapIcon boxPolicy = DrawUtils.boxPolicy(Presets.centered, false);
                         int keyHashCode2 = Long.hashCode(composeContent2.compositeKeyHash);
                         CompositionRef localMap2 = composeContent2.currentCompositionLocalMap();
-                        Modifier groupModifier2 = ComposeHelpersKt.wrapInGroup(composeContent2, paddedModifier2);
+                        ModifierChain groupModifier2 = ComposeHelpersKt.wrapInGroup(composeContent2, paddedModifier2);
                         NodeCompanion nodeCompanion2 = NodeCompanion.INSTANCE;
                         nodeCompanion2.getClass();
                         NodeConstructor nodeConstructor2 = ComposeNodes.factory;
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     // writes edits back to it.
                     String searchText = (String) handlerRef.getValue();
                     // The same gate is passed to both the focus modifier and the text field.
-                    Modifier searchModifier = ComposeLambdas.withTestTag(FocusModifiers.withGate(SpacingModifiers.fullWidth, gate, composeContent3, 54), "split-search");
+                    ModifierChain searchModifier = ComposeLambdas.withTestTag(FocusModifiers.withGate(SpacingModifiers.fullWidth, gate, composeContent3, 54), "split-search");
                     TextStyle fieldStyle = TextStyle.merge(((TypographyValues) composeContent3.consume(typographyLocal)).body, aetherColors.text, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     CornerShape fieldShape = ShapeFactory.roundedCorner(14.0f);
                     TextSelectionRange fieldColors = TextSelectionUtils.selectionAt(aetherColors.ink1, aetherColors.ink1, 0L, composeContent3, 2147483599);
@@ -354,11 +354,11 @@ public final class ScreenContentLambda implements Lambda3 {
                 if (composeContent5.shouldSkip(flags4 & 1, (flags4 & 17) != 16)) {
                     // This builds a column with 16 padding and 12 spacing, holding an end-aligned
                     // row and a caption.
-                    Modifier paddedModifier3 = CharUtils.padding(modifier, 16.0f);
+                    ModifierChain paddedModifier3 = CharUtils.padding(modifier, 16.0f);
                     PrefetchPainter columnPolicy2 = RememberedPainters.rememberCached(new PaddingSpec(12.0f, new ErrorReporter((byte) 1)), Presets.standard, composeContent5, 6);
                     int keyHashCode3 = Long.hashCode(composeContent5.compositeKeyHash);
                     CompositionRef localMap3 = composeContent5.currentCompositionLocalMap();
-                    Modifier groupModifier3 = ComposeHelpersKt.wrapInGroup(composeContent5, paddedModifier3);
+                    ModifierChain groupModifier3 = ComposeHelpersKt.wrapInGroup(composeContent5, paddedModifier3);
                     NodeCompanion nodeCompanion3 = NodeCompanion.INSTANCE;
                     nodeCompanion3.getClass();
                     NodeConstructor nodeConstructor3 = ComposeNodes.factory;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     RowMeasurePolicy rowPolicy = RowPolicies.remember(new PaddingSpec(9.0f, new ErrorReporter((byte) 1)), alignment, composeContent5, 54);
                     int keyHashCode4 = Long.hashCode(composeContent5.compositeKeyHash);
                     CompositionRef localMap4 = composeContent5.currentCompositionLocalMap();
-                    Modifier groupModifier4 = ComposeHelpersKt.wrapInGroup(composeContent5, modifier);
+                    ModifierChain groupModifier4 = ComposeHelpersKt.wrapInGroup(composeContent5, modifier);
                     // The row reuses the same node factory as the enclosing column.
                     composeContent5.startReusableNode();
                     if (composeContent5.skipping) {
@@ -455,11 +455,11 @@ public final class ScreenContentLambda implements Lambda3 {
                         composeContent7.startGroup(862048676);
                         composeContent7.endGroup(false);
                     }
-                    Modifier paddedModifier4 = CharUtils.padding(modifier, 11.0f);
+                    ModifierChain paddedModifier4 = CharUtils.padding(modifier, 11.0f);
                     PrefetchPainter columnPolicy3 = RememberedPainters.rememberCached(new PaddingSpec(2.0f, new ErrorReporter((byte) 1)), Presets.standard, composeContent7, 6);
                     int keyHashCode5 = Long.hashCode(composeContent7.compositeKeyHash);
                     CompositionRef localMap5 = composeContent7.currentCompositionLocalMap();
-                    Modifier groupModifier5 = ComposeHelpersKt.wrapInGroup(composeContent7, paddedModifier4);
+                    ModifierChain groupModifier5 = ComposeHelpersKt.wrapInGroup(composeContent7, paddedModifier4);
                     NodeCompanion nodeCompanion4 = NodeCompanion.INSTANCE;
                     nodeCompanion4.getClass();
                     NodeConstructor nodeConstructor4 = ComposeNodes.factory;
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements Lambda3 {
                 TextInput textInput = (TextInput) third2;
                 long selection = textInput.selection;
                 ValueHolder valueHolder = (ValueHolder) fourth;
-                Modifier baseModifier = (Modifier) receiver;
+                ModifierChain baseModifier = (ModifierChain) receiver;
                 ComposeContent composeContent9 = (ComposeContent) second;
                 ((Integer) third).getClass();
                 composeContent9.startGroup(-84507373);
