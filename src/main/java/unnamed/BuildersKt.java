@@ -42,4 +42,18 @@ public final class BuildersKt {
     public static void disposableEffect(Object key, Lambda1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
+
+    /** The item of the first commit's copy of foundation's text context menu; see {@link ContextMenuItem}. */
+    public static final ContextMenuItem switchComposable = new ContextMenuItem();
+
+    /** listOf(element): a list of one element. */
+    public static java.util.List<String> listOf(String element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** LaunchedEffect(text, selection) { block }: the text cursor copy's blink, restarted on each new text or selection. */
+    @SuppressWarnings("unchecked")
+    public static void render(AnnotatedText text, TextRange selection, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(text, selection, block, composer, 0);
+    }
 }

@@ -11,6 +11,12 @@ public class CharUtils {
     /** Arrangement.Top, a column's default arrangement. */
     public static final VerticalArrangement topArrangement = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
+    /** The lazy layout copy's node (ScreenContentLambda kind 0); see {@link LayoutBridge#subcompose}. */
+    public static void renderFlow(FlowHolder holder, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measure,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LayoutBridge.subcompose(holder, modifier, measure, composer, 0);
+    }
+
     /** Modifier.padding(all dp) after modifier, under the settings pages' name. */
     public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float all) {
         return new ModifierChain(paddingAll(modifier, all).runtime);

@@ -7,6 +7,10 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy
 import androidx.compose.foundation.layout.measure as rowColumnMeasure
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
@@ -34,6 +38,16 @@ object LayoutBridge {
 
     @JvmStatic
     fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+    /**
+     * SubcomposeLayout in [holder]'s state: the lazy layout copy's (ScreenContentLambda kind 0)
+     * node, measured by [measure] with the constraints boxed as the first commit reads them.
+     */
+    @JvmStatic
+    @Composable
+    fun subcompose(holder: FlowHolder, modifier: Modifier, measure: kotlin.jvm.functions.Function2<SubcomposeMeasureScope, unnamed.Constraints, Any?>) {
+        SubcomposeLayout(holder.state, modifier) { constraints -> measure.invoke(this, unnamed.Constraints(packed(constraints))) as MeasureResult }
+    }
 
     /** Constraints.offset: the constraints grown (or shrunk) by [horizontal] and [vertical] pixels. */
     @JvmStatic

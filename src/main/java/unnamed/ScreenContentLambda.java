@@ -591,7 +591,7 @@ public final class ScreenContentLambda implements Lambda3 {
                     }
                     // Only this branch wraps the receiver; the other branch returns the default
                     // modifier from above.
-                    modifier = ComposeHelpersKt.withScrollObserver(baseModifier, (Lambda1) slotValue13);
+                    modifier = ComposeHelpersKt.withContentDraw(baseModifier, (Lambda1) slotValue13);
                     composeContent9.endGroup(false);
                 } else {
                     composeContent9.startGroup(-705473241);
