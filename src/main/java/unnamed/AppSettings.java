@@ -34,6 +34,8 @@ public final class AppSettings extends me implements HomeModel {
     // encrypted hello, keepalive, TLS groups and validation
     public final AddressMode addressMode;
     public final String address;
+    /** The custom endpoint's protocol, as the endpoint field's callback passes it on unchanged. */
+    public final TransportType passwordExtra;
     public final String noize;
     public final boolean ech;
     public final Integer keepaliveSeconds;
@@ -225,6 +227,7 @@ public final class AppSettings extends me implements HomeModel {
         this.scanTuning = noizeProfile;
         this.addressMode = (AddressMode) endpointMode;
         this.address = customEndpoint;
+        this.passwordExtra = customEndpointProtocol;
         this.noize = noizeProfile;
         this.ech = encryptedHello;
         this.keepaliveSeconds = wgKeepalive;
