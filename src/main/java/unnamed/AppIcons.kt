@@ -11,6 +11,13 @@ import androidx.compose.ui.unit.dp
  * Each is one path in a 24 by 24 viewport.
  */
 object AppIcons {
+    /** The connect button's power sign. */
+    @JvmField
+    val power: ImageVector = icon(
+        "power",
+        "M13,3h-2v10h2L13,3zM17.83,5.17l-1.42,1.42C17.99,7.86 19,9.81 19,12c0,3.87 -3.13,7 -7,7s-7,-3.13 -7,-7c0,-2.19 1.01,-4.14 2.58,-5.42L6.17,5.17C4.23,6.82 3,9.26 3,12c0,4.97 4.03,9 9,9s9,-4.03 9,-9c0,-2.74 -1.23,-5.18 -3.17,-6.83z",
+    )
+
     /** The home tab: a house. */
     @JvmField
     val home: ImageVector = icon("home", "M10,20v-6h4v6h5v-8h3L12,3 2,12h3v8z")
@@ -61,6 +68,21 @@ object AppIcons {
         "copy",
         "M16,1H4C2.9,1 2,1.9 2,3v14h2V3h12V1zM19,5H8C6.9,5 6,5.9 6,7v14c0,1.1 0.9,2 2,2h11c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2z" +
             "M19,21H8V7h11v14z",
+    )
+
+    /** The exit chain: two links. */
+    @JvmField
+    val chain: ImageVector = icon(
+        "chain",
+        "M3.9,12c0,-1.71 1.39,-3.1 3.1,-3.1h4V7H7c-2.76,0 -5,2.24 -5,5s2.24,5 5,5h4v-1.9H7c-1.71,0 -3.1,-1.39 -3.1,-3.1z" +
+            "M8,13h8v-2H8v2zM17,7h-4v1.9h4c1.71,0 3.1,1.39 3.1,3.1s-1.39,3.1 -3.1,3.1h-4V17h4c2.76,0 5,-2.24 5,-5s-2.24,-5 -5,-5z",
+    )
+
+    /** Routing rules: a road that splits. */
+    @JvmField
+    val routing: ImageVector = icon(
+        "routing",
+        "M14,4l2.29,2.29 -2.88,2.88 1.42,1.42 2.88,-2.88L20,10V4zM10,4H4v6l2.29,-2.29 4.71,4.7V20h2v-8.41l-5.29,-5.3z",
     )
 
     /** The split-tunnel screen's "whole device" mode: a phone. */
