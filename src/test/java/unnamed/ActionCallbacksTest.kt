@@ -94,7 +94,7 @@ class ActionCallbacksTest {
         viewModel.updateAvailable.value = UpdateRequest(" v1.16.2 ", "https://example.invalid/a.apk", "", 0L)
         callable(viewModel, 9).invoke()
         shadowOf(Looper.getMainLooper()).idle()
-        val prefs = activity.getSharedPreferences("app_updates", Context.MODE_PRIVATE)
+        val prefs = viewModel.updateChecker.prefs as android.content.SharedPreferences
         assertEquals("1.16.2", prefs.getString("skipped", null))
         assertNull(viewModel.updateAvailable.value)
     }
@@ -104,6 +104,24 @@ class ActionCallbacksTest {
         callable(activity, 10).invoke()
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).nextStartedActivity.action)
         assertTrue(activity.pendingUpdate)
+    }
+
+    @Test
+    fun resetEndpointForgetsTheRememberedRouteAndEmptiesTheScan() {
+        val viewModel = activity.viewModel
+        val service = viewModel.context.getSharedPreferences("aether_service", Context.MODE_PRIVATE)
+        service.edit().putString("last_good_transport", "masque").putString("last_good_engine_route", "r").apply()
+        viewModel.scanState.value = ScanUiState(listOf("162.159.192.1:2408"), null)
+        task(viewModel, 10).invoke(SettingsStore.defaults())
+        assertNull(service.getString("last_good_transport", null))
+        assertNull(service.getString("last_good_engine_route", null))
+        assertEquals(emptyList<Any?>(), (viewModel.scanState.value as ScanUiState).endpoints)
+    }
+
+    @Test
+    fun widgetCardSaysSoWhenTheLauncherCannotPin() {
+        callable(activity, 13).invoke()
+        assertEquals(activity.getString(com.lorsatro.whiteaesther.R.string.err_no_widget_pin), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test
