@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * name, each with a 5000 ms timeout, on the IO dispatcher; nothing is sent without the engine.
  */
 class bv0(
-    private val viewModel: iv0,
+    @Suppress("UNUSED_PARAMETER") viewModel: iv0,
     private val names: List<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
