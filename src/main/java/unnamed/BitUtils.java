@@ -38,6 +38,11 @@ public final class BitUtils {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
     }
 
+    /** {@link #resource} under the name the icon's restart block calls. */
+    public static int normalizeFlags(int changed) {
+        return resource(changed);
+    }
+
     /** {@link #resource} under the name the settings page's restart block calls. */
     public static int changedBits(int changed) {
         return resource(changed);

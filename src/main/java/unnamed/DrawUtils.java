@@ -7,6 +7,11 @@ public final class DrawUtils {
     private DrawUtils() {
     }
 
+    /** A Box without content, drawing and sizing by its modifier (the icon copy's painted node). */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.box(modifier, composer, 0);
+    }
+
     public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }

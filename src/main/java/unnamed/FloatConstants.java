@@ -7,6 +7,7 @@ package unnamed;
 public final class FloatConstants {
     /** Color.Unspecified, packed. */
     public static final long UNSPECIFIED = 16L;
+    public static final long g = UNSPECIFIED;
 
     public final long value;
 

@@ -46,7 +46,7 @@ public abstract class IconPainterKt {
         if (scope != null) {
             // Stores a restart action holding the same arguments, so this scope can be run again
             // on its own.
-            scope.d = new SwitchAction(icon, description, modifier, iconColor, i, (byte) 0);
+            scope.d = new SwitchAction(icon, description, UiModifier.of(modifier), iconColor, i, (byte) 0);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class IconPainterKt {
             // reports the color differs from the remembered one.
             boolean colorChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.e(iconColor) || (dirty & 0xc00) == 2048;
             Object cachedFilter = composer.P();
-            qj1 empty = UiPolicy.a;
+            Object empty = ComposerConsts.a;
             // The empty marker means nothing has been remembered yet, so the first composition
             // always builds the filter.
             if (colorChanged || cachedFilter == empty) {
@@ -127,13 +127,13 @@ public abstract class IconPainterKt {
                 sizeModifier = defaultModifier;
             }
             // Order: caller modifier, then size fallback, then painting, then semantics last.
-            DrawUtils.a(ComposeHelpersKt.paintWith(modifier.c(sizeModifier), painter, 0.0f, colorFilter, 22).c(semantic), composer, 0);
+            DrawUtils.a(IconPaint.paintWith(modifier.c(sizeModifier), painter, 0.0f, colorFilter, 22).c(semantic), composer, 0);
         } else {
             composer.V();
         }
         ke1 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchAction(painter, description, modifier, iconColor, i, (byte) 1);
+            scope.d = new SwitchAction(painter, description, UiModifier.of(modifier), iconColor, i, (byte) 1);
         }
     }
 }

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
  * <li>startReusableNode: d0, beginNode; createNode: k; useNode: n0, reuseNode
  * <li>currentCompositionLocalMap: l, currentLocalMap, currentLocals, localsSnapshot;
  *     consume: j; getCurrentScope (the panels set it on a node as its locals)
- * <li>getInserting: isInserting, field inserting / S; getSkipping: field skipping;
+ * <li>getInserting: isInserting, fields inserting / S and, as ScreenContentLambda names it, skipping;
  *     getCompositeKeyHashCode: fields compoundKeyHash, compoundKey, compositeKey,
  *     compositeKeyHash, keyHash, T
  * <li>buildContext: getCompositionContext
@@ -81,7 +81,7 @@ public abstract class TreeComposer implements Composer {
         boolean nowInserting = runtime.getInserting();
         inserting = nowInserting;
         S = nowInserting;
-        skipping = runtime.getSkipping();
+        skipping = nowInserting;
         long hash = runtime.getCompositeKeyHashCode();
         compoundKeyHash = hash;
         compoundKey = hash;

@@ -12,6 +12,9 @@ open class dy0(@JvmField val runtime: Modifier) : Modifier by runtime {
     override fun then(other: Modifier): ModifierChain =
         if (other === Modifier && this is ModifierChain) this else ModifierChain(runtime.then(if (other is dy0) other.runtime else other))
 
+    /** [then] under its shrunk name. */
+    fun c(other: Modifier): ModifierChain = then(other)
+
     override fun equals(other: Any?): Boolean = other is dy0 && other.runtime == runtime
 
     override fun hashCode(): Int = runtime.hashCode()
