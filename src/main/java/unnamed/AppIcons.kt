@@ -63,6 +63,10 @@ object AppIcons {
             "M19,21H8V7h11v14z",
     )
 
+    /** Swapping the order of two things: two opposite arrows. */
+    @JvmField
+    val swap: ImageVector = icon("swap", "M16,17.01V10h-2v7.01h-3L15,21l4,-3.99h-3zM9,3L5,6.99h3V14h2V6.99h3L9,3z")
+
     /** The exit chain: two links. */
     @JvmField
     val chain: ImageVector = icon(

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** The measure policy of a box (the real BoxMeasurePolicy), set on its node as it is. */
-public final class BoxPolicy implements BitmapIcon {
+public final class BoxPolicy implements BitmapIcon, DrawableRef {
     final MeasurePolicy runtime;
 
     BoxPolicy(MeasurePolicy runtime) {

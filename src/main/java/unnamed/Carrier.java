@@ -8,6 +8,9 @@ public enum Carrier {
     PSIPHON("psiphon", R.string.carrier_psiphon_detail),
     TOR("tor", R.string.carrier_tor_detail);
 
+    /** Every carrier, in this order. */
+    public static final CarrierList all = new CarrierList(values());
+
     public final String id;
     public final int labelRes;
 

@@ -26,7 +26,7 @@ public final class CarrierSettingsContent implements Lambda3 {
     public final Object invoke(Object scopeObj, Object contentObj, Object flags) {
         byte kind = this.kind;
         ThemeColors colors = ThemeColors.instance;
-        UiPolicy emptyPolicy = EmptyState.empty;
+        Object emptyPolicy = EmptyState.empty;
         y52 unit = y52.a;
         Lambda1 onChange = this.onChange;
         AppSettings settings = this.settings;

@@ -37,4 +37,19 @@ public class CharUtils {
     public static UiModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return UiModifier.of(cw0.C(modifier instanceof dy0 ? (dy0) modifier : new ModifierChain(modifier), horizontal, vertical));
     }
+
+    /** Modifier.padding(horizontal, vertical) in dp after modifier; see {@link #paddingSymmetric}. */
+    public static UiModifier paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** {@link #paddingAxes} as the compiler calls it with defaults: a set bit 0 or 1 of mask leaves that padding at 0. */
+    public static UiModifier paddingAxesDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingAxes(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp after modifier; a set bit 0-3 of mask leaves that side at 0. */
+    public static UiModifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(cw0.F(modifier instanceof dy0 ? (dy0) modifier : new ModifierChain(modifier), start, top, end, bottom, mask));
+    }
 }

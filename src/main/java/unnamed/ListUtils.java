@@ -16,8 +16,8 @@ public final class ListUtils {
         return (ArrayList) CollectionsKt.plus(first, second);
     }
 
-    public static List filterNotNull(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static ArrayList filterNotNull(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     public static Object first(List list) {

@@ -109,4 +109,9 @@ public final class NullSafeKt {
     public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return CommonOps.verticalScroll(modifier, state);
     }
+
+    /** The method card's choices: automatic or one carrier by hand; see {@link ConnectionLogger#methodPicker}. */
+    public static void methodPicker(AppSettings settings, Lambda1 onChange, Composer composer, int changed) {
+        ConnectionLogger.methodPicker(settings, onChange, composer, changed);
+    }
 }

@@ -82,4 +82,10 @@ public final class ObjectUtils {
     public static void applyKeyHash(int keyHash, TreeComposer composer, NodeSetter setKeyHash, TreeComposer hookComposer, NodeLambda hook) {
         ComposeInline.applyKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);
     }
+
+    /** {@link #stringInGroup} as the settings cards call it. */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer groupComposer, boolean isNode) {
+        return stringInGroup(composer, key, id, groupComposer, isNode);
+    }
 }

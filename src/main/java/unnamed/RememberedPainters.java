@@ -43,4 +43,9 @@ public abstract class RememberedPainters {
             androidx.compose.runtime.Composer composer, int changed) {
         return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy: the remembered measure policy of a column with this arrangement and alignment. */
+    public static final cq rememberCached(VerticalArrangement arrangement, ei alignment, ComposeContent composer, int changed) {
+        return new cq(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.runtime, alignment, composer, changed));
+    }
 }
