@@ -14,6 +14,11 @@ public class ErrorReporter extends LayoutSupport {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's check failure in a coroutine frame: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** kotlin's error(message): throws IllegalStateException. */
     public static void report(String message) {
         throw new IllegalStateException(message);
@@ -27,6 +32,11 @@ public class ErrorReporter extends LayoutSupport {
     /** kotlin's error(message + value): throws IllegalStateException for a value the code does not know. */
     public static void unknownValue(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    /** An argument the code cannot take: throws IllegalArgumentException(message + value). */
+    public static void reportValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
     }
 
     /** A when over an enum that met a value it has no branch for (kotlin's NoWhenBranchMatchedException). */

@@ -114,4 +114,9 @@ public final class NullSafeKt {
     public static void methodPicker(AppSettings settings, Lambda1 onChange, Composer composer, int changed) {
         ConnectionLogger.methodPicker(settings, onChange, composer, changed);
     }
+
+    /** The view model's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ScanViewModel viewModel) {
+        return yk0.E(viewModel);
+    }
 }
