@@ -5,7 +5,7 @@ package unnamed;
  * type is fixed at construction and picks the field that each incoming value replaces. This class
  * never reassigns config; it only copies from it.
  */
-public class SettingsUpdateHandler implements ProxyRouter {
+public class SettingsUpdateHandler implements Lambda1 {
     public final byte type;
     public final ProxyRouter next;
     public final AppSettings config;
