@@ -11,7 +11,7 @@ import java.util.Locale;
  * home method, and any other value is appearance. The same instance is reused, so kind must not
  * change after construction.
  */
-public final class CarrierSettingsContent implements Lambda3 {
+public class CarrierSettingsContent implements Lambda3 {
     public final byte kind;
     public final AppSettings settings;
     public final Lambda1 onChange;

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 // Several composable lambdas share this class; caseIndex picks which body runs.
-public final class DiagnosticsContent implements Lambda3 {
+public class DiagnosticsContent implements Lambda3 {
 
     public final byte caseIndex;
     public final Object p0;
