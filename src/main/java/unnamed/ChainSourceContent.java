@@ -291,7 +291,7 @@ public final class ChainSourceContent implements cd0 {
                     }
                     // The switch content receives the remaining fields, including the three states
                     // recovered from config, textStyle and manualStyle.
-                    AppComponents.switchSection(portTitle, checked, (mc0) onPortToggle, null, d8.K(1331370012, new RoutesContent(this.parser, this.onAdd, this.settings, this.sourceField, this.manualField, configState, textStyleState, manualStyleState), composer3), composer3, 24576, 8);
+                    AppComponents.switchSection(portTitle, checked, (mc0) onPortToggle, null, d8.K(1331370012, new RoutesContent(this.parser, this.onAdd, this.settings, (HandlerRef) this.sourceField, (HandlerRef) this.manualField, (HandlerRef) configState, (HandlerRef) textStyleState, (HandlerRef) manualStyleState), composer3), composer3, 24576, 8);
                 } else {
                     composer3.V();
                 }
