@@ -17,8 +17,11 @@ public enum BridgeMode {
     public static final List<BridgeMode> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final int labelRes;
+    /** The name the Tor service reads from its start intent ("none", "obfs4" ...). */
+    public final String id;
 
     BridgeMode(int labelRes) {
         this.labelRes = labelRes;
+        this.id = name().toLowerCase(java.util.Locale.ROOT);
     }
 }

@@ -27,6 +27,7 @@ internal class TorTunnelController(
     var serviceConnection: CarrierConnection? = null
 
     val mutableState = MutableStateFlow(TunnelState())
+    @JvmField val statusFlow = StatusCell(mutableState)
     override val state: StateFlow<TunnelState> = mutableState
 
     /**

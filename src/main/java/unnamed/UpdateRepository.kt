@@ -12,6 +12,10 @@ class UpdateRepository() {
     @JvmField var service: Any? = null
     @JvmField var cancelFlag: Any? = null
 
+    /** As a local broadcast manager (ServiceMessageHandler kind 0): receivers by action, and the pending broadcasts. */
+    @JvmField val receiverMap = HashMap<Any, Any>()
+    @JvmField val pending = ArrayList<Any>()
+
     var owner: Any?
         get() = worker
         set(value) { worker = value }

@@ -18,6 +18,24 @@ object NativeAetherBridge {
 
     private external fun nativeExportIdentity(path: String): String?
 
+    private external fun nativeStart(configJson: String): String?
+
+    private external fun nativeStop()
+
+    /**
+     * Starts the engine with its launch config; null once it runs, else why not. Where the engine
+     * is not present it cannot start, and a plan moves on to its next route.
+     */
+    @JvmStatic
+    fun start(configJson: String): String? =
+        if (loaded) nativeStart(configJson) else "the engine is not on this device"
+
+    /** Stops the running engine, if any. */
+    @JvmStatic
+    fun stop() {
+        if (loaded) nativeStop()
+    }
+
     /** Scans for endpoints with the settings' JSON; null when the engine cannot run a scan here. */
     @JvmStatic
     fun scan(configJson: String): List<String>? =

@@ -1,22 +1,67 @@
 package com.lorsatro.whiteaesther.service
 
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.net.VpnService
-import unnamed.ConnectionInfo
-import unnamed.ConnectionStateHolder
+import android.os.Build
+import com.lorsatro.whiteaesther.R
+import com.lorsatro.whiteaesther.core.NativeAetherBridge
+import java.io.Closeable
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import unnamed.BridgeMode
+import unnamed.Carrier
+import unnamed.CarrierKind
+import unnamed.CarrierPlan
+import unnamed.CarrierSession
+import unnamed.CarrierTimeouts
+import unnamed.ConnectionInfo
+import unnamed.ConnectionState
+import unnamed.ConnectionStateHolder
+import unnamed.LogLevel
+import unnamed.LogRouter
+import unnamed.ProtocolSelector
+import unnamed.PsiphonVpnController
+import unnamed.TorTunnelController
+import unnamed.TransportType2
+import unnamed.TunnelController
+import unnamed.TunnelMode
+import unnamed.TunnelRetryLoop
 
 /**
  * The VPN service (manifest: BIND_VPN_SERVICE, foreground). The app starts it with the settings
  * ([unnamed.GeometryUtils.start]) and sends it [ACTION_STOP] and [ACTION_LIFT_BLOCK]; the UI, in the
- * same process, reads its static state.
+ * same process, reads its static state and [ConnectionStateHolder].
  *
- * Not yet here: the connect path that a start runs (ProtocolSelector's plan, TunnelRetryLoop,
- * the carriers, the engine's notifications) and the strict kill switch's block, whose files are
- * not in the build; a start therefore ends the service again.
+ * A start plans the routes of the chosen carriers (the first, then the second, then, when the
+ * carrier is automatic, the others), one slot each, and runs them through [TunnelRetryLoop]: each
+ * route is tried with [tryCarrier] until one connects or the plan's time is up. Every attempt and
+ * its failure reaches the log and the connection state; a plan that ends without a carrier leaves
+ * the state FAILED and, with the strict kill switch, the service blocking until [ACTION_LIFT_BLOCK].
  */
 class AetherVpnService : VpnService() {
+    private val scope = MainScope()
+
+    /** Bumped by every start and stop: the work of an older generation ends itself. */
+    @Volatile
+    var generation = 0L
+        private set
+
+    private var connectJob: Job? = null
+    private var session: CarrierSession? = null
+    private var start: Intent? = null
+    private var mode = TunnelMode.TUN
+    private var lastError: String? = null
+
     override fun onCreate() {
         super.onCreate()
         activeInstances.add(this)
@@ -24,6 +69,9 @@ class AetherVpnService : VpnService() {
 
     override fun onDestroy() {
         activeInstances.remove(this)
+        generation++
+        closeSession()
+        scope.cancel()
         super.onDestroy()
     }
 
@@ -32,19 +80,170 @@ class AetherVpnService : VpnService() {
             // Disconnect, and lifting the block that a strict kill switch keeps after one: both
             // leave the connection idle and the service stopped.
             ACTION_STOP, ACTION_LIFT_BLOCK -> {
+                generation++
+                connectJob?.cancel()
+                closeSession()
                 ConnectionStateHolder.setState(ConnectionInfo())
                 stopForeground(Service.STOP_FOREGROUND_REMOVE)
                 stopSelf()
             }
-            // A start: the connect path is not in the build yet.
-            else -> stopSelf(startId)
+            // A restart by the system has no settings: nothing to connect.
+            else -> if (intent == null) stopSelf(startId) else connect(intent)
         }
         return Service.START_NOT_STICKY
+    }
+
+    /** A start with the settings: a new generation runs the plan. */
+    private fun connect(intent: Intent) {
+        val current = ++generation
+        connectJob?.cancel()
+        closeSession()
+        start = intent
+        lastError = null
+        val wireMode = runCatching { JSONObject(intent.getStringExtra("config") ?: "{}").optString("mode") }.getOrNull()
+        mode = TunnelMode.entries.firstOrNull { it.wireName == wireMode } ?: TunnelMode.TUN
+        showNotification(getString(R.string.app_name))
+        report(ConnectionState.CONNECTING, null)
+        val plans = plan(intent)
+        val routes = plans.flatMap { it.carriers }
+        val budget = routes.sumOf { CarrierTimeouts.timeoutFor(it) }
+        val deadline = System.currentTimeMillis() + budget
+        connectJob = scope.launch {
+            val result = CompletableDeferred<CarrierSession?>()
+            val slots = ArrayList(plans.map { CompletableDeferred<Unit>() })
+            val done = BooleanArray(plans.size)
+            plans.forEachIndexed { index, plan ->
+                launch { TunnelRetryLoop(plan, slots, index, result, current, this@AetherVpnService, deadline, budget, done, plans)(this) }
+            }
+            val winner = result.await()
+            if (current != generation) {
+                winner?.handle?.close()
+                return@launch
+            }
+            if (winner != null) connected(winner) else failed(intent.getBooleanExtra("strict_kill_switch", false))
+        }
+    }
+
+    /** The slots of the plan: the first carrier's routes, the second's, then the others when automatic. */
+    private fun plan(intent: Intent): List<CarrierPlan> {
+        val bridge = enumValueOf<BridgeMode>(intent.getStringExtra("tor_bridge") ?: BridgeMode.NONE.name)
+        val first = enumValueOf<Carrier>(intent.getStringExtra("carrier") ?: Carrier.AETHER.name)
+        val carriers = linkedSetOf(first)
+        intent.getStringExtra("second_carrier")?.let { carriers.add(enumValueOf(it)) }
+        if (intent.getBooleanExtra("automatic_carrier", false)) carriers.addAll(Carrier.entries)
+        return carriers.mapIndexed { index, carrier ->
+            val routes = when (carrier) {
+                Carrier.AETHER -> listOf(TransportType2.AETHER)
+                Carrier.PSIPHON -> listOf(TransportType2.PSIPHON)
+                Carrier.TOR -> listOf(torRoute(bridge))
+            }
+            // The first slot runs at once; each later one after the one before it has had a try.
+            CarrierPlan(routes, if (index == 0) 0L else WARMUP_MS * index)
+        }
+    }
+
+    /**
+     * One attempt of [route] for [generation], of at most [timeoutMs]: its session, or null when it
+     * failed (the log and the connection state say why) or the generation has passed.
+     */
+    suspend fun tryCarrier(route: CarrierKind, generation: Long, budgetMs: Long, timeoutMs: Long): CarrierSession? {
+        val settings = start ?: return null
+        if (generation != this.generation) return null
+        LogRouter.log(LogLevel.INFO, "auto", "trying ${route.endpoint} (${timeoutMs / 1000}s of ${budgetMs / 1000}s)")
+        report(ConnectionState.CONNECTING, route.endpoint)
+        val controller: TunnelController? = when (route.carrier) {
+            Carrier.AETHER -> null
+            Carrier.PSIPHON -> PsiphonVpnController(this, settings.getStringExtra("psiphon_region").orEmpty(), 0)
+            Carrier.TOR -> TorTunnelController(this, torBridge(route), settings.getStringExtra("tor_bridges").orEmpty(), 0)
+        }
+        val outcome: Result<Int> = if (controller == null) {
+            val config = ProtocolSelector.applyProtocolConfig(settings.getStringExtra("config") ?: "{}", route, false)
+            NativeAetherBridge.start(config)?.let { Result.failure(IllegalStateException(it)) } ?: Result.success(0)
+        } else {
+            controller.read(timeoutMs)
+        }
+        return outcome.fold(
+            onSuccess = { port ->
+                CarrierSession(route, Closeable { controller?.cancel() ?: NativeAetherBridge.stop() }, port)
+            },
+            onFailure = { error ->
+                controller?.cancel()
+                lastError = "${route.endpoint}: ${error.message}"
+                LogRouter.log(LogLevel.WARN, route.carrier.id, lastError!!)
+                if (generation == this.generation) report(ConnectionState.CONNECTING, route.endpoint)
+                null
+            },
+        )
+    }
+
+    private fun connected(winner: CarrierSession) {
+        session = winner
+        LogRouter.log(LogLevel.INFO, "tunnel", "up through ${winner.route.endpoint}")
+        val gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
+        ConnectionStateHolder.setState(
+            ConnectionInfo(ConnectionState.CONNECTED, mode, gateway, null, System.currentTimeMillis(), null, winner.route.endpoint)
+        )
+        showNotification(getString(if (mode == TunnelMode.TUN) R.string.notify_whole_device_protected else R.string.app_name))
+    }
+
+    /** No carrier connected: FAILED; the strict kill switch keeps the service (and its block) up. */
+    private fun failed(strict: Boolean) {
+        LogRouter.log(LogLevel.ERROR, "auto", "no carrier connected")
+        report(ConnectionState.FAILED, null)
+        if (strict) {
+            showNotification(getString(R.string.traffic_is_blocked), getString(R.string.notify_tunnel_failed))
+        } else {
+            stopForeground(Service.STOP_FOREGROUND_REMOVE)
+            stopSelf()
+        }
+    }
+
+    private fun report(phase: ConnectionState, detail: String?) {
+        ConnectionStateHolder.setState(ConnectionInfo(phase, mode, null, lastError, null, null, detail))
+    }
+
+    private fun closeSession() {
+        session?.let { runCatching { it.handle.close() } }
+        session = null
+    }
+
+    private fun showNotification(title: String, text: String? = null) {
+        val manager = getSystemService(NotificationManager::class.java)
+        manager?.createNotificationChannel(NotificationChannel(CHANNEL, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW))
+        val notification = Notification.Builder(this, CHANNEL)
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setOngoing(true)
+            .build()
+        if (Build.VERSION.SDK_INT >= 34) {
+            startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED)
+        } else {
+            startForeground(NOTIFICATION_ID, notification)
+        }
+    }
+
+    private fun torRoute(bridge: BridgeMode): TransportType2 = when (bridge) {
+        BridgeMode.NONE -> TransportType2.TOR_DIRECT
+        BridgeMode.OBFS4 -> TransportType2.TOR_OBFS4
+        BridgeMode.SNOWFLAKE -> TransportType2.TOR_SNOWFLAKE
+        BridgeMode.CUSTOM -> TransportType2.TOR_CUSTOM
+    }
+
+    private fun torBridge(route: TransportType2): BridgeMode = when (route) {
+        TransportType2.TOR_OBFS4 -> BridgeMode.OBFS4
+        TransportType2.TOR_SNOWFLAKE -> BridgeMode.SNOWFLAKE
+        TransportType2.TOR_CUSTOM -> BridgeMode.CUSTOM
+        else -> BridgeMode.NONE
     }
 
     companion object {
         const val ACTION_STOP = "com.lorsatro.whiteaesther.STOP"
         const val ACTION_LIFT_BLOCK = "com.lorsatro.whiteaesther.LIFT_BLOCK"
+        private const val CHANNEL = "vpn"
+        private const val NOTIFICATION_ID = 1
+        /** How long a later slot of the plan waits for the earlier ones before it runs beside them. */
+        private const val WARMUP_MS = 20_000L
 
         /**
          * The running services. The first commit reads this one set under three names:

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.lorsatro.whiteaesther.service.AetherVpnService
+import com.lorsatro.whiteaesther.service.TorCarrierService
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** AetherVpnService's connect path: the plan's carriers in turn, through their services, then STOP. */
+@RunWith(RobolectricTestRunner::class)
+class VpnConnectTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val tor = Robolectric.buildService(TorCarrierService::class.java).create().get()
+
+    private fun info() = ConnectionStateHolder.state.value as ConnectionInfo
+
+    @Test
+    fun startTriesTheEngineThenTorThroughItsServiceAndStopEndsIt() {
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TorCarrierService::class.java), tor.onBind(null))
+        val start = Intent(app, AetherVpnService::class.java)
+            .putExtra("config", "{\"mode\":\"proxy\"}")
+            .putExtra("carrier", Carrier.AETHER.name)
+            .putExtra("second_carrier", Carrier.TOR.name)
+            .putExtra("tor_bridge", BridgeMode.SNOWFLAKE.name)
+        val controller = Robolectric.buildService(AetherVpnService::class.java, start).create().startCommand(0, 1)
+        val main = shadowOf(Looper.getMainLooper())
+        main.idle()
+        // The engine is not on this machine: its route fails at once and the plan goes on.
+        assertEquals(ConnectionState.CONNECTING, info().state)
+        assertTrue(info().lastError!!.contains("engine"))
+
+        // After its warm-up the second slot runs Tor: TorCarrierService gets TOR_START.
+        main.idleFor(Duration.ofSeconds(21))
+        val torStart = generateSequence { shadowOf(app).nextStartedService }
+            .first { it.action == "com.lorsatro.whiteaesther.TOR_START" }
+        assertEquals("snowflake", torStart.getStringExtra("bridge"))
+        tor.onStartCommand(torStart, 0, 1)
+        // Its daemon (a stand-in) cannot run here; the failure comes back over the messenger.
+        val until = System.currentTimeMillis() + 5_000
+        while (info().lastError?.contains("Tor") != true && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            main.idle()
+        }
+        assertEquals(TunnelMode.PROXY, info().mode)
+        assertTrue(info().lastError!!, info().lastError!!.startsWith("Tor with Snowflake: the Tor daemon"))
+        assertEquals(ConnectionState.CONNECTING, info().state)
+
+        controller.get().onStartCommand(Intent(AetherVpnService.ACTION_STOP), 0, 2)
+        main.idle()
+        assertEquals(ConnectionState.IDLE, info().state)
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+    }
+}
