@@ -8,11 +8,13 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.net.VpnService
 import android.os.Build
+import android.os.ParcelFileDescriptor
 import com.lorsatro.whiteaesther.R
 import com.lorsatro.whiteaesther.core.NativeAetherBridge
 import java.io.Closeable
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -27,6 +29,7 @@ import unnamed.CarrierTimeouts
 import unnamed.ConnectionInfo
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
+import unnamed.EngineControl
 import unnamed.LogLevel
 import unnamed.LogRouter
 import unnamed.ProtocolSelector
@@ -36,6 +39,7 @@ import unnamed.TransportType2
 import unnamed.TunnelController
 import unnamed.TunnelMode
 import unnamed.TunnelRetryLoop
+import unnamed.VpnTeardownJob
 
 /**
  * The VPN service (manifest: BIND_VPN_SERVICE, foreground). The app starts it with the settings
@@ -56,8 +60,15 @@ class AetherVpnService : VpnService() {
     var generation = 0L
         private set
 
-    private var connectJob: Job? = null
-    private var session: CarrierSession? = null
+    /** The connect session: bumped by every start; a teardown of an older one does nothing. */
+    var sessionId = 0L
+
+    /** The running connect plan, and whether a teardown cancels it (not when the plan itself ends). */
+    var tunnelJob: Job? = null
+    var cancelJobOnStop = true
+
+    private var tunnel: ParcelFileDescriptor? = null
+    private var block: ParcelFileDescriptor? = null
     private var start: Intent? = null
     private var mode = TunnelMode.TUN
     private var lastError: String? = null
@@ -70,7 +81,9 @@ class AetherVpnService : VpnService() {
     override fun onDestroy() {
         activeInstances.remove(this)
         generation++
-        closeSession()
+        EngineControl.shutdown()
+        closeInterface()
+        liftBlock()
         scope.cancel()
         super.onDestroy()
     }
@@ -81,11 +94,10 @@ class AetherVpnService : VpnService() {
             // leave the connection idle and the service stopped.
             ACTION_STOP, ACTION_LIFT_BLOCK -> {
                 generation++
-                connectJob?.cancel()
-                closeSession()
+                cancelJobOnStop = true
+                liftBlock()
                 ConnectionStateHolder.setState(ConnectionInfo())
-                stopForeground(Service.STOP_FOREGROUND_REMOVE)
-                stopSelf()
+                launchTask { VpnTeardownJob(this@AetherVpnService, sessionId, false).invoke(it) }
             }
             // A restart by the system has no settings: nothing to connect.
             else -> if (intent == null) stopSelf(startId) else connect(intent)
@@ -96,8 +108,11 @@ class AetherVpnService : VpnService() {
     /** A start with the settings: a new generation runs the plan. */
     private fun connect(intent: Intent) {
         val current = ++generation
-        connectJob?.cancel()
-        closeSession()
+        tunnelJob?.cancel()
+        EngineControl.shutdown()
+        closeInterface()
+        liftBlock()
+        sessionId++
         start = intent
         lastError = null
         val wireMode = runCatching { JSONObject(intent.getStringExtra("config") ?: "{}").optString("mode") }.getOrNull()
@@ -108,7 +123,7 @@ class AetherVpnService : VpnService() {
         val routes = plans.flatMap { it.carriers }
         val budget = routes.sumOf { CarrierTimeouts.timeoutFor(it) }
         val deadline = System.currentTimeMillis() + budget
-        connectJob = scope.launch {
+        tunnelJob = scope.launch {
             val result = CompletableDeferred<CarrierSession?>()
             val slots = ArrayList(plans.map { CompletableDeferred<Unit>() })
             val done = BooleanArray(plans.size)
@@ -120,7 +135,16 @@ class AetherVpnService : VpnService() {
                 winner?.handle?.close()
                 return@launch
             }
-            if (winner != null) connected(winner) else failed(intent.getBooleanExtra("strict_kill_switch", false))
+            if (winner != null) {
+                connected(winner)
+            } else {
+                failed()
+                // The plan is over: its teardown must not cancel it while it runs.
+                cancelJobOnStop = false
+                val strict = intent.getBooleanExtra("strict_kill_switch", false)
+                VpnTeardownJob(this@AetherVpnService, sessionId, strict).invoke(this)
+                if (strict) startBlocking()
+            }
         }
     }
 
@@ -177,7 +201,11 @@ class AetherVpnService : VpnService() {
     }
 
     private fun connected(winner: CarrierSession) {
-        session = winner
+        EngineControl.run(winner)
+        if (mode == TunnelMode.TUN) {
+            tunnel = Builder().setSession(getString(R.string.app_name))
+                .addAddress("10.111.0.2", 32).addRoute("0.0.0.0", 0).establish()
+        }
         LogRouter.log(LogLevel.INFO, "tunnel", "up through ${winner.route.endpoint}")
         val gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
         ConnectionStateHolder.setState(
@@ -186,25 +214,59 @@ class AetherVpnService : VpnService() {
         showNotification(getString(if (mode == TunnelMode.TUN) R.string.notify_whole_device_protected else R.string.app_name))
     }
 
-    /** No carrier connected: FAILED; the strict kill switch keeps the service (and its block) up. */
-    private fun failed(strict: Boolean) {
+    /** No carrier connected: FAILED. */
+    private fun failed() {
         LogRouter.log(LogLevel.ERROR, "auto", "no carrier connected")
         report(ConnectionState.FAILED, null)
-        if (strict) {
-            showNotification(getString(R.string.traffic_is_blocked), getString(R.string.notify_tunnel_failed))
-        } else {
-            stopForeground(Service.STOP_FOREGROUND_REMOVE)
-            stopSelf()
-        }
     }
+
+    /**
+     * The strict kill switch's block: a VPN interface that routes everything and that nothing reads,
+     * kept until [ACTION_LIFT_BLOCK], [ACTION_STOP] or the next start.
+     */
+    private fun startBlocking() {
+        block = Builder().setSession(getString(R.string.traffic_is_blocked))
+            .addAddress("10.111.0.2", 32).addRoute("0.0.0.0", 0).establish()
+        LogRouter.log(LogLevel.WARN, "tunnel", "strict kill switch: traffic blocked")
+    }
+
+    private fun liftBlock() {
+        block?.let { runCatching { it.close() } }
+        block = null
+    }
+
+    /** The tunnel engine of the session (the carrier session that [EngineControl] runs). */
+    fun tunnelEngine(): EngineControl = EngineControl
+
+    /** Closes the VPN interface of the session, if one is up. */
+    fun closeInterface() {
+        tunnel?.close()
+        tunnel = null
+    }
+
+    /** The teardown of session [id] is done. */
+    fun onSessionClosed(id: Long) {
+        LogRouter.log(LogLevel.INFO, "tunnel", "session $id closed")
+    }
+
+    /** Starts [reason]'s restart of session [id] with the settings of the last start, unless another began. */
+    fun restartSession(reason: String, id: Long) {
+        if (id != sessionId) return
+        LogRouter.log(LogLevel.INFO, "tunnel", "restarting: $reason")
+        start?.let { connect(it) }
+    }
+
+    /** Runs [block] in the service's scope. */
+    fun launchTask(block: suspend (CoroutineScope) -> kotlin.Unit): Job = scope.launch { block(this) }
+
+    /** A string of the app in the service's locale. */
+    fun localizedString(id: Int, vararg args: Any?): String = getString(id, *args)
+
+    /** The service's notification with a [title] and a [text], in the foreground. */
+    fun showStatusNotification(title: String, text: String) = showNotification(title, text)
 
     private fun report(phase: ConnectionState, detail: String?) {
         ConnectionStateHolder.setState(ConnectionInfo(phase, mode, null, lastError, null, null, detail))
-    }
-
-    private fun closeSession() {
-        session?.let { runCatching { it.handle.close() } }
-        session = null
     }
 
     private fun showNotification(title: String, text: String? = null) {
