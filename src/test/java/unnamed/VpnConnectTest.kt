@@ -59,4 +59,23 @@ class VpnConnectTest {
         assertEquals(ConnectionState.IDLE, info().state)
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
     }
+
+    @Test
+    fun aFailedPlanWithTheStrictKillSwitchKeepsBlockingUntilLiftBlock() {
+        val start = Intent(app, AetherVpnService::class.java)
+            .putExtra("carrier", Carrier.AETHER.name)
+            .putExtra("strict_kill_switch", true)
+        val service = Robolectric.buildService(AetherVpnService::class.java, start).create().startCommand(0, 1).get()
+        val main = shadowOf(Looper.getMainLooper())
+        // One round of the engine's route, then its backoff runs into the plan's deadline.
+        main.idleFor(Duration.ofSeconds(61))
+        assertEquals(ConnectionState.FAILED, info().state)
+        assertTrue(!shadowOf(service).isStoppedBySelf)
+        assertTrue(shadowOf(service).lastForegroundNotification.extras.getString("android.title") == app.getString(com.lorsatro.whiteaesther.R.string.traffic_is_blocked))
+
+        service.onStartCommand(Intent(AetherVpnService.ACTION_LIFT_BLOCK), 0, 2)
+        main.idle()
+        assertEquals(ConnectionState.IDLE, info().state)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
 }

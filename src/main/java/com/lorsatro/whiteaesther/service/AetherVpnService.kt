@@ -12,6 +12,7 @@ import android.os.ParcelFileDescriptor
 import com.lorsatro.whiteaesther.R
 import com.lorsatro.whiteaesther.core.NativeAetherBridge
 import java.io.Closeable
+import java.net.InetAddress
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -203,8 +204,7 @@ class AetherVpnService : VpnService() {
     private fun connected(winner: CarrierSession) {
         EngineControl.run(winner)
         if (mode == TunnelMode.TUN) {
-            tunnel = Builder().setSession(getString(R.string.app_name))
-                .addAddress("10.111.0.2", 32).addRoute("0.0.0.0", 0).establish()
+            tunnel = vpnInterface(getString(R.string.app_name))
         }
         LogRouter.log(LogLevel.INFO, "tunnel", "up through ${winner.route.endpoint}")
         val gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
@@ -225,10 +225,16 @@ class AetherVpnService : VpnService() {
      * kept until [ACTION_LIFT_BLOCK], [ACTION_STOP] or the next start.
      */
     private fun startBlocking() {
-        block = Builder().setSession(getString(R.string.traffic_is_blocked))
-            .addAddress("10.111.0.2", 32).addRoute("0.0.0.0", 0).establish()
+        block = vpnInterface(getString(R.string.traffic_is_blocked))
         LogRouter.log(LogLevel.WARN, "tunnel", "strict kill switch: traffic blocked")
     }
+
+    /** A VPN interface that takes all IPv4 traffic. */
+    private fun vpnInterface(name: String): ParcelFileDescriptor? =
+        Builder().setSession(name)
+            .addAddress(InetAddress.getByAddress(byteArrayOf(10, 111, 0, 2)), 32)
+            .addRoute(InetAddress.getByAddress(ByteArray(4)), 0)
+            .establish()
 
     private fun liftBlock() {
         block?.let { runCatching { it.close() } }
