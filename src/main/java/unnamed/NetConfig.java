@@ -4,9 +4,12 @@ package unnamed;
 public final class NetConfig extends FallbackPolicy {
     public final long timeoutMillis;
     public final boolean deepSearch;
+    /** {@link #timeoutMillis} under the name the engine's watchdog reads. */
+    public final long connectTimeoutMillis;
 
     public NetConfig(long timeoutMillis, boolean deepSearch) {
         this.timeoutMillis = timeoutMillis;
+        this.connectTimeoutMillis = timeoutMillis;
         this.deepSearch = deepSearch;
     }
 }

@@ -22,6 +22,8 @@ object NativeAetherBridge {
 
     private external fun nativeStop()
 
+    private external fun nativeCancelPrepare()
+
     /**
      * Starts the engine with its launch config; null once it runs, else why not. Where the engine
      * is not present it cannot start, and a plan moves on to its next route.
@@ -29,6 +31,12 @@ object NativeAetherBridge {
     @JvmStatic
     fun start(configJson: String): String? =
         if (loaded) nativeStart(configJson) else "the engine is not on this device"
+
+    /** Stops the engine's preparation (its endpoint search before a start), if one runs. */
+    @JvmStatic
+    fun cancelPrepare() {
+        if (loaded) nativeCancelPrepare()
+    }
 
     /** Stops the running engine, if any. */
     @JvmStatic

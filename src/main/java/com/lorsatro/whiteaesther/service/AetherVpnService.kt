@@ -71,7 +71,17 @@ class AetherVpnService : VpnService() {
     private var tunnel: ParcelFileDescriptor? = null
     private var block: ParcelFileDescriptor? = null
     private var start: Intent? = null
-    private var mode = TunnelMode.TUN
+    /** The mode that the settings ask for, and the mode of the session once it is up (null before). */
+    var requestedMode = TunnelMode.TUN
+    var activeMode: TunnelMode? = null
+    val tunnelMode: TunnelMode? get() = activeMode
+
+    /** Whether the session is up; whether a stop is under way; when the session's connect began. */
+    var isConnected = false
+        private set
+    var isStopping = false
+        private set
+    var connectStartedAt = 0L
     private var lastError: String? = null
 
     override fun onCreate() {
@@ -95,10 +105,10 @@ class AetherVpnService : VpnService() {
             // leave the connection idle and the service stopped.
             ACTION_STOP, ACTION_LIFT_BLOCK -> {
                 generation++
-                cancelJobOnStop = true
+                isStopping = true
                 liftBlock()
                 ConnectionStateHolder.setState(ConnectionInfo())
-                launchTask { VpnTeardownJob(this@AetherVpnService, sessionId, false).invoke(it) }
+                teardown()
             }
             // A restart by the system has no settings: nothing to connect.
             else -> if (intent == null) stopSelf(startId) else connect(intent)
@@ -116,8 +126,12 @@ class AetherVpnService : VpnService() {
         sessionId++
         start = intent
         lastError = null
+        isConnected = false
+        isStopping = false
+        activeMode = null
+        connectStartedAt = System.currentTimeMillis()
         val wireMode = runCatching { JSONObject(intent.getStringExtra("config") ?: "{}").optString("mode") }.getOrNull()
-        mode = TunnelMode.entries.firstOrNull { it.wireName == wireMode } ?: TunnelMode.TUN
+        requestedMode = TunnelMode.entries.firstOrNull { it.wireName == wireMode } ?: TunnelMode.TUN
         showNotification(getString(R.string.app_name))
         report(ConnectionState.CONNECTING, null)
         val plans = plan(intent)
@@ -203,15 +217,17 @@ class AetherVpnService : VpnService() {
 
     private fun connected(winner: CarrierSession) {
         EngineControl.run(winner)
-        if (mode == TunnelMode.TUN) {
+        isConnected = true
+        activeMode = requestedMode
+        if (requestedMode == TunnelMode.TUN) {
             tunnel = vpnInterface(getString(R.string.app_name))
         }
         LogRouter.log(LogLevel.INFO, "tunnel", "up through ${winner.route.endpoint}")
         val gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
         ConnectionStateHolder.setState(
-            ConnectionInfo(ConnectionState.CONNECTED, mode, gateway, null, System.currentTimeMillis(), null, winner.route.endpoint)
+            ConnectionInfo(ConnectionState.CONNECTED, requestedMode, gateway, null, connectStartedAt, null, winner.route.endpoint)
         )
-        showNotification(getString(if (mode == TunnelMode.TUN) R.string.notify_whole_device_protected else R.string.app_name))
+        showNotification(getString(if (requestedMode == TunnelMode.TUN) R.string.notify_whole_device_protected else R.string.app_name))
     }
 
     /** No carrier connected: FAILED. */
@@ -239,6 +255,20 @@ class AetherVpnService : VpnService() {
     private fun liftBlock() {
         block?.let { runCatching { it.close() } }
         block = null
+    }
+
+    /** Ends the session: its connect plan, carrier, engine and interface (VpnTeardownJob); the service stops. */
+    fun teardown() {
+        cancelJobOnStop = true
+        isConnected = false
+        launchTask { VpnTeardownJob(this, sessionId, false).invoke(it) }
+    }
+
+    /** Session [id] ended with [message]: the connection is FAILED in [mode]. */
+    fun reportFatal(id: Long, mode: TunnelMode, message: String) {
+        if (id != sessionId) return
+        LogRouter.log(LogLevel.ERROR, "tunnel", message)
+        ConnectionStateHolder.setState(ConnectionInfo(ConnectionState.FAILED, mode, null, message, null, null, null))
     }
 
     /** The tunnel engine of the session (the carrier session that [EngineControl] runs). */
@@ -272,7 +302,7 @@ class AetherVpnService : VpnService() {
     fun showStatusNotification(title: String, text: String) = showNotification(title, text)
 
     private fun report(phase: ConnectionState, detail: String?) {
-        ConnectionStateHolder.setState(ConnectionInfo(phase, mode, null, lastError, null, null, detail))
+        ConnectionStateHolder.setState(ConnectionInfo(phase, requestedMode, null, lastError, null, null, detail))
     }
 
     private fun showNotification(title: String, text: String? = null) {
