@@ -9,4 +9,19 @@ public final class ConstraintsFactory {
     public static long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return du.a(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Constraints.offset: the constraints grown by horizontal and vertical (shrunk when negative). */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return LayoutBridge.offset(constraints, horizontal, vertical);
+    }
+
+    /** Constraints.constrainWidth: width within the constraints' width bounds. */
+    public static int constrainWidth(int width, long constraints) {
+        return LayoutBridge.constrainWidth(constraints, width);
+    }
+
+    /** Constraints.constrainHeight: height within the constraints' height bounds. */
+    public static int constrainHeight(int height, long constraints) {
+        return LayoutBridge.constrainHeight(constraints, height);
+    }
 }

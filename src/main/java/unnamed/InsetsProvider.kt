@@ -18,6 +18,15 @@ interface InsetsProvider : WindowInsets {
 
     fun d(density: xz, layoutDirection: jn0): Int
 
+    /** The left side, under the real name with the first commit's density and direction. */
+    fun getLeft(density: xz, layoutDirection: jn0): Int = c(density, layoutDirection)
+
+    fun getTop(density: xz): Int = b(density)
+
+    fun getRight(density: xz, layoutDirection: jn0): Int = d(density, layoutDirection)
+
+    fun getBottom(density: xz): Int = a(density)
+
     override fun getLeft(density: Density, layoutDirection: LayoutDirection): Int =
         c(density.asXz(), layoutDirection.asJn0())
 

@@ -15,6 +15,9 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
@@ -47,10 +50,20 @@ object LayoutBridge {
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
     @JvmStatic
+    fun offset(constraints: Long, horizontal: Int, vertical: Int): Long =
+        packed(Constraints(constraints).offset(horizontal, vertical))
+
+    @JvmStatic
+    fun constrainWidth(constraints: Long, width: Int): Int = Constraints(constraints).constrainWidth(width)
+
+    @JvmStatic
+    fun constrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
+
+    @JvmStatic
     fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         packed(Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight))
 
-    private fun packed(constraints: Constraints): Long =
+    internal fun packed(constraints: Constraints): Long =
         du.a(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight)
 
     /** The real MeasurePolicy that runs policy; equal for equal policies, so a layout keeps it. */

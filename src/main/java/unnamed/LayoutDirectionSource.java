@@ -11,4 +11,9 @@ public interface LayoutDirectionSource extends qk0 {
      * gets an {@link ItemPlacer} when the layout is placed.
      */
     kw0 j0(int width, int height, Map<?, ?> alignmentLines, Lambda1 placement);
+
+    /** MeasureScope.layout under its own name; see {@link #j0}. */
+    default kw0 layout(int width, int height, Map<?, ?> alignmentLines, Lambda1 placement) {
+        return j0(width, height, alignmentLines, placement);
+    }
 }

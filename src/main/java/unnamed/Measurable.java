@@ -14,6 +14,11 @@ public abstract class Measurable {
         this.runtime = runtime;
     }
 
+    /** Measurable.measure under the given constraints (packed as the real Constraints). */
+    public final g91 measure(long constraints) {
+        return new g91(LayoutBridge.measure((androidx.compose.ui.layout.Measurable) runtime, constraints));
+    }
+
     public final int minIntrinsicWidth(int height) {
         return runtime.minIntrinsicWidth(height);
     }

@@ -7,6 +7,11 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /** invalidateMeasurement: the node's layout node measures again. */
+    public static void invalidateMeasurement(androidx.compose.ui.node.LayoutModifierNode node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
+
     /** requireLayoutNode: the layout node whose chain holds the node. */
     public static LayoutNode2 requireLayoutNode(NodeHandle handle) {
         return ((ModifierNode) handle).layoutNode;

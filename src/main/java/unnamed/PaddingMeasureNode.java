@@ -20,7 +20,7 @@ public class PaddingMeasureNode extends InsetsNodeBase implements MeasurePolicyF
     }
 
     @Override
-    public final MeasureResult measure(ExcludeAllPolicy scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(LayoutDirectionSource scope, Measurable measurable, long constraints) {
         // Each side is padding minus insets already consumed, so a consumed inset is not applied
         // twice.
         int left = paddingInsets.getLeft(scope, scope.getLayoutDirection()) - consumedInsets.getLeft(scope, scope.getLayoutDirection());

@@ -10,7 +10,7 @@ public final class ew0 extends Measurable {
 
     /** Measurable.measure under the given constraints (packed as the real Constraints). */
     public g91 e(long constraints) {
-        return new g91(LayoutBridge.measure((androidx.compose.ui.layout.Measurable) runtime, constraints));
+        return measure(constraints);
     }
 
     /** minIntrinsicWidth. */
