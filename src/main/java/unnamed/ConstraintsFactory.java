@@ -10,6 +10,11 @@ public final class ConstraintsFactory {
         return du.a(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under its obfuscated name. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return du.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** Constraints.offset: the constraints grown by horizontal and vertical (shrunk when negative). */
     public static long offset(int horizontal, int vertical, long constraints) {
         return LayoutBridge.offset(constraints, horizontal, vertical);

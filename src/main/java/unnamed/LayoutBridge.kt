@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Kotlin side of the first commit's layout code: the calls of the real UI whose JVM names are
@@ -58,6 +60,16 @@ object LayoutBridge {
 
     @JvmStatic
     fun constrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
+
+    /**
+     * Places item in a box of width by height where alignment (a function of the free space, an
+     * IntSize, and the layout direction, giving an IntOffset) puts it.
+     */
+    @JvmStatic
+    fun placeAligned(scope: ItemPlacer, item: PlacedItem, alignment: bd0, width: Int, height: Int, layoutDirection: jn0) {
+        val free = IntSize(width - item.width, height - item.height)
+        scope.runtime.run { item.runtime.place(alignment.g(free, layoutDirection) as IntOffset) }
+    }
 
     @JvmStatic
     fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =

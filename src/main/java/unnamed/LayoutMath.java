@@ -27,4 +27,9 @@ public final class LayoutMath {
         return LayoutBridge.measureRowColumn(policy, mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, arrangementSpacing,
                 (MeasureContext) scope, measurables, endIndex);
     }
+
+    /** coerceIn: value within minimum and maximum. */
+    public static int q(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
