@@ -38,10 +38,12 @@ interface InsetsProvider : WindowInsets {
     override fun getBottom(density: Density): Int = a(density.asXz())
 }
 
-private fun Density.asXz(): xz = this as? xz ?: object : xz {
+/** The density as the first commit reads it. */
+internal fun Density.asXz(): xz = this as? xz ?: object : xz {
     override val density: Float = this@asXz.density
 
     override val fontScale: Float = this@asXz.fontScale
 }
 
-private fun LayoutDirection.asJn0(): jn0 = if (this == LayoutDirection.Rtl) jn0.Rtl else jn0.Ltr
+/** The layout direction as the first commit reads it. */
+internal fun LayoutDirection.asJn0(): jn0 = if (this == LayoutDirection.Rtl) jn0.Rtl else jn0.Ltr

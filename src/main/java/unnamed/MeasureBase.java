@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** A node of a modifier chain (the real Modifier.Node), as the first commit's elements make it. */
-public abstract class MeasureBase extends Modifier.Node {
+/** A node of a modifier chain (the real Modifier.Node), as the first commit's elements make it; see {@link cy0}. */
+public abstract class MeasureBase extends cy0 {
 }

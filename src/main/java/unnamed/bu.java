@@ -16,4 +16,10 @@ public final class bu {
     public static int N(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** observeReads: runs block, and tells node (onObservedReadsChanged) when state it read changes. */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void E(
+            T node, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
 }

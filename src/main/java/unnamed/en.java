@@ -11,4 +11,9 @@ public final class en {
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** invalidateDraw: the node draws again in the next frame. */
+    public static void I(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
 }

@@ -12,4 +12,9 @@ public final class yb1 {
         group.p(isNode);
         return text;
     }
+
+    /** The exception of a failed state check (kotlin's error()): an IllegalStateException of message. */
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
+    }
 }

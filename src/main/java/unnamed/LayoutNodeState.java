@@ -1,0 +1,12 @@
+package unnamed;
+
+/** What a node reads of its layout node (the real LayoutNode): C its density, D its layout direction. */
+public final class LayoutNodeState {
+    public final xz C;
+    public final jn0 D;
+
+    LayoutNodeState(xz density, jn0 layoutDirection) {
+        this.C = density;
+        this.D = layoutDirection;
+    }
+}
