@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
 /** The scope of a measurement of the real UI as the first commit's layout code gets it. */
-public final class MeasureContext implements LayoutDirectionSource {
+public final class MeasureContext implements LayoutDirectionSource, IntrinsicScope {
     /** The real UI's scope; a MeasureScope when the code measures, else an intrinsic one. */
     final IntrinsicMeasureScope runtime;
 
