@@ -29,6 +29,9 @@ public final class AetherColors extends Palette {
     // and under the names of the settings screens: brand, lines, fields, links and signals
     public final long onAccent, border, fieldBackground, link, success, warning, danger;
 
+    // and under the names of the traffic card and the activity log: the download and the upload
+    public final long highlight, info;
+
     /**
      * Arguments are positional and all but the last are long, so swapping two colors still
      * compiles; keep call sites in field order.
@@ -41,7 +44,7 @@ public final class AetherColors extends Palette {
         long signalIdle, long signalWorking, long signalLive, long signalFailed, long cyan, long track,
         boolean isDark
     ) {
-        super(text, text2, text3, brand, signalLive);
+        super(ink2, text, text2, text3, brand, signalLive);
         this.ink0 = ink0; this.ink1 = ink1; this.ink2 = ink2; this.ink3 = ink3;
         this.line = line; this.lineSoft = lineSoft; this.lineStrong = lineStrong;
         this.text = text; this.text2 = text2; this.text3 = text3;
@@ -52,6 +55,7 @@ public final class AetherColors extends Palette {
         this.errorText = signalFailed;
         this.onAccent = onBrand; this.border = line; this.fieldBackground = ink2;
         this.link = cyan; this.success = signalLive; this.warning = signalWorking; this.danger = signalFailed;
+        this.highlight = brand; this.info = cyan;
     }
 
     /**

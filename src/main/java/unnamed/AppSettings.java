@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * User-facing settings. Rendered to the engine as a JSON launch config by {@link #toJson(Context)}.
  */
-public final class AppSettings {
+public final class AppSettings extends me implements HomeModel {
 
     /**
      * Defaults to TUN. Only PROXY mode lets lanSharing open the listener beyond loopback, and only
@@ -68,6 +68,7 @@ public final class AppSettings {
     public final ScanStrategy scanStrategy;
 
     public final boolean dualStack;         // true = also probe IPv6 endpoints
+    public final boolean ipv6;              // dualStack, under the name the connection details read
 
     public final boolean validationEnabled;
     /**
@@ -82,6 +83,8 @@ public final class AppSettings {
     public final EndpointMode endpointMode;
 
     public final String customEndpoint;    // peer endpoint; used unless endpointMode is AUTOMATIC
+    /** endpointMode under the name the home screen reads (its constants are AddressMode's, which are FallbackModes). */
+    public final FallbackMode fallbackMode;
 
     /**
      * hashCode maps null to 0, so null is a valid value here.
@@ -98,6 +101,8 @@ public final class AppSettings {
      * Consulted only in TUN mode; every other mode gets DisabledPolicy.
      */
     public final SplitTunnelRules splitTunnel;
+    /** splitTunnel under the name the home screen reads: which apps go through the tunnel. */
+    public final SplitTunnelRules appFilter;
     public final ChainSettings chain;
 
     /** In PROXY mode, the listener binds to 0.0.0.0 instead of 127.0.0.1 so other devices can use it. */
@@ -214,6 +219,7 @@ public final class AppSettings {
             ThemeMode themeMode,
             Language language,
             boolean showAdvanced) {
+        super(endpointMode);
         this.mode = mode;
         this.tunnelMode = mode;
         this.protocol = TransportProtocol.of(transport);
@@ -242,15 +248,18 @@ public final class AppSettings {
         this.transport = transport;
         this.scanStrategy = scanStrategy;
         this.dualStack = dualStack;
+        this.ipv6 = dualStack;
         this.validationEnabled = validationEnabled;
         this.noizeProfile = noizeProfile;
         this.endpointMode = endpointMode;
+        this.fallbackMode = (FallbackMode) endpointMode;
         this.customEndpoint = customEndpoint;
         this.customEndpointProtocol = customEndpointProtocol;
         this.fragmentTls = fragmentTls;
         this.encryptedHello = encryptedHello;
         this.tlsOptions = tlsOptions;
         this.splitTunnel = splitTunnel;
+        this.appFilter = splitTunnel;
         this.chain = chain;
         this.lanSharing = lanSharing;
         this.lanUsername = lanUsername;
@@ -330,6 +339,11 @@ public final class AppSettings {
             }
         }
         return null;
+    }
+
+    /** {@link #validateEndpoint} as the home screen calls it: the endpoint problem's message, or null. */
+    public final Integer endpointErrorRes() {
+        return validateEndpoint();
     }
 
     /** True when LAN sharing is on and both credential fields are filled in. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** kotlinx.coroutines' builders (BuildersKt) under the names the Java files call. */
+/** kotlinx.coroutines' builders (BuildersKt) and the runtime's effects under the names the Java files call. */
 public final class BuildersKt {
     private BuildersKt() {
     }
@@ -23,5 +25,21 @@ public final class BuildersKt {
         SessionCoordinator job = new SessionCoordinator(CoroutineContextKt.newCoroutineContext(scope, extra), true);
         job.start(CoroutineStart.DEFAULT, job, (Function2<SessionCoordinator, kotlin.coroutines.Continuation<Object>, Object>) block);
         return job;
+    }
+
+    /** LaunchedEffect(key) { block }; see {@link ComposeUtilities#launchedEffect}. */
+    public static void launchedEffect(unnamed.Function2 block, Composer composer, Object key) {
+        ComposeUtilities.launchedEffect(block, composer, key);
+    }
+
+    /** rememberCoroutineScope's scope: tied to the composition, cancelled when it is forgotten. */
+    public static ConnectionScope rememberScope(Composer composer) {
+        return new ConnectionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** DisposableEffect(key) { effect }: effect runs when key changes, and what it returns is disposed before the next run. */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key, Lambda1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 }

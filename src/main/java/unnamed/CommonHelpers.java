@@ -14,7 +14,17 @@ import kotlin.jvm.functions.Function2;
 
 /** Composables of the app built on the real material3 library. */
 public final class CommonHelpers {
+    /** Result.throwOnFailure, as a coroutine frame calls it on its resumed value (see {@link ResultKt}). */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     private CommonHelpers() {
+    }
+
+    /** The home screen's connect button; see {@link ConnectButton#connectButton}. */
+    public static void connectButton(StatusLevel level, String hint, UiModifier modifier, boolean enabled, float size, Action0 onTap, ComposeContent composer, int changed) {
+        ConnectButton.connectButton(level, hint, modifier, enabled, size, onTap, composer, changed);
     }
 
     /**

@@ -5,6 +5,11 @@ public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }
 
+    /** Constraints.offset(horizontal, vertical) of constraints; see {@link LayoutBridge#offset}. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return LayoutBridge.offset(constraints, horizontal, vertical);
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return du.a(minWidth, maxWidth, minHeight, maxHeight);
@@ -13,11 +18,6 @@ public final class ConstraintsFactory {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under its obfuscated name. */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return du.a(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
-    /** Constraints.offset: the constraints grown by horizontal and vertical (shrunk when negative). */
-    public static long offset(int horizontal, int vertical, long constraints) {
-        return LayoutBridge.offset(constraints, horizontal, vertical);
     }
 
     /** Constraints.constrainWidth: width within the constraints' width bounds. */

@@ -39,6 +39,10 @@ object LayoutBridge {
     @JvmStatic
     fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 
+    /** Constraints.offset: the constraints grown (or shrunk) by [horizontal] and [vertical] pixels. */
+    @JvmStatic
+    fun offset(constraints: Long, horizontal: Int, vertical: Int): Long = packed(Constraints(constraints).offset(horizontal, vertical))
+
     @JvmStatic
     fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
 
@@ -50,10 +54,6 @@ object LayoutBridge {
 
     @JvmStatic
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
-
-    @JvmStatic
-    fun offset(constraints: Long, horizontal: Int, vertical: Int): Long =
-        packed(Constraints(constraints).offset(horizontal, vertical))
 
     @JvmStatic
     fun constrainWidth(constraints: Long, width: Int): Int = Constraints(constraints).constrainWidth(width)

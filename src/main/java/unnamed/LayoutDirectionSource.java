@@ -12,8 +12,13 @@ public interface LayoutDirectionSource extends qk0 {
      */
     kw0 j0(int width, int height, Map<?, ?> alignmentLines, Lambda1 placement);
 
-    /** MeasureScope.layout under its own name; see {@link #j0}. */
+    /** {@link #j0} under the real name. */
     default kw0 layout(int width, int height, Map<?, ?> alignmentLines, Lambda1 placement) {
         return j0(width, height, alignmentLines, placement);
+    }
+
+    /** Dp.roundToPx as the first commit's layout lambdas call it; see {@link xz#R}. */
+    default int toPx(float dp) {
+        return R(dp);
     }
 }

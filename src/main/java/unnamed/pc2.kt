@@ -19,7 +19,19 @@ object pc2 {
         return ut1(scope.launch(extra) { body(ew.of(this)) })
     }
 
+    /** The activity's ViewModelStore (MainActivityAction's last case), made on first use. */
+    @JvmStatic
+    fun A(activity: androidx.activity.ComponentActivity): Any = activity.viewModelStore
+
     /** listOf over the elements of [elements], in their order. */
     @JvmStatic
     fun F(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+    /** kotlin's throwIndexOverflow: an index of a loop over more than Int.MAX_VALUE elements. */
+    @JvmStatic
+    fun U(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** kotlin's throwCountOverflow: a count of more than Int.MAX_VALUE elements. */
+    @JvmStatic
+    fun T(): Nothing = throw ArithmeticException("Count overflow has happened.")
 }

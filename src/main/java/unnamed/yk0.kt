@@ -14,4 +14,15 @@ object yk0 {
     /** A context whose resources follow the app's chosen language (androidx.core). */
     @JvmStatic
     fun V(context: Context): Context = ContextCompat.getContextForLanguage(context)
+
+    /** kotlin's areEqual (==) under its shrunk name. */
+    @JvmStatic
+    fun s(first: Any?, second: Any?): Boolean = first == second
+
+    /** Whether [text], trimmed, is a subscription link: an https:// address with a host after it. */
+    @JvmStatic
+    fun F(text: String): Boolean {
+        val link = text.trim()
+        return link.startsWith("https://", ignoreCase = true) && link.length > "https://".length && !link.contains(' ')
+    }
 }
