@@ -42,4 +42,9 @@ public final class BitUtils {
     public static int changedBits(int changed) {
         return resource(changed);
     }
+
+    /** {@link #resource} under the name a layout's restart block (LayoutAction) calls. */
+    public static int updateFlags(int changed) {
+        return resource(changed);
+    }
 }
