@@ -14,6 +14,11 @@ public class ErrorReporter extends LayoutSupport {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's require() failure: throws an IllegalArgumentException with {@code message}. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** kotlin's check failure in a coroutine frame: throws IllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

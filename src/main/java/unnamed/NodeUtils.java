@@ -17,6 +17,11 @@ public final class NodeUtils {
         return requireLayoutNode(target.node);
     }
 
+    /** requireLayoutNode of a node of the real UI: what it reads of its layout node. */
+    public static LayoutNodeState requireLayoutNode(MeasureBase node) {
+        return pu.I(node);
+    }
+
     /** requireLayoutNode: the layout node whose chain holds the node. */
     public static LayoutNode2 requireLayoutNode(NodeHandle handle) {
         return ((ModifierNode) handle).layoutNode;
