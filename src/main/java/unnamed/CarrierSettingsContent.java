@@ -11,7 +11,7 @@ import java.util.Locale;
  * home method, and any other value is appearance. The same instance is reused, so kind must not
  * change after construction.
  */
-public final class CarrierSettingsContent implements Lambda3 {
+public class CarrierSettingsContent implements Lambda3 {
     public final byte kind;
     public final AppSettings settings;
     public final Lambda1 onChange;
@@ -26,7 +26,7 @@ public final class CarrierSettingsContent implements Lambda3 {
     public final Object invoke(Object scopeObj, Object contentObj, Object flags) {
         byte kind = this.kind;
         ThemeColors colors = ThemeColors.instance;
-        UiPolicy emptyPolicy = EmptyState.empty;
+        Object emptyPolicy = EmptyState.empty;
         y52 unit = y52.a;
         Lambda1 onChange = this.onChange;
         AppSettings settings = this.settings;

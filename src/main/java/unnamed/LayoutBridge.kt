@@ -19,9 +19,13 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.offset
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Kotlin side of the first commit's layout code: the calls of the real UI whose JVM names are
@@ -66,10 +70,26 @@ object LayoutBridge {
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
     @JvmStatic
+    fun constrainWidth(constraints: Long, width: Int): Int = Constraints(constraints).constrainWidth(width)
+
+    @JvmStatic
+    fun constrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
+
+    /**
+     * Places item in a box of width by height where alignment (a function of the free space, an
+     * IntSize, and the layout direction, giving an IntOffset) puts it.
+     */
+    @JvmStatic
+    fun placeAligned(scope: ItemPlacer, item: PlacedItem, alignment: bd0, width: Int, height: Int, layoutDirection: jn0) {
+        val free = IntSize(width - item.width, height - item.height)
+        scope.runtime.run { item.runtime.place(alignment.g(free, layoutDirection) as IntOffset) }
+    }
+
+    @JvmStatic
     fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         packed(Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight))
 
-    private fun packed(constraints: Constraints): Long =
+    internal fun packed(constraints: Constraints): Long =
         du.a(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight)
 
     /** The real MeasurePolicy that runs policy; equal for equal policies, so a layout keeps it. */

@@ -115,6 +115,11 @@ public final class NullSafeKt {
         return CommonOps.verticalScroll(modifier, state);
     }
 
+    /** The method card's choices: automatic or one carrier by hand; see {@link ConnectionLogger#methodPicker}. */
+    public static void methodPicker(AppSettings settings, Lambda1 onChange, Composer composer, int changed) {
+        ConnectionLogger.methodPicker(settings, onChange, composer, changed);
+    }
+
     /** The view model's viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(ScanViewModel viewModel) {
         return yk0.E(viewModel);

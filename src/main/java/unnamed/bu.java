@@ -25,6 +25,12 @@ public final class bu {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** observeReads: runs block, and tells node (onObservedReadsChanged) when state it read changes. */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void E(
+            T node, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
+
     /**
      * material3's OutlinedTextField as the screens call it: without enabled, leadingIcon,
      * trailingIcon, prefix and suffix (always their defaults). defaults is the compiler's mask by
