@@ -12,6 +12,8 @@ public final class AppColors {
     public final long accent;
     /** Signal colors: connected, failed, working, and neutral information. */
     public final long positive, negative, warning, info;
+    /** {@code warning} under the endpoint screen's name. */
+    public final long warningColor;
 
     public AppColors(AetherColors palette) {
         this.palette = palette;
@@ -26,5 +28,6 @@ public final class AppColors {
         this.negative = palette.signalFailed;
         this.warning = palette.signalWorking;
         this.info = palette.cyan;
+        this.warningColor = warning;
     }
 }

@@ -119,7 +119,7 @@ public final class EndpointScreenLambda implements Lambda3 {
                if (pinned == null || settings.endpointMode == EndpointMode.AUTOMATIC || pinned.family() == protocol.family()) {
                   pinned = null;
                }
-               SlotMarker empty = ComposerDefaults.EMPTY;
+               Object empty = ComposerDefaults.EMPTY;
                // Both branches open and close a group under different keys, so the slots after it
                // keep the same positions whether or not the warning card is shown.
                if (pinned == null) {

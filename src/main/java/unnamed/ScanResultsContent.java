@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The endpoint screen's results card (TorBridgeContent kind 1) under the name the endpoint screen
+ * builds it by: the scan, the colors (their palette), whether the typed address may be picked,
+ * that address, the settings, its draft and the settings callback.
+ */
+public final class ScanResultsContent implements Lambda3 {
+    private final TorBridgeContent content;
+
+    public ScanResultsContent(ScanState scan, AppColors colors, boolean active, String selectedEndpoint, AppSettings settings, HandlerRef draft,
+            Lambda1 onSelect) {
+        content = new TorBridgeContent(scan, colors.palette, active, selectedEndpoint, settings, draft, onSelect);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}
