@@ -28,6 +28,8 @@ public final class AetherColors extends Palette {
 
     // and under the names of the settings screens: brand, lines, fields, links and signals
     public final long onAccent, border, fieldBackground, link, success, warning, danger;
+    // and the endpoint screen's name of the warning color
+    public final long warningColor;
 
     // and under the names of the traffic card and the activity log: the download and the upload
     public final long highlight, info;
@@ -55,6 +57,7 @@ public final class AetherColors extends Palette {
         this.errorText = signalFailed;
         this.onAccent = onBrand; this.border = line; this.fieldBackground = ink2;
         this.link = cyan; this.success = signalLive; this.warning = signalWorking; this.danger = signalFailed;
+        this.warningColor = signalWorking;
         this.highlight = brand; this.info = cyan;
     }
 

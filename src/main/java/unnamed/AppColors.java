@@ -12,8 +12,6 @@ public final class AppColors {
     public final long accent;
     /** Signal colors: connected, failed, working, and neutral information. */
     public final long positive, negative, warning, info;
-    /** {@code warning} under the endpoint screen's name. */
-    public final long warningColor;
 
     public AppColors(AetherColors palette) {
         this.palette = palette;
@@ -28,6 +26,5 @@ public final class AppColors {
         this.negative = palette.signalFailed;
         this.warning = palette.signalWorking;
         this.info = palette.cyan;
-        this.warningColor = warning;
     }
 }

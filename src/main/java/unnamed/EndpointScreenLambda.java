@@ -33,7 +33,7 @@ public final class EndpointScreenLambda implements Lambda3 {
     * Endpoint screen constructor, label 0. scanState must be the ScanSession whose phase drives
     * the row buttons.
     */
-   public EndpointScreenLambda(StateProvider onBack, AppSettings endpointState, ScanSession scanState, boolean isBusy, HandlerRef testState, Lambda1 onForget, AppColors pingSettings, Lambda1 onConnect, boolean showHint, SelectionState settingsValue, String address, HandlerRef enabledState, Lambda1 onScan, StateProvider onTest, Lambda1 onStop) {
+   public EndpointScreenLambda(StateProvider onBack, AppSettings endpointState, ScanSession scanState, boolean isBusy, HandlerRef testState, Lambda1 onForget, AetherColors pingSettings, Lambda1 onConnect, boolean showHint, InteractionState settingsValue, String address, HandlerRef enabledState, Lambda1 onScan, StateProvider onTest, Lambda1 onStop) {
       this.label = (byte)0;
       this.onBack = onBack;
       this.endpointState = endpointState;
@@ -97,9 +97,9 @@ public final class EndpointScreenLambda implements Lambda3 {
          case 0: {
             ScanSession session = (ScanSession) scanState;
             HandlerRef testRef = (HandlerRef) testState;
-            AppColors colors = (AppColors) pingSettings;
+            AetherColors colors = (AetherColors) pingSettings;
             Lambda1 connectAction = (Lambda1) onConnect;
-            SelectionState selection = (SelectionState) settingsValue;
+            InteractionState selection = (InteractionState) settingsValue;
             String endpoint = (String) address;
             HandlerRef enabledRef = (HandlerRef) enabledState;
             Lambda1 scanAction = (Lambda1) onScan;

@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * The endpoint screen's results card (TorBridgeContent kind 1) under the name the endpoint screen
- * builds it by: the scan, the colors (their palette), whether the typed address may be picked,
+ * builds it by: the scan, the palette, whether the typed address may be picked,
  * that address, the settings, its draft and the settings callback.
  */
 public final class ScanResultsContent implements Lambda3 {
     private final TorBridgeContent content;
 
-    public ScanResultsContent(ScanState scan, AppColors colors, boolean active, String selectedEndpoint, AppSettings settings, HandlerRef draft,
+    public ScanResultsContent(ScanState scan, Palette colors, boolean active, String selectedEndpoint, AppSettings settings, HandlerRef draft,
             Lambda1 onSelect) {
-        content = new TorBridgeContent(scan, colors.palette, active, selectedEndpoint, settings, draft, onSelect);
+        content = new TorBridgeContent(scan, colors, active, selectedEndpoint, settings, draft, onSelect);
     }
 
     @Override
