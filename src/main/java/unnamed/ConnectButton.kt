@@ -12,10 +12,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -70,11 +73,14 @@ object EndpointText {
 
 /** How the home screen names the apps that split tunnelling lets through (or keeps out). */
 object AppFilterText {
-    /** The listed apps by their names on this device (the package name when it has none), joined by ", ". */
+    /**
+     * The listed apps by their names on this device (the package name when it has none), joined
+     * by ", "; read in composition (the context comes from [composer]).
+     */
+    @OptIn(InternalComposeApi::class)
     @JvmStatic
-    @Composable
-    fun summary(settings: AppSettings): String {
-        val packages = androidx.compose.ui.platform.LocalContext.current.packageManager
+    fun summary(settings: AppSettings, composer: Composer): String {
+        val packages = composer.consume(LocalContext).packageManager
         return settings.appFilter.apps.joinToString(", ") { name ->
             runCatching { packages.getApplicationLabel(packages.getApplicationInfo(name, 0)).toString() }.getOrDefault(name)
         }

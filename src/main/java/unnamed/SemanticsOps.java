@@ -21,6 +21,6 @@ public final class SemanticsOps {
 
     /** rememberComposableLambda: the block as a composable lambda that the runtime restarts on its own. */
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
-        return new ComposableBlock(key, true, block);
+        return ComposableBlock.remember(key, block, composer);
     }
 }

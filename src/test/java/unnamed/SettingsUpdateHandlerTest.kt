@@ -24,7 +24,7 @@ class SettingsUpdateHandlerTest {
 
         assertEquals(setOf("lanSharing"), changedFields(base, emitted[0]))
         assertEquals(setOf("themeMode"), changedFields(base, emitted[1]))
-        assertEquals(setOf("endpointMode", "addressMode"), changedFields(base, emitted[2]))
+        assertEquals(setOf("endpointMode", "addressMode", "fallbackMode"), changedFields(base, emitted[2]))
 
         val prefs = mutablePreferencesOf()
         SettingsStore.write(e01(prefs), emitted[1])

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.lorsatro.whiteaesther.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/**
+ * The home scaffold's navigation from the start: a tapped tab shows its screen, back returns home.
+ * Native graphics, as the start uses, also gives this test a sandbox of its own, so the Compose
+ * frame clock it starts is not the one later tests run on.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeNavigationTest {
+    @Test
+    fun tabThenBack() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+        val root = findRoot(activity.window.decorView)!!
+        assertEquals("tab-home", selectedTab(root))
+
+        tab(root, "tab-endpoint").config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals("tab-endpoint", selectedTab(root))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals("tab-home", selectedTab(root))
+        // Ends the view model's work (its scope) so that nothing of it runs into the next test.
+        controller.pause().stop().destroy()
+    }
+
+    private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+
+    private fun findRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+
+    private fun tabs(root: RootForTest): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("tab-") == true) found += node
+            node.children.forEach(::walk)
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return found
+    }
+
+    private fun tab(root: RootForTest, tag: String) = tabs(root).first { it.config[SemanticsProperties.TestTag] == tag }
+
+    private fun selectedTab(root: RootForTest) =
+        tabs(root).single { it.config.getOrNull(SemanticsProperties.Selected) == true }.config[SemanticsProperties.TestTag]
+}
