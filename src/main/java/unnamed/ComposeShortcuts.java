@@ -4,6 +4,8 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Code that the Compose compiler inlines, under another name; see {@link SharedHelpers}. */
 public final class ComposeShortcuts {
@@ -23,6 +25,9 @@ public final class ComposeShortcuts {
         UpdaterOps.set(setKeyHash, composer, keyHash);
         UpdaterOps.applyHook(hookComposer, hook);
     }
+
+    /** The port field's supporting text: the ports it takes ({@link PortRange}); see {@link PortHint#range}. */
+    public static final Function2<Composer, Integer, Unit> numberKeyboard = PortHint.range;
 
     /** How a screen's column animates its size; see {@link ComposeAnimations#sizeSpec}. */
     public static final FiniteAnimationSpec<IntSize> sizeSpec = ComposeAnimations.sizeSpec;

@@ -59,10 +59,10 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
     private final Lambda1 pageAction3;
     private final Lambda0 pageAction4;
     private final LogFilterApplier discovery;
-    private final Lambda1 onCopyAddress;
-    private final Lambda1 onPickEndpoint;
-    private final Lambda1 onAddressEdit;
-    private final Lambda0 onRescan;
+    private final Lambda1 onStartScan;
+    private final Lambda1 onTestEndpoint;
+    private final Lambda1 onResetEndpoint;
+    private final Lambda0 onStopScan;
     private final FocusTarget settingsFocus;
     private final boolean batteryUnrestricted;
     private final Lambda0 onPickTransport;
@@ -81,7 +81,7 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
     private final Lambda0 onExportIdentity;
     private final Lambda0 onImportIdentity;
 
-    public HomeScaffoldContent(FocusTarget rootFocus, NavTab currentTab, boolean television, MutableStateHolder backStack, Screen current, MutableStateHolder lastScreen, MutableStateHolder lastFocus, HostState hostState, HomeModel settings, ViewModelSource connection, NotificationHostConfig addresses, NotificationPortConfig traffic, StatusModel chain, NotificationPasswordConfig update, FingerprintProfiles downloadState, boolean canDownload, boolean wholeDeviceOnly, Lambda0 onAllowTraffic, Lambda1 onOpenUpdatePage, Lambda0 onDownloadUpdate, Lambda1 onInstallUpdate, Lambda0 onCancelDownload, Lambda0 onDismissUpdate, Lambda1 onSelectMethod, Lambda0 onOpenMethodSettings, Lambda1 onConnect, FocusTarget homeFocus, Lambda1 onSettingsChange, boolean listenDualStack, EndpointState bridge, String proxyPort, List apps, FocusTarget transportFocus, FocusTarget protocolFocus, FocusTarget engineFocus, Lambda0 pageAction0, Lambda1 pageAction1, Lambda0 pageAction2, Lambda1 pageAction3, Lambda0 pageAction4, LogFilterApplier discovery, Lambda1 onCopyAddress, Lambda1 onPickEndpoint, Lambda1 onAddressEdit, Lambda0 onRescan, FocusTarget settingsFocus, boolean batteryUnrestricted, Lambda0 onPickTransport, Lambda0 onPickScan, Lambda0 onPickCoverage, Lambda0 onPickProfile, FocusTarget pickTransportFocus, FocusTarget addressFocus, FocusTarget pickEngineFocus, String engineVersion, List logLines, Lambda1 onCopyReport, Lambda1 onShareReport, Lambda0 onClearLogs, FilterLevels identityResult, Lambda0 onExportIdentity, Lambda0 onImportIdentity) {
+    public HomeScaffoldContent(FocusTarget rootFocus, NavTab currentTab, boolean television, MutableStateHolder backStack, Screen current, MutableStateHolder lastScreen, MutableStateHolder lastFocus, HostState hostState, HomeModel settings, ViewModelSource connection, NotificationHostConfig addresses, NotificationPortConfig traffic, StatusModel chain, NotificationPasswordConfig update, FingerprintProfiles downloadState, boolean canDownload, boolean wholeDeviceOnly, Lambda0 onAllowTraffic, Lambda1 onOpenUpdatePage, Lambda0 onDownloadUpdate, Lambda1 onInstallUpdate, Lambda0 onCancelDownload, Lambda0 onDismissUpdate, Lambda1 onSelectMethod, Lambda0 onOpenMethodSettings, Lambda1 onConnect, FocusTarget homeFocus, Lambda1 onSettingsChange, boolean listenDualStack, EndpointState bridge, String proxyPort, List apps, FocusTarget transportFocus, FocusTarget protocolFocus, FocusTarget engineFocus, Lambda0 pageAction0, Lambda1 pageAction1, Lambda0 pageAction2, Lambda1 pageAction3, Lambda0 pageAction4, LogFilterApplier discovery, Lambda1 onStartScan, Lambda1 onTestEndpoint, Lambda1 onResetEndpoint, Lambda0 onStopScan, FocusTarget settingsFocus, boolean batteryUnrestricted, Lambda0 onPickTransport, Lambda0 onPickScan, Lambda0 onPickCoverage, Lambda0 onPickProfile, FocusTarget pickTransportFocus, FocusTarget addressFocus, FocusTarget pickEngineFocus, String engineVersion, List logLines, Lambda1 onCopyReport, Lambda1 onShareReport, Lambda0 onClearLogs, FilterLevels identityResult, Lambda0 onExportIdentity, Lambda0 onImportIdentity) {
         this.rootFocus = rootFocus;
         this.currentTab = currentTab;
         this.television = television;
@@ -123,10 +123,10 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
         this.pageAction3 = pageAction3;
         this.pageAction4 = pageAction4;
         this.discovery = discovery;
-        this.onCopyAddress = onCopyAddress;
-        this.onPickEndpoint = onPickEndpoint;
-        this.onAddressEdit = onAddressEdit;
-        this.onRescan = onRescan;
+        this.onStartScan = onStartScan;
+        this.onTestEndpoint = onTestEndpoint;
+        this.onResetEndpoint = onResetEndpoint;
+        this.onStopScan = onStopScan;
         this.settingsFocus = settingsFocus;
         this.batteryUnrestricted = batteryUnrestricted;
         this.onPickTransport = onPickTransport;

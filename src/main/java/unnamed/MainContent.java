@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.net.VpnService;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.lorsatro.whiteaesther.MainActivity;
 import java.util.Collections;
@@ -12,11 +11,13 @@ import kotlinx.coroutines.flow.StateFlow;
  * scaffold ({@link ComposeHelpersKt#homeScaffold}) with the view model's state, collected so that
  * each change recomposes it, and the activity's own state (battery optimizations, VPN consent).
  *
- * <p>Values the view model does not hold yet are passed as their empty form: no address measured,
- * no traffic, no pinned endpoint, no scan, no log lines, no engine version (the native engine is
- * not on this machine). The screens' callbacks are the view model's and the activity's actions
- * (UiActionTask, UiActionCallable, MainActivityAction); they are passed as null until those
- * classes are in the build, so a tap on such a control does nothing yet.
+ * <p>The callbacks are the view model's and the activity's actions (UiActionTask, UiActionCallable,
+ * MainActivityAction) by their case numbers, and the carrier choice of the method panel. Values the
+ * view model does not hold yet are passed as their empty form: no address measured, no traffic,
+ * no scan, no log lines, no engine version (the native engine is not on this machine); the update
+ * found is the view model's UpdateRequest, which is not the banner's UpdateInfo, so none is shown.
+ * The update can be downloaded in the whole-device mode only (the proxy mode shows that note).
+ * Callbacks of pages not drawn yet (the exit chain's, the method settings') are null.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -37,24 +38,35 @@ public final class MainContent implements Function2<Object, Object, Object> {
             ConnectionInfo connection = (ConnectionInfo) collect(viewModel.getConnectionState(), composer);
             ChainUiState chain = (ChainUiState) collect(viewModel.getChainUiState(), composer);
             Object updateStatus = collect(viewModel.getUpdateStatusState(), composer);
-            UiState update = updateStatus instanceof UiState ? (UiState) updateStatus : null;
+            UiState downloadState = updateStatus instanceof UiState ? (UiState) updateStatus : null;
             boolean batteryUnrestricted = (Boolean) activity.ignoringBatteryOptimizations.getValue();
-            // VpnService.prepare gives no intent once the user has allowed this app's VPN.
-            boolean vpnPrepared = VpnService.prepare(activity) == null;
-            boolean proxyMode = settings.mode == TunnelMode.PROXY;
+            Lambda1 saveSettings = task(viewModel, "launchConnectionWatch", 2);
             ComposeHelpersKt.homeScaffold(settings, connection, null, chain, null, Collections.emptyList(),
-                    null, null, null, null, null, null, null,
-                    null, false, null, String.valueOf(settings.proxyPort), Collections.emptyList(),
+                    task(activity, "connect", 7), new CarrierChoice(settings, saveSettings), null,
+                    task(viewModel, "startScan", 8), task(viewModel, "testEndpoint", 9), task(viewModel, "resetEndpoint", 10), callable(viewModel, "stopScan", 14),
+                    saveSettings, false, null, String.valueOf(settings.proxyPort), Collections.emptyList(),
                     null, null, null, null, null,
-                    null, null, null,
-                    null, null, null,
-                    new AddressInfo(), new EngineInfo(0L, 0L), null, update, proxyMode, vpnPrepared,
-                    null, null, null, null, null, null,
-                    batteryUnrestricted, null, null, null, null, composer, 0);
+                    null, callable(activity, "exportIdentity", 16), new MainActivityAction(activity, (byte) 7),
+                    task(activity, "copyReport", 4), task(activity, "shareReport", 3), callable(LogRouter.INSTANCE, "clearLogs", 6),
+                    new AddressInfo(), new EngineInfo(0L, 0L), null, downloadState, settings.mode == TunnelMode.TUN, settings.mode == TunnelMode.PROXY,
+                    new MainActivityAction(activity, (byte) 8), task(activity, "openPage", 5), callable(viewModel, "downloadUpdate", 7),
+                    task(activity, "installUpdate", 6), callable(viewModel, "cancelDownload", 8), callable(viewModel, "dismissUpdate", 9),
+                    batteryUnrestricted, callable(activity, "requestBatteryExemption", 10), callable(activity, "openBatterySettings", 11),
+                    callable(activity, "addTile", 12), callable(activity, "addWidget", 13), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A callback of one argument: UiActionTask's case on receiver (a reference to its method). */
+    private static UiActionTask task(Object receiver, String name, int caseId) {
+        return new UiActionTask(1, receiver, receiver.getClass(), name, name + "(Ljava/lang/Object;)V", 0, (byte) caseId);
+    }
+
+    /** A callback of no argument: UiActionCallable's kind on receiver (a reference to its method). */
+    private static UiActionCallable callable(Object receiver, String name, int kind) {
+        return new UiActionCallable(0, receiver, receiver.getClass(), name, name + "()V", 0, (byte) kind);
     }
 
     /** The flow's current value, read so that a new value recomposes this content. */
