@@ -18,68 +18,68 @@ import kotlin.jvm.functions.Function2;
  * whenever this content does, and draws the screen now on top.
  */
 public final class HomeScaffoldContent implements Function2<Object, Object, Object>, ScopedContent {
-    private final FocusTarget rootFocus;
-    private final NavTab currentTab;
-    private final boolean television;
-    private final MutableStateHolder backStack;
-    private final Screen current;
-    private final MutableStateHolder lastScreen;
-    private final MutableStateHolder lastFocus;
-    private final HostState hostState;
-    private final HomeModel settings;
-    private final ViewModelSource connection;
-    private final NotificationHostConfig addresses;
-    private final NotificationPortConfig traffic;
-    private final StatusModel chain;
-    private final NotificationPasswordConfig update;
-    private final FingerprintProfiles downloadState;
-    private final boolean canDownload;
-    private final boolean wholeDeviceOnly;
-    private final Lambda0 onAllowTraffic;
-    private final Lambda1 onOpenUpdatePage;
-    private final Lambda0 onDownloadUpdate;
-    private final Lambda1 onInstallUpdate;
-    private final Lambda0 onCancelDownload;
-    private final Lambda0 onDismissUpdate;
-    private final Lambda1 onSelectMethod;
-    private final Lambda0 onOpenMethodSettings;
-    private final Lambda1 onConnect;
-    private final FocusTarget homeFocus;
-    private final Lambda1 onSettingsChange;
-    private final boolean listenDualStack;
-    private final EndpointState bridge;
-    private final String proxyPort;
-    private final List apps;
-    private final FocusTarget transportFocus;
-    private final FocusTarget protocolFocus;
-    private final FocusTarget engineFocus;
-    private final Lambda0 pageAction0;
-    private final Lambda1 pageAction1;
-    private final Lambda0 pageAction2;
-    private final Lambda1 pageAction3;
-    private final Lambda0 pageAction4;
-    private final LogFilterApplier discovery;
-    private final Lambda1 onStartScan;
-    private final Lambda1 onTestEndpoint;
-    private final Lambda1 onResetEndpoint;
-    private final Lambda0 onStopScan;
-    private final FocusTarget settingsFocus;
-    private final boolean batteryUnrestricted;
-    private final Lambda0 onPickTransport;
-    private final Lambda0 onPickScan;
-    private final Lambda0 onPickCoverage;
-    private final Lambda0 onPickProfile;
-    private final FocusTarget pickTransportFocus;
-    private final FocusTarget addressFocus;
-    private final FocusTarget pickEngineFocus;
-    private final String engineVersion;
-    private final List logLines;
-    private final Lambda1 onCopyReport;
-    private final Lambda1 onShareReport;
-    private final Lambda0 onClearLogs;
-    private final FilterLevels identityResult;
-    private final Lambda0 onExportIdentity;
-    private final Lambda0 onImportIdentity;
+    final FocusTarget rootFocus;
+    final NavTab currentTab;
+    final boolean television;
+    final MutableStateHolder backStack;
+    final Screen current;
+    final MutableStateHolder lastScreen;
+    final MutableStateHolder lastFocus;
+    final HostState hostState;
+    final HomeModel settings;
+    final ViewModelSource connection;
+    final NotificationHostConfig addresses;
+    final NotificationPortConfig traffic;
+    final StatusModel chain;
+    final NotificationPasswordConfig update;
+    final FingerprintProfiles downloadState;
+    final boolean canDownload;
+    final boolean wholeDeviceOnly;
+    final Lambda0 onAllowTraffic;
+    final Lambda1 onOpenUpdatePage;
+    final Lambda0 onDownloadUpdate;
+    final Lambda1 onInstallUpdate;
+    final Lambda0 onCancelDownload;
+    final Lambda0 onDismissUpdate;
+    final Lambda1 onSelectMethod;
+    final Lambda0 onOpenMethodSettings;
+    final Lambda1 onConnect;
+    final FocusTarget homeFocus;
+    final Lambda1 onSettingsChange;
+    final boolean listenDualStack;
+    final EndpointState bridge;
+    final String proxyPort;
+    final List apps;
+    final FocusTarget transportFocus;
+    final FocusTarget protocolFocus;
+    final FocusTarget engineFocus;
+    final Lambda0 pageAction0;
+    final Lambda1 pageAction1;
+    final Lambda0 pageAction2;
+    final Lambda1 pageAction3;
+    final Lambda0 pageAction4;
+    final LogFilterApplier discovery;
+    final Lambda1 onStartScan;
+    final Lambda1 onTestEndpoint;
+    final Lambda1 onResetEndpoint;
+    final Lambda0 onStopScan;
+    final FocusTarget settingsFocus;
+    final boolean batteryUnrestricted;
+    final Lambda0 onPickTransport;
+    final Lambda0 onPickScan;
+    final Lambda0 onPickCoverage;
+    final Lambda0 onPickProfile;
+    final FocusTarget pickTransportFocus;
+    final FocusTarget addressFocus;
+    final FocusTarget pickEngineFocus;
+    final String engineVersion;
+    final List logLines;
+    final Lambda1 onCopyReport;
+    final Lambda1 onShareReport;
+    final Lambda0 onClearLogs;
+    final FilterLevels identityResult;
+    final Lambda0 onExportIdentity;
+    final Lambda0 onImportIdentity;
 
     public HomeScaffoldContent(FocusTarget rootFocus, NavTab currentTab, boolean television, MutableStateHolder backStack, Screen current, MutableStateHolder lastScreen, MutableStateHolder lastFocus, HostState hostState, HomeModel settings, ViewModelSource connection, NotificationHostConfig addresses, NotificationPortConfig traffic, StatusModel chain, NotificationPasswordConfig update, FingerprintProfiles downloadState, boolean canDownload, boolean wholeDeviceOnly, Lambda0 onAllowTraffic, Lambda1 onOpenUpdatePage, Lambda0 onDownloadUpdate, Lambda1 onInstallUpdate, Lambda0 onCancelDownload, Lambda0 onDismissUpdate, Lambda1 onSelectMethod, Lambda0 onOpenMethodSettings, Lambda1 onConnect, FocusTarget homeFocus, Lambda1 onSettingsChange, boolean listenDualStack, EndpointState bridge, String proxyPort, List apps, FocusTarget transportFocus, FocusTarget protocolFocus, FocusTarget engineFocus, Lambda0 pageAction0, Lambda1 pageAction1, Lambda0 pageAction2, Lambda1 pageAction3, Lambda0 pageAction4, LogFilterApplier discovery, Lambda1 onStartScan, Lambda1 onTestEndpoint, Lambda1 onResetEndpoint, Lambda0 onStopScan, FocusTarget settingsFocus, boolean batteryUnrestricted, Lambda0 onPickTransport, Lambda0 onPickScan, Lambda0 onPickCoverage, Lambda0 onPickProfile, FocusTarget pickTransportFocus, FocusTarget addressFocus, FocusTarget pickEngineFocus, String engineVersion, List logLines, Lambda1 onCopyReport, Lambda1 onShareReport, Lambda0 onClearLogs, FilterLevels identityResult, Lambda0 onExportIdentity, Lambda0 onImportIdentity) {
         this.rootFocus = rootFocus;
@@ -174,7 +174,7 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
      * 2 IDENTITY, 3 ENDPOINT, 4 CHAIN, 5 ROUTING_RULES, 6 SPLIT_TUNNEL, 7 SETTINGS, which closes
      * the settings when they are shown).
      */
-    private SettingsPageTask page(int index) {
+    SettingsPageTask page(int index) {
         if (index == 7) {
             return new SettingsPageTask((SettingsTab) current, (Router) rootFocus, (HandlerRef) backStack, (HandlerRef) lastScreen, (HandlerRef) lastFocus);
         }
@@ -182,7 +182,7 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
     }
 
     /** A modifier that lets focus be moved to target (back to it on return, on TV). */
-    private static ModifierChain focusOn(FocusTarget target) {
+    static ModifierChain focusOn(FocusTarget target) {
         return new ModifierChain(FocusRequesterModifierKt.focusRequester(Modifier.Companion, target.requester));
     }
 }
