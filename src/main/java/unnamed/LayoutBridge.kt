@@ -7,6 +7,10 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy
 import androidx.compose.foundation.layout.measure as rowColumnMeasure
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
@@ -15,9 +19,13 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.offset
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Kotlin side of the first commit's layout code: the calls of the real UI whose JVM names are
@@ -34,6 +42,16 @@ object LayoutBridge {
 
     @JvmStatic
     fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+    /**
+     * SubcomposeLayout in [holder]'s state: the lazy layout copy's (ScreenContentLambda kind 0)
+     * node, measured by [measure] with the constraints boxed as the first commit reads them.
+     */
+    @JvmStatic
+    @Composable
+    fun subcompose(holder: FlowHolder, modifier: Modifier, measure: kotlin.jvm.functions.Function2<SubcomposeMeasureScope, unnamed.Constraints, Any?>) {
+        SubcomposeLayout(holder.state, modifier) { constraints -> measure.invoke(this, unnamed.Constraints(packed(constraints))) as MeasureResult }
+    }
 
     /** Constraints.offset: the constraints grown (or shrunk) by [horizontal] and [vertical] pixels. */
     @JvmStatic
@@ -52,10 +70,26 @@ object LayoutBridge {
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
     @JvmStatic
+    fun constrainWidth(constraints: Long, width: Int): Int = Constraints(constraints).constrainWidth(width)
+
+    @JvmStatic
+    fun constrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
+
+    /**
+     * Places item in a box of width by height where alignment (a function of the free space, an
+     * IntSize, and the layout direction, giving an IntOffset) puts it.
+     */
+    @JvmStatic
+    fun placeAligned(scope: ItemPlacer, item: PlacedItem, alignment: bd0, width: Int, height: Int, layoutDirection: jn0) {
+        val free = IntSize(width - item.width, height - item.height)
+        scope.runtime.run { item.runtime.place(alignment.g(free, layoutDirection) as IntOffset) }
+    }
+
+    @JvmStatic
     fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         packed(Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight))
 
-    private fun packed(constraints: Constraints): Long =
+    internal fun packed(constraints: Constraints): Long =
         du.a(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight)
 
     /** The real MeasurePolicy that runs policy; equal for equal policies, so a layout keeps it. */

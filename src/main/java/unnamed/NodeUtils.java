@@ -7,9 +7,19 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /** invalidateMeasurement: the node's layout node measures again. */
+    public static void invalidateMeasurement(androidx.compose.ui.node.LayoutModifierNode node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
+
     /** The layout node whose chain holds the focus target's node. */
     public static LayoutNode2 layoutNodeOf(FocusTarget target) {
         return requireLayoutNode(target.node);
+    }
+
+    /** requireLayoutNode of a node of the real UI: what it reads of its layout node. */
+    public static LayoutNodeState requireLayoutNode(MeasureBase node) {
+        return pu.I(node);
     }
 
     /** requireLayoutNode: the layout node whose chain holds the node. */

@@ -13,6 +13,11 @@ public final class yb1 {
         return text;
     }
 
+    /** The exception of a failed state check (kotlin's error()): an IllegalStateException of message. */
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** A layout's key hash set on its node, then the node hook run (see {@link ComposeInline#applyKeyHash}). */
     public static void s(int keyHash, td0 composer, NodeSetter setKeyHash, td0 hookComposer, NodeLambda hook) {
         ComposeInline.applyKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);
