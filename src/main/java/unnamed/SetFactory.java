@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /** Static helpers of the real libraries that the first commit merged under this name. */
 public final class SetFactory {
@@ -40,5 +45,52 @@ public final class SetFactory {
 
     public static Set of(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** How long a network's winning route is tried first again. */
+    private static final long ROUTE_MEMORY_MILLIS = 7L * 24 * 60 * 60 * 1000;
+
+    /**
+     * The remembered routes (JSON: network id to route, time, offset) in stored order; a table that
+     * cannot be read, or an entry of an unknown route, counts as absent.
+     */
+    public static Map<String, RouteEntry> parseRoutes(String raw) {
+        Map<String, RouteEntry> table = new LinkedHashMap<>();
+        if (raw == null) return table;
+        try {
+            JSONObject json = new JSONObject(raw);
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String network = keys.next();
+                JSONObject entry = json.getJSONObject(network);
+                for (TransportType2 route : TransportType2.values()) {
+                    if (route.value.equals(entry.optString("route"))) {
+                        table.put(network, new RouteEntry(route, entry.optLong("time"), entry.optLong("offset")));
+                    }
+                }
+            }
+        } catch (JSONException e) {
+            table.clear();
+        }
+        return table;
+    }
+
+    public static String serializeRoutes(Map<String, RouteEntry> table) {
+        JSONObject json = new JSONObject();
+        try {
+            for (Map.Entry<String, RouteEntry> entry : table.entrySet()) {
+                RouteEntry route = entry.getValue();
+                json.put(entry.getKey(), new JSONObject().put("route", route.route.value)
+                        .put("time", route.time).put("offset", route.offset));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return json.toString();
+    }
+
+    /** The route that won on [network] within the last week at [now], or null. */
+    public static TransportType2 rememberedRoute(String raw, String network, long now) {
+        RouteEntry entry = parseRoutes(raw).get(network);
+        return entry != null && now - entry.time < ROUTE_MEMORY_MILLIS ? entry.route : null;
     }
 }

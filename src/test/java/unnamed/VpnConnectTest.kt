@@ -78,4 +78,25 @@ class VpnConnectTest {
         assertEquals(ConnectionState.IDLE, info().state)
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
+
+    @Test
+    fun theWinningRouteIsRememberedForTheNetworkAndLeadsTheNextAutomaticPlan() {
+        val engineOnly = Intent(app, AetherVpnService::class.java).putExtra("carrier", Carrier.AETHER.name)
+        val controller = Robolectric.buildService(AetherVpnService::class.java, engineOnly).create().startCommand(0, 1)
+        val service = controller.get()
+        val main = shadowOf(Looper.getMainLooper())
+        main.idle()
+        // Tor won on this network (AetherSuspendTask case 0, as the plan's winner runs it).
+        @Suppress("UNCHECKED_CAST")
+        val remember = AetherSuspendTask(service, TransportType2.TOR_SNOWFLAKE, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit
+        kotlinx.coroutines.runBlocking { remember() }
+        assertEquals(ConnectionState.CONNECTED, info().state)
+        assertEquals(1, service.sessionCount)
+
+        service.onStartCommand(engineOnly.putExtra("automatic_carrier", true), 0, 2)
+        main.idle()
+        assertEquals(TransportType2.TOR_SNOWFLAKE.endpoint, info().detail)
+        service.onStartCommand(Intent(AetherVpnService.ACTION_STOP), 0, 3)
+        main.idle()
+    }
 }

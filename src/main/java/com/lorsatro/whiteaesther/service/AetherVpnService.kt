@@ -4,8 +4,12 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
+import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.content.pm.ServiceInfo
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.VpnService
 import android.os.Build
 import android.os.ParcelFileDescriptor
@@ -21,6 +25,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.AetherSuspendTask
 import unnamed.BridgeMode
 import unnamed.Carrier
 import unnamed.CarrierKind
@@ -34,6 +39,7 @@ import unnamed.EngineControl
 import unnamed.LogLevel
 import unnamed.LogRouter
 import unnamed.ProtocolSelector
+import unnamed.SetFactory
 import unnamed.PsiphonVpnController
 import unnamed.TorTunnelController
 import unnamed.TransportType2
@@ -82,6 +88,19 @@ class AetherVpnService : VpnService() {
     var isStopping = false
         private set
     var connectStartedAt = 0L
+
+    /**
+     * The automatic plan's bookkeeping (AetherSuspendTask case 0): whether a session is wanted,
+     * whether the network's remembered route won, sessions connected, retries and the time of the
+     * last one since the last win, and the network the session runs on.
+     */
+    @JvmField var active = false
+    @JvmField var autoRouteActive = false
+    @JvmField var sessionCount = 0
+    @JvmField var autoRetries = 0
+    @JvmField var lastTime = 0L
+    @JvmField var networkId = "none"
+    private var gateway: String? = null
     private var lastError: String? = null
 
     override fun onCreate() {
@@ -105,6 +124,7 @@ class AetherVpnService : VpnService() {
             // leave the connection idle and the service stopped.
             ACTION_STOP, ACTION_LIFT_BLOCK -> {
                 generation++
+                active = false
                 isStopping = true
                 liftBlock()
                 ConnectionStateHolder.setState(ConnectionInfo())
@@ -128,7 +148,10 @@ class AetherVpnService : VpnService() {
         lastError = null
         isConnected = false
         isStopping = false
+        active = true
+        autoRouteActive = false
         activeMode = null
+        networkId = currentNetwork()
         connectStartedAt = System.currentTimeMillis()
         val wireMode = runCatching { JSONObject(intent.getStringExtra("config") ?: "{}").optString("mode") }.getOrNull()
         requestedMode = TunnelMode.entries.firstOrNull { it.wireName == wireMode } ?: TunnelMode.TUN
@@ -169,12 +192,20 @@ class AetherVpnService : VpnService() {
         val first = enumValueOf<Carrier>(intent.getStringExtra("carrier") ?: Carrier.AETHER.name)
         val carriers = linkedSetOf(first)
         intent.getStringExtra("second_carrier")?.let { carriers.add(enumValueOf(it)) }
-        if (intent.getBooleanExtra("automatic_carrier", false)) carriers.addAll(Carrier.entries)
-        return carriers.mapIndexed { index, carrier ->
-            val routes = when (carrier) {
-                Carrier.AETHER -> listOf(TransportType2.AETHER)
-                Carrier.PSIPHON -> listOf(TransportType2.PSIPHON)
-                Carrier.TOR -> listOf(torRoute(bridge))
+        val remembered = if (intent.getBooleanExtra("automatic_carrier", false)) {
+            carriers.addAll(Carrier.entries)
+            SetFactory.rememberedRoute(preferences().getString("auto_routes", null), networkId, System.currentTimeMillis())
+        } else {
+            null
+        }
+        // The route that last won on this network leads an automatic plan.
+        val order = if (remembered == null) carriers.toList() else listOf(remembered.carrier) + (carriers - remembered.carrier)
+        return order.mapIndexed { index, carrier ->
+            val routes = when {
+                carrier == remembered?.carrier -> listOf(remembered)
+                carrier == Carrier.AETHER -> listOf(TransportType2.AETHER)
+                carrier == Carrier.PSIPHON -> listOf(TransportType2.PSIPHON)
+                else -> listOf(torRoute(bridge))
             }
             // The first slot runs at once; each later one after the one before it has had a try.
             CarrierPlan(routes, if (index == 0) 0L else WARMUP_MS * index)
@@ -223,10 +254,10 @@ class AetherVpnService : VpnService() {
             tunnel = vpnInterface(getString(R.string.app_name))
         }
         LogRouter.log(LogLevel.INFO, "tunnel", "up through ${winner.route.endpoint}")
-        val gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
-        ConnectionStateHolder.setState(
-            ConnectionInfo(ConnectionState.CONNECTED, requestedMode, gateway, null, connectStartedAt, null, winner.route.endpoint)
-        )
+        gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
+        // Counts the win, remembers the route for the network and publishes the state.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = AetherSuspendTask(this, winner.route, null, 0) as suspend CoroutineScope.() -> kotlin.Unit)
         showNotification(getString(if (requestedMode == TunnelMode.TUN) R.string.notify_whole_device_protected else R.string.app_name))
     }
 
@@ -255,6 +286,30 @@ class AetherVpnService : VpnService() {
     private fun liftBlock() {
         block?.let { runCatching { it.close() } }
         block = null
+    }
+
+    /** The carrier's phase as the connection's state. */
+    fun setState(carrier: Carrier, state: ConnectionState) {
+        val connected = state == ConnectionState.CONNECTED
+        ConnectionStateHolder.setState(
+            ConnectionInfo(state, requestedMode, if (connected) gateway else null, lastError,
+                if (connected) connectStartedAt else null, null, carrier.id)
+        )
+    }
+
+    /** The service's own preferences (remembered routes). */
+    fun preferences(): SharedPreferences = getSharedPreferences("aether_service", Context.MODE_PRIVATE)
+
+    /** The kind of network the device is on now ("wifi", "cellular", "ethernet", "other" or "none"). */
+    private fun currentNetwork(): String {
+        val connectivity = getSystemService(ConnectivityManager::class.java) ?: return "none"
+        val caps = connectivity.getNetworkCapabilities(connectivity.activeNetwork) ?: return "none"
+        return when {
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "wifi"
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> "cellular"
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "ethernet"
+            else -> "other"
+        }
     }
 
     /** Ends the session: its connect plan, carrier, engine and interface (VpnTeardownJob); the service stops. */
