@@ -34,6 +34,8 @@ public final class AppSettings extends me implements HomeModel {
     // encrypted hello, keepalive, TLS groups and validation
     public final AddressMode addressMode;
     public final String address;
+    /** The custom endpoint's protocol, as the endpoint field's callback passes it on unchanged. */
+    public final TransportType passwordExtra;
     public final String noize;
     public final boolean ech;
     public final Integer keepaliveSeconds;
@@ -68,6 +70,7 @@ public final class AppSettings extends me implements HomeModel {
     public final ScanStrategy scanStrategy;
 
     public final boolean dualStack;         // true = also probe IPv6 endpoints
+    public final boolean ipv6;              // dualStack, under the name the connection details read
 
     public final boolean validationEnabled;
     /**
@@ -82,6 +85,8 @@ public final class AppSettings extends me implements HomeModel {
     public final EndpointMode endpointMode;
 
     public final String customEndpoint;    // peer endpoint; used unless endpointMode is AUTOMATIC
+    /** endpointMode under the name the home screen reads (its constants are AddressMode's, which are FallbackModes). */
+    public final FallbackMode fallbackMode;
 
     /**
      * hashCode maps null to 0, so null is a valid value here.
@@ -98,6 +103,8 @@ public final class AppSettings extends me implements HomeModel {
      * Consulted only in TUN mode; every other mode gets DisabledPolicy.
      */
     public final SplitTunnelRules splitTunnel;
+    /** splitTunnel under the name the home screen reads: which apps go through the tunnel. */
+    public final SplitTunnelRules appFilter;
     public final ChainSettings chain;
 
     /** In PROXY mode, the listener binds to 0.0.0.0 instead of 127.0.0.1 so other devices can use it. */
@@ -225,6 +232,7 @@ public final class AppSettings extends me implements HomeModel {
         this.scanTuning = noizeProfile;
         this.addressMode = (AddressMode) endpointMode;
         this.address = customEndpoint;
+        this.passwordExtra = customEndpointProtocol;
         this.noize = noizeProfile;
         this.ech = encryptedHello;
         this.keepaliveSeconds = wgKeepalive;
@@ -243,15 +251,18 @@ public final class AppSettings extends me implements HomeModel {
         this.transport = transport;
         this.scanStrategy = scanStrategy;
         this.dualStack = dualStack;
+        this.ipv6 = dualStack;
         this.validationEnabled = validationEnabled;
         this.noizeProfile = noizeProfile;
         this.endpointMode = endpointMode;
+        this.fallbackMode = (FallbackMode) endpointMode;
         this.customEndpoint = customEndpoint;
         this.customEndpointProtocol = customEndpointProtocol;
         this.fragmentTls = fragmentTls;
         this.encryptedHello = encryptedHello;
         this.tlsOptions = tlsOptions;
         this.splitTunnel = splitTunnel;
+        this.appFilter = splitTunnel;
         this.chain = chain;
         this.lanSharing = lanSharing;
         this.lanUsername = lanUsername;
@@ -331,6 +342,11 @@ public final class AppSettings extends me implements HomeModel {
             }
         }
         return null;
+    }
+
+    /** {@link #validateEndpoint} as the home screen calls it: the endpoint problem's message, or null. */
+    public final Integer endpointErrorRes() {
+        return validateEndpoint();
     }
 
     /** True when LAN sharing is on and both credential fields are filled in. */

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 // Several composable lambdas share this class; caseIndex picks which body runs.
-public final class DiagnosticsContent implements Lambda3 {
+public class DiagnosticsContent implements Lambda3 {
 
     public final byte caseIndex;
     public final Object p0;
@@ -33,7 +33,7 @@ public final class DiagnosticsContent implements Lambda3 {
         byte b = this.caseIndex;
         // rememberedValue returns this sentinel for a slot that was never written. So each "==
         // emptyState" test marks the first composition of that slot.
-        EmptyState emptyState = SlotDefaults.empty;
+        Object emptyState = SlotDefaults.empty;
         ThemeColors themeColors = ThemeColors.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object captured1 = this.p1;

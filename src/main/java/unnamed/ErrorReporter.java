@@ -14,6 +14,11 @@ public class ErrorReporter extends LayoutSupport {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's require() failure: throws an IllegalArgumentException with {@code message}. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** kotlin's check failure in a coroutine frame: throws IllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
@@ -37,5 +42,10 @@ public class ErrorReporter extends LayoutSupport {
     /** An argument the code cannot take: throws IllegalArgumentException(message + value). */
     public static void reportValue(Object value, String message) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    /** A when over an enum that met a value it has no branch for (kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        noWhenBranchMatched();
     }
 }

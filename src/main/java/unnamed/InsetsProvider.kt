@@ -18,6 +18,15 @@ interface InsetsProvider : WindowInsets {
 
     fun d(density: xz, layoutDirection: jn0): Int
 
+    /** The left side, under the real name with the first commit's density and direction. */
+    fun getLeft(density: xz, layoutDirection: jn0): Int = c(density, layoutDirection)
+
+    fun getTop(density: xz): Int = b(density)
+
+    fun getRight(density: xz, layoutDirection: jn0): Int = d(density, layoutDirection)
+
+    fun getBottom(density: xz): Int = a(density)
+
     override fun getLeft(density: Density, layoutDirection: LayoutDirection): Int =
         c(density.asXz(), layoutDirection.asJn0())
 
@@ -29,10 +38,12 @@ interface InsetsProvider : WindowInsets {
     override fun getBottom(density: Density): Int = a(density.asXz())
 }
 
-private fun Density.asXz(): xz = this as? xz ?: object : xz {
+/** The density as the first commit reads it. */
+internal fun Density.asXz(): xz = this as? xz ?: object : xz {
     override val density: Float = this@asXz.density
 
     override val fontScale: Float = this@asXz.fontScale
 }
 
-private fun LayoutDirection.asJn0(): jn0 = if (this == LayoutDirection.Rtl) jn0.Rtl else jn0.Ltr
+/** The layout direction as the first commit reads it. */
+internal fun LayoutDirection.asJn0(): jn0 = if (this == LayoutDirection.Rtl) jn0.Rtl else jn0.Ltr

@@ -19,6 +19,11 @@ public final class NullSafeKt {
     }
 
     /** Intrinsics.areEqual under the name of the row policy cache. */
+    /** The exit chain's state in one line; see {@link ChainSummaries#chainSummary}. */
+    public static String exitChainSummary(AppSettings settings, ComposeContent composer) {
+        return ChainSummaries.chainSummary(settings, composer);
+    }
+
     public static boolean isEqualNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -98,6 +103,21 @@ public final class NullSafeKt {
     /** Modifier.background in {@code color} (packed), without a shape. */
     public static LayoutSpec tint(androidx.compose.ui.Modifier modifier, long color) {
         return new LayoutSpec(ModifierOps.background(modifier, color, RectangleShapeKt.getRectangleShape()));
+    }
+
+    /** rememberScrollState() at its initial position 0; see {@link CommonOps#rememberScroll}. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return CommonOps.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state); see {@link CommonOps#verticalScroll}. */
+    public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return CommonOps.verticalScroll(modifier, state);
+    }
+
+    /** The method card's choices: automatic or one carrier by hand; see {@link ConnectionLogger#methodPicker}. */
+    public static void methodPicker(AppSettings settings, Lambda1 onChange, Composer composer, int changed) {
+        ConnectionLogger.methodPicker(settings, onChange, composer, changed);
     }
 
     /** The view model's viewModelScope. */

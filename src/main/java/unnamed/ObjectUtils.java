@@ -61,6 +61,12 @@ public final class ObjectUtils {
         return SharedHelpers.groupedString(composer, key, id, groupComposer, unused);
     }
 
+    /** A node's key hash set, then its initializer run: the two steps of a layout node's key hash in one call. */
+    public static void applyKeyHash(int keyHash, ComposeContent composer, NodeSetter setter, ComposeContent initComposer, NodeInitializer initializer) {
+        ComposeNodeSetters.set(setter, composer, keyHash);
+        ComposeNodeSetters.apply(initComposer, initializer);
+    }
+
     /** {@link #stringInGroup} as the pickers' label lambdas call it. */
     public static String groupString(androidx.compose.runtime.Composer composer, int key, int id,
             androidx.compose.runtime.Composer groupComposer, boolean unused) {
@@ -70,5 +76,16 @@ public final class ObjectUtils {
     /** Intrinsics.areEqual: equal, or both null. */
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
+    }
+
+    /** A layout's key hash set on its node, then the node hook run; see {@link ComposeInline#applyKeyHash}. */
+    public static void applyKeyHash(int keyHash, TreeComposer composer, NodeSetter setKeyHash, TreeComposer hookComposer, NodeLambda hook) {
+        ComposeInline.applyKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
+
+    /** {@link #stringInGroup} as the settings cards call it. */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer groupComposer, boolean isNode) {
+        return stringInGroup(composer, key, id, groupComposer, isNode);
     }
 }
