@@ -30,4 +30,9 @@ public class ve implements Function2<Integer, LayoutDirection, Integer> {
     public static void r(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws kotlin's NoWhenBranchMatchedException: a when over an enum met a constant it does not name. */
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

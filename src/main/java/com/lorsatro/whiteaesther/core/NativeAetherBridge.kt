@@ -18,19 +18,20 @@ object NativeAetherBridge {
 
     private external fun nativeExportIdentity(path: String): String?
 
-    private external fun nativeStart(configJson: String): String?
+    private external fun nativeStart(configJson: String, listener: NativeEngineListener): String?
 
     private external fun nativeStop()
 
     private external fun nativeCancelPrepare()
 
     /**
-     * Starts the engine with its launch config; null once it runs, else why not. Where the engine
-     * is not present it cannot start, and a plan moves on to its next route.
+     * Starts the engine with its launch config; null once it runs (it tells [listener] when it is
+     * ready), else why not. Where the engine is not present it cannot start, and a plan moves on to
+     * its next route.
      */
     @JvmStatic
-    fun start(configJson: String): String? =
-        if (loaded) nativeStart(configJson) else "the engine is not on this device"
+    fun start(configJson: String, listener: NativeEngineListener): String? =
+        if (loaded) nativeStart(configJson, listener) else "the engine is not on this device"
 
     /** Stops the engine's preparation (its endpoint search before a start), if one runs. */
     @JvmStatic

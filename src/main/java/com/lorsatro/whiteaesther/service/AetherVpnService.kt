@@ -24,6 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import unnamed.AetherSuspendTask
 import unnamed.BridgeMode
@@ -35,9 +36,12 @@ import unnamed.CarrierTimeouts
 import unnamed.ConnectionInfo
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
+import unnamed.df1
+import unnamed.pq
 import unnamed.EngineControl
 import unnamed.LogLevel
 import unnamed.LogRouter
+import unnamed.NativeReadyListener
 import unnamed.ProtocolSelector
 import unnamed.SetFactory
 import unnamed.PsiphonVpnController
@@ -100,6 +104,17 @@ class AetherVpnService : VpnService() {
     @JvmField var autoRetries = 0
     @JvmField var lastTime = 0L
     @JvmField var networkId = "none"
+
+    /** [networkId] under the name the network watch reads it by. */
+    var currentNetwork: String
+        get() = networkId
+        set(value) {
+            networkId = value
+        }
+
+    /** Whether the engine said it is ready, and its restarts since. */
+    @JvmField var running = false
+    @JvmField var retries = 0
     private var gateway: String? = null
     private var lastError: String? = null
 
@@ -227,8 +242,7 @@ class AetherVpnService : VpnService() {
             Carrier.TOR -> TorTunnelController(this, torBridge(route), settings.getStringExtra("tor_bridges").orEmpty(), 0)
         }
         val outcome: Result<Int> = if (controller == null) {
-            val config = ProtocolSelector.applyProtocolConfig(settings.getStringExtra("config") ?: "{}", route, false)
-            NativeAetherBridge.start(config)?.let { Result.failure(IllegalStateException(it)) } ?: Result.success(0)
+            startEngine(ProtocolSelector.applyProtocolConfig(settings.getStringExtra("config") ?: "{}", route, false), timeoutMs)
         } else {
             controller.read(timeoutMs)
         }
@@ -244,6 +258,19 @@ class AetherVpnService : VpnService() {
                 null
             },
         )
+    }
+
+    /** Runs the engine with [config] and waits up to [timeoutMs] for it to be ready: its SOCKS port. */
+    private suspend fun startEngine(config: String, timeoutMs: Long): Result<Int> {
+        running = false
+        val ready = pq()
+        val listener = NativeReadyListener(this, df1(networkId), true, ready, requestedMode, getString(R.string.app_name))
+        NativeAetherBridge.start(config, listener)?.let { return Result.failure(IllegalStateException(it)) }
+        if (withTimeoutOrNull(timeoutMs) { ready.await() } == null) {
+            NativeAetherBridge.stop()
+            return Result.failure(IllegalStateException("the engine did not connect in ${timeoutMs / 1000}s"))
+        }
+        return Result.success(runCatching { JSONObject(config).optInt("listenPort", 1819) }.getOrDefault(1819))
     }
 
     private fun connected(winner: CarrierSession) {
@@ -360,7 +387,13 @@ class AetherVpnService : VpnService() {
         ConnectionStateHolder.setState(ConnectionInfo(phase, requestedMode, null, lastError, null, null, detail))
     }
 
-    private fun showNotification(title: String, text: String? = null) {
+    /** The notification of a session in [mode]: [title], [text] and an [action] when one is given. */
+    fun showNotification(mode: TunnelMode, title: String, text: String, action: Notification.Action?) {
+        LogRouter.log(LogLevel.INFO, "tunnel", "${mode.wireName}: $text")
+        showNotification(title, text, action)
+    }
+
+    private fun showNotification(title: String, text: String? = null, action: Notification.Action? = null) {
         val manager = getSystemService(NotificationManager::class.java)
         manager?.createNotificationChannel(NotificationChannel(CHANNEL, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW))
         val notification = Notification.Builder(this, CHANNEL)
@@ -368,6 +401,7 @@ class AetherVpnService : VpnService() {
             .setContentTitle(title)
             .setContentText(text)
             .setOngoing(true)
+            .apply { if (action != null) addAction(action) }
             .build()
         if (Build.VERSION.SDK_INT >= 34) {
             startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED)
@@ -397,6 +431,10 @@ class AetherVpnService : VpnService() {
         private const val NOTIFICATION_ID = 1
         /** How long a later slot of the plan waits for the earlier ones before it runs beside them. */
         private const val WARMUP_MS = 20_000L
+
+        /** A network's name as the log shows it (then upper-cased): trimmed, "unknown" when empty. */
+        @JvmStatic
+        fun normalizeLabel(network: String): String = network.trim().ifEmpty { "unknown" }
 
         /**
          * The running services. The first commit reads this one set under three names:
