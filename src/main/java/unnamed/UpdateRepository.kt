@@ -1,5 +1,15 @@
 package unnamed
 
+import android.app.DownloadManager
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.ParcelFileDescriptor
+import com.lorsatro.whiteaesther.R
+import java.io.File
+import java.io.IOException
+import java.security.MessageDigest
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * A holder of one running piece of work, under the names Java reads its fields by: the update
  * manager (context, its "app_updates" preferences as [prefs], DownloadManager as [service], checker
@@ -25,6 +35,48 @@ class UpdateRepository() {
     var state: Any?
         get() = cancelFlag
         set(value) { cancelFlag = value }
+
+    /** As the update manager: one download check at a time ([DownloadCoroutine]). */
+    val mutex = Mutex()
+
+    val preferences: SharedPreferences get() = prefs as SharedPreferences
+    val downloadManager: DownloadManager get() = service as DownloadManager
+
+    /** Where the update's APK is downloaded to (external files, updates/). */
+    fun downloadFile(): File = File((owner as Context).getExternalFilesDir(null), "updates/download.apk")
+
+    /** The download [id] finished: its file is copied to [downloadFile] unless DownloadManager wrote it there. */
+    fun onDownloadSucceeded(id: Long) {
+        val file = downloadFile()
+        if (file.isFile) return
+        file.parentFile?.mkdirs()
+        ParcelFileDescriptor.AutoCloseInputStream(downloadManager.openDownloadedFile(id)).use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        }
+    }
+
+    /** Checks the downloaded file against the offer [request] (size, SHA-256); a mismatch deletes it and throws. */
+    fun processDownload(request: UpdateRequest) {
+        val file = downloadFile()
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(64 * 1024)
+            while (true) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                digest.update(buffer, 0, read)
+            }
+        }
+        val sha256 = digest.digest().joinToString("") { "%02x".format(it) }
+        if ((request.size > 0 && file.length() != request.size) || !sha256.equals(request.sha256, ignoreCase = true)) {
+            file.delete()
+            throw IOException((owner as Context).getString(R.string.the_update_could_not_be_verified))
+        }
+    }
+
+    /** A failed download or check as the banner shows it. */
+    fun toErrorState(error: Throwable): ErrorState =
+        ErrorState(error.message ?: (owner as Context).getString(R.string.the_update_could_not_be_verified))
 
     /** A scan session: [engine] runs it, [callback] hears of it, [flag] makes its cancel flag. */
     constructor(engine: Any?, callback: Any?, flag: () -> Any?) : this() {
