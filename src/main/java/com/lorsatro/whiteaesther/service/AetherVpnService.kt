@@ -18,6 +18,7 @@ import com.lorsatro.whiteaesther.core.NativeAetherBridge
 import java.io.Closeable
 import java.net.InetAddress
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -244,7 +245,13 @@ class AetherVpnService : VpnService() {
         val outcome: Result<Int> = if (controller == null) {
             startEngine(ProtocolSelector.applyProtocolConfig(settings.getStringExtra("config") ?: "{}", route, false), timeoutMs)
         } else {
-            controller.read(timeoutMs)
+            try {
+                controller.read(timeoutMs)
+            } catch (stop: CancellationException) {
+                // A stop or a newer start: the carrier's service is let go of too.
+                controller.cancel()
+                throw stop
+            }
         }
         return outcome.fold(
             onSuccess = { port ->
