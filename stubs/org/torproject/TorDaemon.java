@@ -1,25 +1,104 @@
 /*
  * STAND-IN for the Tor daemon (tor with its obfs4 and snowflake transports) that TorCarrierService
- * runs; no registry serves it and it is not on this machine. Only what the service calls: start
- * reports that the daemon cannot run here, so the Tor carrier reports FAILED and the plan moves on.
+ * runs; no registry serves it and it is not on this machine. Only what the service calls. It is a
+ * SOCKS5 proxy on loopback (no authentication, CONNECT only) that connects to each destination
+ * directly: no Tor network, no bridges, no anonymity. Its data directory, bridges and upstream
+ * proxy are not used.
  */
 package org.torproject;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 
 public final class TorDaemon {
+    private static final byte[] REFUSED = {5, 5, 0, 1, 0, 0, 0, 0, 0, 0};
+    private static final byte[] GRANTED = {5, 0, 0, 1, 0, 0, 0, 0, 0, 0};
+    private static ServerSocket server;
+
     private TorDaemon() {
     }
 
-    /**
-     * Starts tor with its data in [dataDir], bridges of kind [bridge] ([bridges]: custom lines),
-     * through the SOCKS proxy on [upstream] when positive, and returns its SOCKS port.
-     */
-    public static int start(File dataDir, String bridge, String bridges, int upstream) throws IOException {
-        throw new IOException("the Tor daemon is not on this device");
+    /** Starts the proxy and returns its SOCKS port on loopback. */
+    public static synchronized int start(File dataDir, String bridge, String bridges, int upstream) throws IOException {
+        stop();
+        ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        server = socket;
+        daemon(() -> {
+            while (!socket.isClosed()) {
+                try {
+                    Socket client = socket.accept();
+                    daemon(() -> serve(client));
+                } catch (IOException closed) {
+                    return;
+                }
+            }
+        });
+        return socket.getLocalPort();
     }
 
-    public static void stop() {
+    public static synchronized void stop() {
+        if (server != null) {
+            try {
+                server.close();
+            } catch (IOException ignored) {
+            }
+            server = null;
+        }
+    }
+
+    private static void serve(Socket client) {
+        try (Socket c = client) {
+            DataInputStream in = new DataInputStream(c.getInputStream());
+            OutputStream out = c.getOutputStream();
+            if (in.readUnsignedByte() != 5) return;
+            in.skipNBytes(in.readUnsignedByte());
+            out.write(new byte[]{5, 0});
+            in.readUnsignedByte();
+            int command = in.readUnsignedByte();
+            in.readUnsignedByte();
+            int type = in.readUnsignedByte();
+            byte[] address = new byte[type == 1 ? 4 : type == 4 ? 16 : type == 3 ? in.readUnsignedByte() : 0];
+            in.readFully(address);
+            int port = in.readUnsignedShort();
+            if (command != 1 || address.length == 0) {
+                out.write(REFUSED);
+                return;
+            }
+            String host = type == 3 ? new String(address, StandardCharsets.US_ASCII) : InetAddress.getByAddress(address).getHostAddress();
+            Socket remote;
+            try {
+                remote = new Socket(host, port);
+            } catch (IOException unreachable) {
+                out.write(REFUSED);
+                return;
+            }
+            try (Socket r = remote) {
+                out.write(GRANTED);
+                daemon(() -> pipe(in, r));
+                r.getInputStream().transferTo(out);
+            }
+        } catch (IOException ignored) {
+        }
+    }
+
+    private static void pipe(InputStream in, Socket to) {
+        try {
+            in.transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException ignored) {
+        }
+    }
+
+    private static void daemon(Runnable work) {
+        Thread thread = new Thread(work, "tor-socks");
+        thread.setDaemon(true);
+        thread.start();
     }
 }

@@ -24,40 +24,52 @@ class VpnConnectTest {
     private fun info() = ConnectionStateHolder.state.value as ConnectionInfo
 
     @Test
-    fun startTriesTheEngineThenTorThroughItsServiceAndStopEndsIt() {
+    fun startTriesTheEngineThenTorThroughItsServiceRemembersTheWinnerAndStopEndsIt() {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TorCarrierService::class.java), tor.onBind(null))
         val start = Intent(app, AetherVpnService::class.java)
             .putExtra("config", "{\"mode\":\"proxy\"}")
             .putExtra("carrier", Carrier.AETHER.name)
             .putExtra("second_carrier", Carrier.TOR.name)
             .putExtra("tor_bridge", BridgeMode.SNOWFLAKE.name)
-        val controller = Robolectric.buildService(AetherVpnService::class.java, start).create().startCommand(0, 1)
+        val service = Robolectric.buildService(AetherVpnService::class.java, start).create().startCommand(0, 1).get()
         val main = shadowOf(Looper.getMainLooper())
         main.idle()
         // The engine is not on this machine: its route fails at once and the plan goes on.
         assertEquals(ConnectionState.CONNECTING, info().state)
         assertTrue(info().lastError!!.contains("engine"))
 
-        // After its warm-up the second slot runs Tor: TorCarrierService gets TOR_START.
+        // After its warm-up the second slot runs Tor: TorCarrierService gets TOR_START, and its
+        // state comes back over the messenger.
         main.idleFor(Duration.ofSeconds(21))
         val torStart = generateSequence { shadowOf(app).nextStartedService }
             .first { it.action == "com.lorsatro.whiteaesther.TOR_START" }
         assertEquals("snowflake", torStart.getStringExtra("bridge"))
         tor.onStartCommand(torStart, 0, 1)
-        // Its daemon (a stand-in) cannot run here; the failure comes back over the messenger.
         val until = System.currentTimeMillis() + 5_000
-        while (info().lastError?.contains("Tor") != true && System.currentTimeMillis() < until) {
+        while (info().state != ConnectionState.CONNECTED && System.currentTimeMillis() < until) {
             Thread.sleep(20)
             main.idle()
         }
+        assertEquals(ConnectionState.CONNECTED, info().state)
         assertEquals(TunnelMode.PROXY, info().mode)
-        assertTrue(info().lastError!!, info().lastError!!.startsWith("Tor with Snowflake: the Tor daemon"))
-        assertEquals(ConnectionState.CONNECTING, info().state)
+        assertEquals("127.0.0.1:${TorCarrierService.socksPort}", info().gateway)
+        // The winner is remembered for this network and leads the next automatic plan.
+        assertTrue(service.preferences().getString("auto_routes", "")!!.contains(TransportType2.TOR_SNOWFLAKE.value))
 
-        controller.get().onStartCommand(Intent(AetherVpnService.ACTION_STOP), 0, 2)
+        service.onStartCommand(Intent(AetherVpnService.ACTION_STOP), 0, 2)
         main.idle()
         assertEquals(ConnectionState.IDLE, info().state)
-        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        // TOR_STOP reaches the Tor service (Robolectric only records started services).
+        generateSequence { shadowOf(app).nextStartedService }
+            .filter { it.component?.className == TorCarrierService::class.java.name }
+            .forEach { tor.onStartCommand(it, 0, 2) }
+
+        service.onStartCommand(start.putExtra("automatic_carrier", true), 0, 3)
+        main.idle()
+        assertEquals(TransportType2.TOR_SNOWFLAKE.endpoint, info().detail)
+        service.onStartCommand(Intent(AetherVpnService.ACTION_STOP), 0, 4)
+        main.idle()
     }
 
     @Test
@@ -77,26 +89,5 @@ class VpnConnectTest {
         main.idle()
         assertEquals(ConnectionState.IDLE, info().state)
         assertTrue(shadowOf(service).isStoppedBySelf)
-    }
-
-    @Test
-    fun theWinningRouteIsRememberedForTheNetworkAndLeadsTheNextAutomaticPlan() {
-        val engineOnly = Intent(app, AetherVpnService::class.java).putExtra("carrier", Carrier.AETHER.name)
-        val controller = Robolectric.buildService(AetherVpnService::class.java, engineOnly).create().startCommand(0, 1)
-        val service = controller.get()
-        val main = shadowOf(Looper.getMainLooper())
-        main.idle()
-        // Tor won on this network (AetherSuspendTask case 0, as the plan's winner runs it).
-        @Suppress("UNCHECKED_CAST")
-        val remember = AetherSuspendTask(service, TransportType2.TOR_SNOWFLAKE, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit
-        kotlinx.coroutines.runBlocking { remember() }
-        assertEquals(ConnectionState.CONNECTED, info().state)
-        assertEquals(1, service.sessionCount)
-
-        service.onStartCommand(engineOnly.putExtra("automatic_carrier", true), 0, 2)
-        main.idle()
-        assertEquals(TransportType2.TOR_SNOWFLAKE.endpoint, info().detail)
-        service.onStartCommand(Intent(AetherVpnService.ACTION_STOP), 0, 3)
-        main.idle()
     }
 }

@@ -254,7 +254,9 @@ class AetherVpnService : VpnService() {
             }
         }
         return outcome.fold(
-            onSuccess = { port ->
+            onSuccess = { number ->
+                // Tor's number is its bootstrap percentage; its port is the service's.
+                val port = if (route.carrier == Carrier.TOR) TorCarrierService.socksPort else number
                 CarrierSession(route, Closeable { controller?.cancel() ?: NativeAetherBridge.stop() }, port)
             },
             onFailure = { error ->

@@ -10,7 +10,6 @@ import android.os.Message
 import android.os.Messenger
 import android.os.RemoteException
 import java.io.File
-import java.io.IOException
 import kotlin.concurrent.thread
 import org.torproject.TorDaemon
 import unnamed.ServiceMessageHandler
@@ -20,7 +19,7 @@ import unnamed.TorState
  * The Tor carrier's service (bound, Messenger: what=1 registers replyTo, what=2 unregisters).
  * TOR_START (extras bridge, bridges, upstream) runs the Tor daemon, TOR_STOP stops it; every change
  * of its state goes to the clients as what=3 (arg1 the [TorState] ordinal, arg2 the bootstrap
- * percentage, "failure").
+ * percentage, "failure"). Its SOCKS port is [socksPort].
  */
 class TorCarrierService : Service() {
     @JvmField val clients = ArrayList<Messenger>()
@@ -58,15 +57,12 @@ class TorCarrierService : Service() {
         setState(TorState.CONNECTING)
         val dataDir = File(filesDir, "tor")
         thread(name = "tor") {
-            val error = try {
-                TorDaemon.start(dataDir, bridge, bridges, upstream)
-                null
-            } catch (e: IOException) {
-                e.message ?: "Tor failed to start"
-            }
+            val started = runCatching { TorDaemon.start(dataDir, bridge, bridges, upstream) }
+            val error = started.exceptionOrNull()?.let { it.message ?: "Tor failed to start" }
             handler.post {
                 if (current == run) {
                     failure = error
+                    socksPort = started.getOrDefault(0)
                     if (error == null) bootstrap = 100
                     setState(if (error == null) TorState.CONNECTED else TorState.FAILED)
                 }
@@ -77,6 +73,7 @@ class TorCarrierService : Service() {
     private fun stopTor() {
         run++
         runCatching { TorDaemon.stop() }
+        socksPort = 0
         setState(TorState.STOPPED)
     }
 
@@ -89,6 +86,14 @@ class TorCarrierService : Service() {
                 clients.remove(client)
             }
         }
+    }
+
+    companion object {
+        /** The SOCKS port of the running Tor (0 while none): the VPN service, in this process, proxies through it. */
+        @Volatile
+        @JvmStatic
+        var socksPort = 0
+            private set
     }
 
     fun buildStatusMessage(): Message =
