@@ -8,7 +8,7 @@ import com.lorsatro.whiteaesther.service.AetherVpnService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class TrafficNotifier(
+internal class TrafficNotifier(
     private val service: AetherVpnService,
     private val mode: TunnelMode,
     private val tag: String,

@@ -9,8 +9,16 @@ public class TrafficSnapshot extends TrafficTotals {
     public final boolean perAppSupported;
     public final long downloadRate, downloadTotal, uploadRate, uploadTotal;
 
+    /** Whether a session's traffic is being counted (the service's notification shows it then). */
+    public final boolean active;
+
     public TrafficSnapshot(long sentBytes, long receivedBytes, long uploadRate, long downloadRate, boolean perAppSupported) {
+        this(sentBytes, receivedBytes, uploadRate, downloadRate, perAppSupported, true);
+    }
+
+    public TrafficSnapshot(long sentBytes, long receivedBytes, long uploadRate, long downloadRate, boolean perAppSupported, boolean active) {
         super(sentBytes, receivedBytes);
+        this.active = active;
         this.perAppSupported = perAppSupported;
         this.downloadRate = downloadRate;
         this.downloadTotal = receivedBytes;

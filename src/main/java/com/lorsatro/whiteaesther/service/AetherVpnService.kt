@@ -50,6 +50,8 @@ import unnamed.TorTunnelController
 import unnamed.TransportType2
 import unnamed.TunnelController
 import unnamed.TunnelMode
+import unnamed.TrafficHolder
+import unnamed.TrafficNotifier
 import unnamed.TunnelRetryLoop
 import unnamed.VpnTeardownJob
 
@@ -291,6 +293,10 @@ class AetherVpnService : VpnService() {
         }
         LogRouter.log(LogLevel.INFO, "tunnel", "up through ${winner.route.endpoint}")
         gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
+        // The traffic line of the notification follows the session.
+        TrafficHolder.instance.start()
+        val current = generation
+        scope.launch { TrafficNotifier(this@AetherVpnService, requestedMode, getString(R.string.app_name), current).invoke() }
         // Counts the win, remembers the route for the network and publishes the state.
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = AetherSuspendTask(this, winner.route, null, 0) as suspend CoroutineScope.() -> kotlin.Unit)
@@ -323,6 +329,9 @@ class AetherVpnService : VpnService() {
         block?.let { runCatching { it.close() } }
         block = null
     }
+
+    /** The session's notification with a new [text] (the traffic line). */
+    fun updateNotification(mode: TunnelMode, title: String, text: String) = showNotification(title, text)
 
     /** The carrier's phase as the connection's state. */
     fun setState(carrier: Carrier, state: ConnectionState) {
@@ -440,6 +449,11 @@ class AetherVpnService : VpnService() {
         private const val NOTIFICATION_ID = 1
         /** How long a later slot of the plan waits for the earlier ones before it runs beside them. */
         private const val WARMUP_MS = 20_000L
+
+        /** Whether [generation] is [service]'s and its session is up. */
+        @JvmStatic
+        fun isCurrent(generation: Long, service: AetherVpnService): Boolean =
+            generation == service.generation && service.isConnected
 
         /** A network's name as the log shows it (then upper-cased): trimmed, "unknown" when empty. */
         @JvmStatic
