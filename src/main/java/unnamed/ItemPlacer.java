@@ -19,4 +19,10 @@ public final class ItemPlacer {
     public static void placeWith(ItemPlacer scope, PlacedItem item, int x, int y) {
         scope.runtime.placeRelative(item.runtime, x, y, 0.0f);
     }
+
+    /** PlacementScope.placeWithLayer: puts item at x, y in a layer that block sets up. */
+    @SuppressWarnings("unchecked")
+    public static void placeWithLayer(ItemPlacer scope, PlacedItem item, int x, int y, Lambda1 block) {
+        scope.runtime.placeWithLayer(item.runtime, x, y, 0.0f, (kotlin.jvm.functions.Function1) block);
+    }
 }

@@ -17,6 +17,11 @@ public final class NodeUtils {
         return requireLayoutNode(target.node);
     }
 
+    /** requireCoordinator: the coordinator of node for the node kind (a mask: 2 is Layout). */
+    public static Coordinator requireCoordinator(androidx.compose.ui.node.DelegatableNode node, int kind) {
+        return Coordinator.of(node, kind);
+    }
+
     /** requireLayoutNode of a node of the real UI: what it reads of its layout node. */
     public static LayoutNodeState requireLayoutNode(MeasureBase node) {
         return pu.I(node);
