@@ -6,6 +6,14 @@ package unnamed;
  * each defaults to the other.
  */
 public interface MergeFunction extends Lambda2 {
+    /** The merge policy of a key that names none (SemanticsPropertyKey's): the parent's value, else the child's. */
+    MergeFunction defaultMerge = new MergeFunction() {
+        @Override
+        public Object merge(Object parent, Object child) {
+            return parent != null ? parent : child;
+        }
+    };
+
     @Override
     default Object invoke(Object first, Object second) {
         return merge(first, second);
