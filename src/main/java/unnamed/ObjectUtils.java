@@ -49,6 +49,11 @@ public final class ObjectUtils {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** {@link #mixLong} under the name SelectionHandleInfo calls. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
     /** A data class's toString step for a packed color: the color, then the next field's label. */
     public static void appendLong(long color, StringBuilder builder, String nextLabel) {
         builder.append(np.h(color));

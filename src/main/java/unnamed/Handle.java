@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Which selection handle (foundation's Handle). */
+public enum Handle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
