@@ -62,4 +62,9 @@ public abstract class CollectionJoinKt {
     public static final void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** {@link #joinToString} under its shrunk name. */
+    public static String a(List list, String str, Lambda1 lambda1, int i) {
+        return joinToString(list, str, lambda1, i);
+    }
 }

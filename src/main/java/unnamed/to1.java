@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The result that {@link ResultPair} holds; nothing is called on it. */
-public interface to1 {
+/** A semantics node under its shrunk name, as {@link ResultPair} holds it; see {@link TranslationData}. */
+public abstract class to1 extends TranslationData {
+    to1(int id, TranslationProperties properties) {
+        super(id, properties);
+    }
 }
