@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-/** Semantics modifiers of the real UI. */
+/** Semantics modifiers and matrix products of the real UI. */
 public final class d8 {
     private d8() {
     }
@@ -15,5 +15,10 @@ public final class d8 {
     /** Modifier.testTag: names the element for tests and the screen-text dump. */
     public static dy0 N(dy0 modifier, String tag) {
         return new dy0(TestTagKt.testTag(modifier, tag));
+    }
+
+    /** Matrix.timesAssign: values becomes values times other (both 4x4 matrices as float[16]). */
+    public static void J(float[] values, float[] other) {
+        dw0.timesAssign(values, other);
     }
 }
