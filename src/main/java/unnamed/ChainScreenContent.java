@@ -145,7 +145,7 @@ public final class ChainScreenContent implements Function3 {
                             Set excluded = CollectionUtils.toSet(chainSettings.excludedNodes);
                             String queryText = (String) query.getValue();
                             Object queryCallback = composer.rememberedValue();
-                            EmptyMarker empty = EmptyState.EMPTY;
+                            Object empty = EmptyState.EMPTY;
                             // Created only while the slot is EMPTY and never replaced, so it keeps
                             // the query HandlerRef from first composition.
                             if (queryCallback == empty) {

@@ -20,6 +20,8 @@ public final class ChainSettings {
     public final String routeBlock;
     public final String routeDirect;
     public final List hiddenNodes;
+    public final String targetNode;  // node, under the name the node list reads
+    public final List excludedNodes;  // hiddenNodes, under the name the node list reads
 
     public ChainSettings(boolean enabled, boolean throughTunnel, List sources, String manual, String node, String routeBlock, String routeDirect, List hiddenNodes) {
         // Fails with a NullPointerException when sources is null. The other reference fields are
@@ -34,6 +36,8 @@ public final class ChainSettings {
         this.routeBlock = routeBlock;
         this.routeDirect = routeDirect;
         this.hiddenNodes = hiddenNodes;
+        this.targetNode = node;
+        this.excludedNodes = hiddenNodes;
     }
 
     /**

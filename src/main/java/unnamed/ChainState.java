@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The exit chain as its screen reads it: whether the engine supports it, its nodes ({@link dn#b}),
- * the active node, an error, whether a load runs, a status line and whether its sources changed.
+ * the active node, an error, whether a load runs, the engine's status line and whether its sources changed.
  */
 public class ChainState extends dn {
     public final boolean supported;
@@ -12,10 +12,10 @@ public class ChainState extends dn {
     public final String activeNode;
     public final String error;
     public final boolean loading;
-    public final String status;
+    public final ChainStatus status;
     public final boolean sourcesChanged;
 
-    public ChainState(boolean supported, List nodes, String activeNode, String error, boolean loading, String status, boolean sourcesChanged) {
+    public ChainState(boolean supported, List nodes, String activeNode, String error, boolean loading, ChainStatus status, boolean sourcesChanged) {
         super(nodes);
         this.supported = supported;
         this.nodes = nodes;

@@ -27,6 +27,22 @@ public class CharUtils {
         return Paddings.padding(modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) in dp, under the node list's name; see {@link Paddings#padding}. */
+    public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(all dp) after modifier: the room around the node list's refresh row. */
+    public static ModifierChain size(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** kotlin's compareBy(vararg selectors): by the first selector, ties broken by the next. */
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second, third, fourth);
+    }
+
     /** Modifier.padding(all dp) after modifier, under the routes list's name. */
     public static MeasureSpec withPadding(androidx.compose.ui.Modifier modifier, float all) {
         return new MeasureSpec(paddingAll(modifier, all).runtime);

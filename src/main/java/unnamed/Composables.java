@@ -13,4 +13,14 @@ public final class Composables {
     public static ComposeLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableBlock.remember(key, block, composer);
     }
+
+    /** {@link #rememberLambda} as the exit chain screen calls it for its cards' contents. */
+    public static ComposeLambda lambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    /** Modifier.testTag: the tag by which tests find the node. */
+    public static Modifier withTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return new ModifierChain(androidx.compose.ui.platform.TestTagKt.testTag(UiModifier.unwrap(modifier), tag));
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * and the named modifiers that the app shell passes on (ModifierRoot, FillModifier,
  * WeightModifier, BaseModifier) extend it.
  */
-public class ModifierChain extends UiModifier {
+public class ModifierChain extends unnamed.Modifier {
     public ModifierChain(Modifier runtime) {
         super(runtime);
     }

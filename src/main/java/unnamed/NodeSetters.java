@@ -36,6 +36,11 @@ public final class NodeSetters {
     public static final NodeApplier applyCompositeKeyHash = keyHashHook;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
 
+    /** The setters and hook under the node list's names. */
+    public static final NodeSetter setCompositionContext = setLocalMap;
+    public static final NodeSetter setCompoundHash = setKeyHash;
+    public static final NodeHook applyInit = keyHashHook;
+
     /** The same constructor and setters under the names of the app's panels. */
     public static final NodeFactory CONSTRUCTOR = constructor;
     public static final NodeFactory create = constructor;

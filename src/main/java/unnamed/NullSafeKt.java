@@ -24,6 +24,28 @@ public final class NullSafeKt {
         return ChainSummaries.chainSummary(settings, composer);
     }
 
+    /** The exit chain's node search; see {@link ChainWidgets#searchField}. */
+    public static void searchField(String query, ProxyRouter onChange, ComposeContent composer, int changed) {
+        ChainWidgets.searchField(query, onChange, composer, 0);
+    }
+
+    /** The line over the exit chain's nodes; see {@link ChainWidgets#nodeSelectionBar}. */
+    public static void nodeSelectionBar(java.util.Set selection, boolean loading, ChainStatus status, int visible, int hidden, StateProvider onRetry,
+            StateProvider onTestAll, StateProvider onTestSelected, StateProvider onHideSelected, StateProvider onShowHidden, ComposeContent composer, int changed) {
+        ChainWidgets.nodeSelectionBar(selection, loading, status, visible, hidden, onRetry, onTestAll, onTestSelected, onHideSelected, onShowHidden, composer, 0, 0);
+    }
+
+    /** The exit chain's target node; see {@link ChainWidgets#chainTargetPanel}. */
+    public static void chainTargetPanel(AppSettings settings, ProxyRouter onChange, ComposeContent composer, int changed) {
+        ChainWidgets.chainTargetPanel(settings, onChange, composer, 0);
+    }
+
+    /** The exit chain's nodes card; see {@link ChainWidgets#chainNodesPanel}. */
+    public static void chainNodesPanel(AppSettings settings, ChainState chain, boolean connected, StateProvider onTestAll, ProxyRouter onTestNames,
+            StateProvider onRefresh, ProxyRouter onPick, StateProvider onRetry, ProxyRouter onSettingsChange, ComposeContent composer, int changed) {
+        ChainWidgets.chainNodesPanel(settings, chain, connected, onTestAll, onTestNames, onRefresh, onPick, onRetry, onSettingsChange, composer, 0);
+    }
+
     public static boolean isEqualNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A settings button's action: it hands on the settings with one thing changed. Tag 4: the
+ * A settings button's action: it hands on the settings with one thing changed. Tag 0: the node
+ * list's "Show hidden" (no node hidden any more); tag 4: the
  * endpoint screen's "Use automatic" (the endpoint found automatically again); tag 5: the routes
  * list's "Use carriers only" (the exit chain off).
  */
@@ -19,6 +20,12 @@ public final class SettingsCallback implements StateProvider {
     @Override
     public Object invoke() {
         switch (tag) {
+            case 0:
+                ChainSettings noneHidden = ChainSettings.copy(settings.chain, false, false, null, null, null, null, null, EmptyListHolder.INSTANCE, 0x7F);
+                onChange.invoke(AppSettings.copy$default(settings, null, 0, null, null, false, null, null, null, null, null, false, false, null,
+                        null, null, null, false, false, null, null, noneHidden, false, null, null, null, null, false, false, 0, null, null, false, false,
+                        null, false, null, null, false, ~1048576, -1));
+                return Unit.INSTANCE;
             case 4:
                 onChange.invoke(AppSettings.copy$default(settings, null, 0, null, null, false, null, null, null, null, null, false, false, null,
                         EndpointMode.AUTOMATIC, null, null, false, false, null, null, null, false, null, null, null, null, false, false, 0, null, null,

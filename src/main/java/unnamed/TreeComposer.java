@@ -41,12 +41,12 @@ import kotlin.jvm.functions.Function2;
  * <li>changed(Object): f; changed(long): e, changedLong; changed(int): changedInt;
  *     changed(boolean): changedBoolean; changedInstance: h
  * <li>startReusableNode: d0, beginNode; createNode: k; useNode: n0, reuseNode
- * <li>currentCompositionLocalMap: l, currentLocalMap, currentLocals, localsSnapshot;
+ * <li>currentCompositionLocalMap: l, currentLocalMap, currentLocals, localsSnapshot,
+ *     getCompositionContext;
  *     consume: j; getCurrentScope (the panels set it on a node as its locals)
  * <li>getInserting: isInserting, field inserting / S; getSkipping: field skipping;
  *     getCompositeKeyHashCode: fields compoundKeyHash, compoundKey, compositeKey,
  *     compositeKeyHash, keyHash, T
- * <li>buildContext: getCompositionContext
  * </ul>
  */
 public abstract class TreeComposer implements Composer {
@@ -608,8 +608,9 @@ public abstract class TreeComposer implements Composer {
         return context;
     }
 
-    public final CompositionContext getCompositionContext() {
-        return buildContext();
+    /** The composition locals, as the node list's refresh row sets them on its node. */
+    public final p81 getCompositionContext() {
+        return getCurrentCompositionLocalMap();
     }
 
     @Override
