@@ -1,0 +1,70 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ChainNodeListTest {
+    /** The exit chain page: the node search filters the list, and picking a node stores it as the chain's target node. */
+    @Test
+    fun searchingNodesAndPickingOneStoresItAsTheTargetNode() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val chainOn = ChainSettings(true, true, arrayListOf<Any>(), "", null, "", "", arrayListOf<Any>())
+        val settings = AppSettings.`copy$default`(SettingsStore.defaults(), null, 0, null, null, false, null, null, null, null, null, false, false, null,
+            null, null, null, false, false, null, null, chainOn, false, null, null, null, null, false, false, 0, null, null, false, false,
+            null, false, null, null, false, 1048576.inv(), -1)
+        val chain = ChainState(true, listOf(bm("alpha", false), bm("beta", false), bm("gamma", false)), null, null, false, null, false)
+        val stored = ArrayList<AppSettings>()
+        val onChange = object : ProxyRouter {
+            override fun invoke(value: Any?): Any? = stored.add(value as AppSettings)
+        }
+        val none = object : StateProvider {
+            override fun invoke(): Any? = kotlin.Unit
+        }
+        activity.setContent { ChainWidgets.page(settings, chain, true, none, onChange, none, none, object : ProxyRouter {}) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val root = findRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+        val search = find(root) { it.config.getOrNull(SemanticsProperties.TestTag) == "chain-node-search" }!!
+        search.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("BET"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+        val rows = ArrayList<String>()
+        collect(findRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode, rows)
+        assertEquals(listOf("chain-node-beta"), rows)
+        val beta = find(findRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode) { it.config.getOrNull(SemanticsProperties.TestTag) == "chain-node-beta" }!!
+        beta.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals("beta", stored.single().chain.targetNode)
+    }
+
+    private fun collect(node: SemanticsNode, rows: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.TestTag)?.takeIf { it.startsWith("chain-node-") && it != "chain-node-search" && it != "chain-node-list" }?.let { rows.add(it) }
+        node.children.forEach { collect(it, rows) }
+    }
+
+    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
+
+    private fun findRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+}
