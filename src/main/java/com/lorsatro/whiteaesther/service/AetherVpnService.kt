@@ -4,8 +4,12 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
+import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.content.pm.ServiceInfo
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.VpnService
 import android.os.Build
 import android.os.ParcelFileDescriptor
@@ -14,13 +18,16 @@ import com.lorsatro.whiteaesther.core.NativeAetherBridge
 import java.io.Closeable
 import java.net.InetAddress
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
+import unnamed.AetherSuspendTask
 import unnamed.BridgeMode
 import unnamed.Carrier
 import unnamed.CarrierKind
@@ -30,15 +37,21 @@ import unnamed.CarrierTimeouts
 import unnamed.ConnectionInfo
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
+import unnamed.df1
+import unnamed.pq
 import unnamed.EngineControl
 import unnamed.LogLevel
 import unnamed.LogRouter
+import unnamed.NativeReadyListener
 import unnamed.ProtocolSelector
+import unnamed.SetFactory
 import unnamed.PsiphonVpnController
 import unnamed.TorTunnelController
 import unnamed.TransportType2
 import unnamed.TunnelController
 import unnamed.TunnelMode
+import unnamed.TrafficHolder
+import unnamed.TrafficNotifier
 import unnamed.TunnelRetryLoop
 import unnamed.VpnTeardownJob
 
@@ -82,6 +95,30 @@ class AetherVpnService : VpnService() {
     var isStopping = false
         private set
     var connectStartedAt = 0L
+
+    /**
+     * The automatic plan's bookkeeping (AetherSuspendTask case 0): whether a session is wanted,
+     * whether the network's remembered route won, sessions connected, retries and the time of the
+     * last one since the last win, and the network the session runs on.
+     */
+    @JvmField var active = false
+    @JvmField var autoRouteActive = false
+    @JvmField var sessionCount = 0
+    @JvmField var autoRetries = 0
+    @JvmField var lastTime = 0L
+    @JvmField var networkId = "none"
+
+    /** [networkId] under the name the network watch reads it by. */
+    var currentNetwork: String
+        get() = networkId
+        set(value) {
+            networkId = value
+        }
+
+    /** Whether the engine said it is ready, and its restarts since. */
+    @JvmField var running = false
+    @JvmField var retries = 0
+    private var gateway: String? = null
     private var lastError: String? = null
 
     override fun onCreate() {
@@ -105,6 +142,7 @@ class AetherVpnService : VpnService() {
             // leave the connection idle and the service stopped.
             ACTION_STOP, ACTION_LIFT_BLOCK -> {
                 generation++
+                active = false
                 isStopping = true
                 liftBlock()
                 ConnectionStateHolder.setState(ConnectionInfo())
@@ -128,7 +166,10 @@ class AetherVpnService : VpnService() {
         lastError = null
         isConnected = false
         isStopping = false
+        active = true
+        autoRouteActive = false
         activeMode = null
+        networkId = currentNetwork()
         connectStartedAt = System.currentTimeMillis()
         val wireMode = runCatching { JSONObject(intent.getStringExtra("config") ?: "{}").optString("mode") }.getOrNull()
         requestedMode = TunnelMode.entries.firstOrNull { it.wireName == wireMode } ?: TunnelMode.TUN
@@ -169,12 +210,20 @@ class AetherVpnService : VpnService() {
         val first = enumValueOf<Carrier>(intent.getStringExtra("carrier") ?: Carrier.AETHER.name)
         val carriers = linkedSetOf(first)
         intent.getStringExtra("second_carrier")?.let { carriers.add(enumValueOf(it)) }
-        if (intent.getBooleanExtra("automatic_carrier", false)) carriers.addAll(Carrier.entries)
-        return carriers.mapIndexed { index, carrier ->
-            val routes = when (carrier) {
-                Carrier.AETHER -> listOf(TransportType2.AETHER)
-                Carrier.PSIPHON -> listOf(TransportType2.PSIPHON)
-                Carrier.TOR -> listOf(torRoute(bridge))
+        val remembered = if (intent.getBooleanExtra("automatic_carrier", false)) {
+            carriers.addAll(Carrier.entries)
+            SetFactory.rememberedRoute(preferences().getString("auto_routes", null), networkId, System.currentTimeMillis())
+        } else {
+            null
+        }
+        // The route that last won on this network leads an automatic plan.
+        val order = if (remembered == null) carriers.toList() else listOf(remembered.carrier) + (carriers - remembered.carrier)
+        return order.mapIndexed { index, carrier ->
+            val routes = when {
+                carrier == remembered?.carrier -> listOf(remembered)
+                carrier == Carrier.AETHER -> listOf(TransportType2.AETHER)
+                carrier == Carrier.PSIPHON -> listOf(TransportType2.PSIPHON)
+                else -> listOf(torRoute(bridge))
             }
             // The first slot runs at once; each later one after the one before it has had a try.
             CarrierPlan(routes, if (index == 0) 0L else WARMUP_MS * index)
@@ -196,13 +245,20 @@ class AetherVpnService : VpnService() {
             Carrier.TOR -> TorTunnelController(this, torBridge(route), settings.getStringExtra("tor_bridges").orEmpty(), 0)
         }
         val outcome: Result<Int> = if (controller == null) {
-            val config = ProtocolSelector.applyProtocolConfig(settings.getStringExtra("config") ?: "{}", route, false)
-            NativeAetherBridge.start(config)?.let { Result.failure(IllegalStateException(it)) } ?: Result.success(0)
+            startEngine(ProtocolSelector.applyProtocolConfig(settings.getStringExtra("config") ?: "{}", route, false), timeoutMs)
         } else {
-            controller.read(timeoutMs)
+            try {
+                controller.read(timeoutMs)
+            } catch (stop: CancellationException) {
+                // A stop or a newer start: the carrier's service is let go of too.
+                controller.cancel()
+                throw stop
+            }
         }
         return outcome.fold(
-            onSuccess = { port ->
+            onSuccess = { number ->
+                // Tor's number is its bootstrap percentage; its port is the service's.
+                val port = if (route.carrier == Carrier.TOR) TorCarrierService.socksPort else number
                 CarrierSession(route, Closeable { controller?.cancel() ?: NativeAetherBridge.stop() }, port)
             },
             onFailure = { error ->
@@ -215,6 +271,19 @@ class AetherVpnService : VpnService() {
         )
     }
 
+    /** Runs the engine with [config] and waits up to [timeoutMs] for it to be ready: its SOCKS port. */
+    private suspend fun startEngine(config: String, timeoutMs: Long): Result<Int> {
+        running = false
+        val ready = pq()
+        val listener = NativeReadyListener(this, df1(networkId), true, ready, requestedMode, getString(R.string.app_name))
+        NativeAetherBridge.start(config, listener)?.let { return Result.failure(IllegalStateException(it)) }
+        if (withTimeoutOrNull(timeoutMs) { ready.await() } == null) {
+            NativeAetherBridge.stop()
+            return Result.failure(IllegalStateException("the engine did not connect in ${timeoutMs / 1000}s"))
+        }
+        return Result.success(runCatching { JSONObject(config).optInt("listenPort", 1819) }.getOrDefault(1819))
+    }
+
     private fun connected(winner: CarrierSession) {
         EngineControl.run(winner)
         isConnected = true
@@ -223,10 +292,14 @@ class AetherVpnService : VpnService() {
             tunnel = vpnInterface(getString(R.string.app_name))
         }
         LogRouter.log(LogLevel.INFO, "tunnel", "up through ${winner.route.endpoint}")
-        val gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
-        ConnectionStateHolder.setState(
-            ConnectionInfo(ConnectionState.CONNECTED, requestedMode, gateway, null, connectStartedAt, null, winner.route.endpoint)
-        )
+        gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
+        // The traffic line of the notification follows the session.
+        TrafficHolder.instance.start()
+        val current = generation
+        scope.launch { TrafficNotifier(this@AetherVpnService, requestedMode, getString(R.string.app_name), current).invoke() }
+        // Counts the win, remembers the route for the network and publishes the state.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = AetherSuspendTask(this, winner.route, null, 0) as suspend CoroutineScope.() -> kotlin.Unit)
         showNotification(getString(if (requestedMode == TunnelMode.TUN) R.string.notify_whole_device_protected else R.string.app_name))
     }
 
@@ -255,6 +328,33 @@ class AetherVpnService : VpnService() {
     private fun liftBlock() {
         block?.let { runCatching { it.close() } }
         block = null
+    }
+
+    /** The session's notification with a new [text] (the traffic line). */
+    fun updateNotification(mode: TunnelMode, title: String, text: String) = showNotification(title, text)
+
+    /** The carrier's phase as the connection's state. */
+    fun setState(carrier: Carrier, state: ConnectionState) {
+        val connected = state == ConnectionState.CONNECTED
+        ConnectionStateHolder.setState(
+            ConnectionInfo(state, requestedMode, if (connected) gateway else null, lastError,
+                if (connected) connectStartedAt else null, null, carrier.id)
+        )
+    }
+
+    /** The service's own preferences (remembered routes). */
+    fun preferences(): SharedPreferences = getSharedPreferences("aether_service", Context.MODE_PRIVATE)
+
+    /** The kind of network the device is on now ("wifi", "cellular", "ethernet", "other" or "none"). */
+    private fun currentNetwork(): String {
+        val connectivity = getSystemService(ConnectivityManager::class.java) ?: return "none"
+        val caps = connectivity.getNetworkCapabilities(connectivity.activeNetwork) ?: return "none"
+        return when {
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> "wifi"
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> "cellular"
+            caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "ethernet"
+            else -> "other"
+        }
     }
 
     /** Ends the session: its connect plan, carrier, engine and interface (VpnTeardownJob); the service stops. */
@@ -305,7 +405,13 @@ class AetherVpnService : VpnService() {
         ConnectionStateHolder.setState(ConnectionInfo(phase, requestedMode, null, lastError, null, null, detail))
     }
 
-    private fun showNotification(title: String, text: String? = null) {
+    /** The notification of a session in [mode]: [title], [text] and an [action] when one is given. */
+    fun showNotification(mode: TunnelMode, title: String, text: String, action: Notification.Action?) {
+        LogRouter.log(LogLevel.INFO, "tunnel", "${mode.wireName}: $text")
+        showNotification(title, text, action)
+    }
+
+    private fun showNotification(title: String, text: String? = null, action: Notification.Action? = null) {
         val manager = getSystemService(NotificationManager::class.java)
         manager?.createNotificationChannel(NotificationChannel(CHANNEL, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW))
         val notification = Notification.Builder(this, CHANNEL)
@@ -313,6 +419,7 @@ class AetherVpnService : VpnService() {
             .setContentTitle(title)
             .setContentText(text)
             .setOngoing(true)
+            .apply { if (action != null) addAction(action) }
             .build()
         if (Build.VERSION.SDK_INT >= 34) {
             startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED)
@@ -342,6 +449,15 @@ class AetherVpnService : VpnService() {
         private const val NOTIFICATION_ID = 1
         /** How long a later slot of the plan waits for the earlier ones before it runs beside them. */
         private const val WARMUP_MS = 20_000L
+
+        /** Whether [generation] is [service]'s and its session is up. */
+        @JvmStatic
+        fun isCurrent(generation: Long, service: AetherVpnService): Boolean =
+            generation == service.generation && service.isConnected
+
+        /** A network's name as the log shows it (then upper-cased): trimmed, "unknown" when empty. */
+        @JvmStatic
+        fun normalizeLabel(network: String): String = network.trim().ifEmpty { "unknown" }
 
         /**
          * The running services. The first commit reads this one set under three names:
