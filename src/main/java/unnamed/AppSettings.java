@@ -92,6 +92,8 @@ public final class AppSettings extends me implements HomeModel {
      * hashCode maps null to 0, so null is a valid value here.
      */
     public final TransportType customEndpointProtocol;  // may be null
+    /** customEndpointProtocol as the endpoint screen compares it with the transport (null: none pinned). */
+    public final TransportProtocol pinnedProtocol;
     public final boolean fragmentTls;
 
     public final boolean encryptedHello;
@@ -147,6 +149,8 @@ public final class AppSettings extends me implements HomeModel {
      * copy$default has no parameter for this field; a copy made without mask2 bit 16 gets true.
      */
     public final boolean batteryNoticeDismissed;
+    /** batteryNoticeDismissed, under the name the settings screen reads: a dismissed battery card stays hidden. */
+    public final boolean lockedDown;
     public final ThemeMode themeMode;
 
     public final Language language;
@@ -258,6 +262,7 @@ public final class AppSettings extends me implements HomeModel {
         this.fallbackMode = (FallbackMode) endpointMode;
         this.customEndpoint = customEndpoint;
         this.customEndpointProtocol = customEndpointProtocol;
+        this.pinnedProtocol = customEndpointProtocol == null ? null : TransportProtocol.of(customEndpointProtocol);
         this.fragmentTls = fragmentTls;
         this.encryptedHello = encryptedHello;
         this.tlsOptions = tlsOptions;
@@ -280,6 +285,7 @@ public final class AppSettings extends me implements HomeModel {
         this.tlsGroups = tlsGroups;
         this.batteryRequestIgnored = batteryRequestIgnored;
         this.batteryNoticeDismissed = batteryNoticeDismissed;
+        this.lockedDown = batteryNoticeDismissed;
         this.themeMode = themeMode;
         this.language = language;
         this.showAdvanced = showAdvanced;

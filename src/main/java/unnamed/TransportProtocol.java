@@ -8,7 +8,11 @@ public enum TransportProtocol {
     H2(R.string.protocol_h2, "h2"),
     H3(R.string.protocol_h3, "h3"),
     MIMICRY(R.string.protocol_mimicry, "mim"),
-    WOMG(R.string.protocol_womg, "wom");
+    WOMG(R.string.protocol_womg, "wom"),
+    // The nested protocols that the endpoint screen gives an extra scan note; no settings transport maps to them yet.
+    MASQUE_IN_MASQUE(R.string.protocol_masque_in_masque, "masque-in-masque"),
+    WARP_IN_WARP(R.string.protocol_warp_in_warp, "warp-in-warp"),
+    WIREGUARD_OVER_MASQUE(R.string.protocol_wireguard_over_masque, "wireguard-over-masque");
 
     public final int labelRes;
     public final String tag;
@@ -16,6 +20,11 @@ public enum TransportProtocol {
     TransportProtocol(int labelRes, String tag) {
         this.labelRes = labelRes;
         this.tag = tag;
+    }
+
+    /** The family a pinned endpoint belongs to: each transport is its own. */
+    public TransportProtocol family() {
+        return this;
     }
 
     /** The protocol of a settings transport (the same constant). */
