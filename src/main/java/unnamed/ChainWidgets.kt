@@ -32,11 +32,19 @@ import com.lorsatro.whiteaesther.R
  * (mode 0) with its search field, selection bar and rows, and the target node panel.
  */
 object ChainWidgets {
+    /** The action of a control whose callback the page was not given. */
+    private val nothing = object : StateProvider, ProxyRouter {
+        override fun invoke(): Any? = kotlin.Unit
+
+        override fun invoke(value: Any?): Any? = kotlin.Unit
+    }
+
     /**
      * The Screen.CHAIN page: the exit chain's switch, target node, carrier and nodes for
      * [settings] and the engine's [chain] state; [onSettingsChange] stores changed settings,
      * [onRefresh] reloads the chain (UiActionCallable 15), [onTestAll] and [onTestNames] run the
-     * delay test on every node or on the named ones.
+     * delay test on every node or on the named ones. A callback that the caller does not have
+     * yet (null) does nothing.
      */
     @JvmStatic
     @Composable
@@ -45,15 +53,17 @@ object ChainWidgets {
         chain: ChainState,
         connected: Boolean,
         onBack: StateProvider?,
-        onSettingsChange: ProxyRouter,
-        onRefresh: StateProvider,
-        onTestAll: StateProvider,
-        onTestNames: ProxyRouter,
+        onSettingsChange: ProxyRouter?,
+        onRefresh: StateProvider?,
+        onTestAll: StateProvider?,
+        onTestNames: ProxyRouter?,
     ) {
         val colors = AppTheme.colors(currentComposer)
-        val pick = remember(settings, onSettingsChange) { ChainNodePick(settings, onSettingsChange) }
+        val change = onSettingsChange ?: nothing
+        val refresh = onRefresh ?: nothing
+        val pick = remember(settings, change) { ChainNodePick(settings, change) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp)) {
-            ChainScreenContent(onBack, chain, colors, settings.chain, settings, onSettingsChange, connected, onTestAll, onTestNames, onRefresh, pick, onRefresh)
+            ChainScreenContent(onBack, chain, colors, settings.chain, settings, change, connected, onTestAll ?: nothing, onTestNames ?: nothing, refresh, pick, refresh)
                 .invoke(ColumnBody.instance, TreeComposer.of(currentComposer), 0)
         }
     }
