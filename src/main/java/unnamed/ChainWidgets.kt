@@ -116,8 +116,8 @@ object ChainWidgets {
     }
 
     /**
-     * The line over the nodes: how many show ([visible]) and the engine's [status] (or a retry
-     * while it reports one), then the tests and the hiding: every node ([onTestAll], not while
+     * The line over the nodes: how many show ([visible]) and the engine's [status] (with a retry
+     * while it reports a failure), then the tests and the hiding: every node ([onTestAll], not while
      * [loading]), the ticked ones ([onTestSelected], [onHideSelected]) and the hidden ones back
      * ([onShowHidden], while [hidden] is not 0).
      */
@@ -140,7 +140,7 @@ object ChainWidgets {
             Text(if (status != null) count + " · " + status.message else count, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             FlowRow {
                 TextButton(onClick = { onTestAll.invoke() }, enabled = !loading) { Text(stringResource(R.string.chain_test_all)) }
-                if (status != null) {
+                if (status != null && status.failed) {
                     TextButton(onClick = { onRetry.invoke() }) { Text(stringResource(R.string.tap_to_retry)) }
                 }
                 if (selection.isNotEmpty()) {
