@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The node list's pick: the tapped node's name becomes the chain's target node in the settings handed to onChange. */
-public final class ChainNodePick implements ProxyRouter {
+public final class ChainNodePick implements Lambda1 {
     private final AppSettings settings;
     private final ProxyRouter onChange;
 

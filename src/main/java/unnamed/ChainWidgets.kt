@@ -41,10 +41,12 @@ object ChainWidgets {
 
     /**
      * The Screen.CHAIN page: the exit chain's switch, target node, carrier and nodes for
-     * [settings] and the engine's [chain] state; [onSettingsChange] stores changed settings,
-     * [onRefresh] reloads the chain (UiActionCallable 15), [onTestAll] and [onTestNames] run the
-     * delay test on every node or on the named ones. A callback that the caller does not have
-     * yet (null) does nothing.
+     * [settings] and the engine's [chain] state. [onSettingsChange] stores changed settings;
+     * [onTestAll] and [onTestNames] run the delay test on the chain's nodes or on the named ones,
+     * [onRefresh] reloads the chain (UiActionCallable 15), [onPick] picks the node the chain
+     * leaves through (by default the settings' target node, [ChainNodePick]) and [onRetry]
+     * answers a failure the engine reports (by default a reload). A callback that the caller does
+     * not have (null) does nothing. The callbacks come in the order [ChainScreenContent] takes them.
      */
     @JvmStatic
     @Composable
@@ -54,16 +56,19 @@ object ChainWidgets {
         connected: Boolean,
         onBack: StateProvider?,
         onSettingsChange: ProxyRouter?,
-        onRefresh: StateProvider?,
         onTestAll: StateProvider?,
         onTestNames: ProxyRouter?,
+        onRefresh: StateProvider?,
+        onPick: ProxyRouter?,
+        onRetry: StateProvider?,
     ) {
         val colors = AppTheme.colors(currentComposer)
         val change = onSettingsChange ?: nothing
         val refresh = onRefresh ?: nothing
-        val pick = remember(settings, change) { ChainNodePick(settings, change) }
+        val settingsPick = remember(settings, change) { ChainNodePick(settings, change) }
+        val pick = onPick ?: settingsPick
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp)) {
-            ChainScreenContent(onBack, chain, colors, settings.chain, settings, change, connected, onTestAll ?: nothing, onTestNames ?: nothing, refresh, pick, refresh)
+            ChainScreenContent(onBack, chain, colors, settings.chain, settings, change, connected, onTestAll ?: nothing, onTestNames ?: nothing, refresh, pick, onRetry ?: refresh)
                 .invoke(ColumnBody.instance, TreeComposer.of(currentComposer), 0)
         }
     }

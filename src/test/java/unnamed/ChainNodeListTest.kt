@@ -37,7 +37,7 @@ class ChainNodeListTest {
         val none = object : StateProvider {
             override fun invoke(): Any? = kotlin.Unit
         }
-        activity.setContent { ChainWidgets.page(settings, chain, true, none, onChange, none, none, object : ProxyRouter {}) }
+        activity.setContent { ChainWidgets.page(settings, chain, true, none, onChange, none, null, none, null, null) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val root = findRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
         val search = find(root) { it.config.getOrNull(SemanticsProperties.TestTag) == "chain-node-search" }!!
