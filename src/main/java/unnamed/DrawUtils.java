@@ -12,6 +12,11 @@ public final class DrawUtils {
         Boxes.box(modifier, composer, 0);
     }
 
+    /** {@link #a} under the drag handle's name (ToggleIcon). */
+    public static void draw(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
     public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
