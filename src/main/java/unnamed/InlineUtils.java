@@ -12,4 +12,9 @@ public final class InlineUtils {
         composer.endGroup(isNode);
         return text;
     }
+
+    /** The end of a data class's toString: the last field's value and the closing character. */
+    public static String finishString(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -41,4 +41,9 @@ public final class SetFactory {
     public static Set of(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** TextLayoutResult.getBidiRunDirection: the text direction at offset of the laid-out text. */
+    public static androidx.compose.ui.text.style.ResolvedTextDirection offsetAt(TextLayout layout, int offset) {
+        return layout.runtime.getBidiRunDirection(offset);
+    }
 }
