@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
  * <li>currentCompositionLocalMap: l, currentLocalMap, currentLocals, localsSnapshot,
  *     getCompositionContext;
  *     consume: j; getCurrentScope (the panels set it on a node as its locals)
- * <li>getInserting: isInserting, field inserting / S; getSkipping: field skipping;
+ * <li>getInserting: isInserting, fields inserting / S and, as ScreenContentLambda names it, skipping;
  *     getCompositeKeyHashCode: fields compoundKeyHash, compoundKey, compositeKey,
  *     compositeKeyHash, keyHash, T
  * </ul>
@@ -81,7 +81,7 @@ public abstract class TreeComposer implements Composer {
         boolean nowInserting = runtime.getInserting();
         inserting = nowInserting;
         S = nowInserting;
-        skipping = runtime.getSkipping();
+        skipping = nowInserting;
         long hash = runtime.getCompositeKeyHashCode();
         compoundKeyHash = hash;
         compoundKey = hash;
