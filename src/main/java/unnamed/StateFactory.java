@@ -16,6 +16,11 @@ public final class StateFactory implements StateProvider {
         return SnapshotStates.mutableStateOf(false);
     }
 
+    /** mutableStateOf under the name ShaderTextStyle calls. */
+    public static MutableValue create(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
     public static MutableStateHolder mutableStateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
