@@ -224,8 +224,8 @@ public abstract class ComposeHelpersKt {
         return new LayoutSpec(materialized);
     }
 
-    /** {@link #wrapInGroup(TreeComposer, ModifierChain)} for a modifier that the code keeps as a UiModifier. */
-    public static final LayoutSpec wrapInGroup(TreeComposer composer, UiModifier modifier) {
+    /** {@link #wrapInGroup(TreeComposer, ModifierChain)} for a modifier that the code keeps as a UiModifier (or its base dy0). */
+    public static final LayoutSpec wrapInGroup(TreeComposer composer, dy0 modifier) {
         return wrapInGroup(composer, new ModifierChain(modifier));
     }
 
