@@ -161,8 +161,9 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
     }
 
     /**
-     * The screen on top of the back stack. The screens join as their files come into the build
-     * (SettingsScreens: engineStatus for HOME ...); until then the pane shows no screen.
+     * The screen on top of the back stack: HomeScreens.draw (tools/drafts) once SettingsScreens,
+     * whose pages it draws (engineStatus for HOME ...), is in the build; until then the pane shows
+     * no screen.
      */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
