@@ -4,10 +4,12 @@ package unnamed;
  * The screen on top of the home scaffold's back stack, drawn in the main layout's content box
  * (HomeScaffoldContent's content calls {@link #draw} once SettingsScreens is in the build):
  * HOME the status page, SETTINGS the app's settings, ENDPOINT the endpoint page, DIAGNOSTICS the
- * logs and report, IDENTITY the identity page, ROUTING_RULES the method page (carriers and
- * routes) and ABOUT the engine's advanced settings. Each page's links open the others
+ * logs and report, IDENTITY the identity page, ABOUT the method page (carriers, and the routes:
+ * endpoint, exit chain, routing rules) and ROUTING_RULES the engine's advanced settings (the
+ * routes list's last row; routesPanel is advancedSettings). Each page's links open the others
  * ({@link HomeScaffoldContent#page}); its back arrow drops it ({@link BackPressAction}). The apps
- * page (SPLIT_TUNNEL) and the exit chain (CHAIN) come with their content blocks.
+ * page (SPLIT_TUNNEL) and the exit chain (CHAIN) come with their content blocks. The home
+ * method panel's settings row opens the method page too.
  */
 final class HomeScreens {
     private HomeScreens() {
@@ -25,19 +27,18 @@ final class HomeScreens {
                 SettingsScreens.engineStatus(settings, connection, (TrafficStats) c.addresses, (EngineInfo) c.traffic, ((ChainUiState) c.chain).exitNode,
                         (NoticeInfo) c.update, (UiState) c.downloadState, c.canDownload, c.wholeDeviceOnly, (StateProvider) c.onAllowTraffic, c.onOpenUpdatePage,
                         (StateProvider) c.onDownloadUpdate, c.onInstallUpdate, (StateProvider) c.onCancelDownload, (StateProvider) c.onDismissUpdate,
-                        new ConnectTap(c.onConnect, settings), c.page(3), c.page(5), c.page(6), c.onSelectMethod, (StateProvider) c.onOpenMethodSettings, c.page(0),
+                        new ConnectTap(c.onConnect, settings), c.page(3), c.page(1), c.page(6), c.onSelectMethod, c.page(1), c.page(0),
                         HomeScaffoldContent.focusOn(c.homeFocus), c.television, composer, 0);
                 break;
             case 1:
                 SettingsScreens.protocolSettings(settings, c.onSettingsChange, c.batteryUnrestricted, (StateProvider) c.onPickTransport, (StateProvider) c.onPickScan,
-                        (StateProvider) c.onPickCoverage, (StateProvider) c.onPickProfile, c.page(3), c.page(1), c.page(5), connected,
+                        (StateProvider) c.onPickCoverage, (StateProvider) c.onPickProfile, c.page(3), c.page(5), c.page(1), connected,
                         HomeScaffoldContent.focusOn(c.pickTransportFocus), HomeScaffoldContent.focusOn(c.addressFocus), HomeScaffoldContent.focusOn(c.pickEngineFocus), back,
                         composer, 0);
                 break;
             case 3:
-                SettingsScreens.proxyPanel(settings, c.onSettingsChange, null, c.page(7), c.page(1), c.onSettingsChange, c.listenDualStack, (BridgeMessage) c.bridge,
-                        c.proxyPort, c.apps, HomeScaffoldContent.focusOn(c.transportFocus), HomeScaffoldContent.focusOn(c.protocolFocus),
-                        HomeScaffoldContent.focusOn(c.engineFocus), composer, 0);
+                SettingsScreens.engineSettings(settings, connection, c.onSettingsChange, back, c.page(7), c.page(1), c.page(3),
+                        HomeScaffoldContent.focusOn(c.settingsFocus), composer, 0);
                 break;
             case 5:
                 SettingsScreens.addressSection(settings, connection, (DiscoveryInfo) c.discovery, c.onSettingsChange, c.onStartScan, c.onTestEndpoint, c.onResetEndpoint,
@@ -47,8 +48,9 @@ final class HomeScreens {
                 SettingsScreens.actionRow(settings, (ActionItem) c.identityResult, (StateProvider) c.onExportIdentity, (StateProvider) c.onImportIdentity, back, composer, 0);
                 break;
             case 7:
-                SettingsScreens.engineSettings(settings, connection, c.onSettingsChange, back, c.page(7), c.page(5), c.page(3),
-                        HomeScaffoldContent.focusOn(c.settingsFocus), composer, 0);
+                SettingsScreens.proxyPanel(settings, c.onSettingsChange, c.page(3), c.page(4), c.page(5), c.onSettingsChange, c.listenDualStack, (BridgeMessage) c.bridge,
+                        c.proxyPort, c.apps, HomeScaffoldContent.focusOn(c.transportFocus), HomeScaffoldContent.focusOn(c.protocolFocus),
+                        HomeScaffoldContent.focusOn(c.engineFocus), composer, 0);
                 break;
             case 8:
                 SettingsScreens.debugReport(settings, connection, c.engineVersion, c.logLines, back, c.onCopyReport, c.onShareReport, (StateProvider) c.onClearLogs,
