@@ -9,7 +9,8 @@ package unnamed;
  * routes list's last row; routesPanel is advancedSettings). Each page's links open the others
  * ({@link HomeScaffoldContent#page}); its back arrow drops it ({@link BackPressAction}). The apps
  * page (SPLIT_TUNNEL) and the exit chain (CHAIN) come with their content blocks. The home
- * method panel's settings row opens the method page too.
+ * method panel's settings row opens the method page too. The method page's bridge fetch has no
+ * action in the first commit (the view model fetches no bridges), so it is null.
  */
 final class HomeScreens {
     private HomeScreens() {
@@ -48,8 +49,8 @@ final class HomeScreens {
                 SettingsScreens.actionRow(settings, (ActionItem) c.identityResult, (StateProvider) c.onExportIdentity, (StateProvider) c.onImportIdentity, back, composer, 0);
                 break;
             case 7:
-                SettingsScreens.proxyPanel(settings, c.onSettingsChange, c.page(3), c.page(4), c.page(5), c.onSettingsChange, c.listenDualStack, (BridgeMessage) c.bridge,
-                        c.proxyPort, c.apps, HomeScaffoldContent.focusOn(c.transportFocus), HomeScaffoldContent.focusOn(c.protocolFocus),
+                SettingsScreens.proxyPanel(settings, c.onSettingsChange, c.page(3), c.page(4), c.page(5), null, c.fetchingBridges, (BridgeMessage) c.bridgeMessage,
+                        c.bridgeCountry, c.psiphonRegions, HomeScaffoldContent.focusOn(c.transportFocus), HomeScaffoldContent.focusOn(c.protocolFocus),
                         HomeScaffoldContent.focusOn(c.engineFocus), composer, 0);
                 break;
             case 8:

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * <p>The callbacks are the view model's and the activity's actions (UiActionTask, UiActionCallable,
  * MainActivityAction) by their case numbers, and the carrier choice of the method panel. Values the
  * view model does not hold yet are passed as their empty form: no address measured, no traffic,
- * no scan, no log lines, no engine version (the native engine is not on this machine); the update
+ * no scan, no log lines, no engine version (the native engine is not on this machine), no Psiphon
+ * regions, no bridge fetch and no bridge country typed; the update
  * found is the view model's UpdateRequest, which is not the banner's UpdateInfo, so none is shown.
  * The update can be downloaded in the whole-device mode only (the proxy mode shows that note).
  * Callbacks of pages not drawn yet (the exit chain's, the method settings') are null.
@@ -44,7 +45,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             ComposeHelpersKt.homeScaffold(settings, connection, null, chain, null, Collections.emptyList(),
                     task(activity, "connect", 7), new CarrierChoice(settings, saveSettings), null,
                     task(viewModel, "startScan", 8), task(viewModel, "testEndpoint", 9), task(viewModel, "resetEndpoint", 10), callable(viewModel, "stopScan", 14),
-                    saveSettings, false, null, String.valueOf(settings.proxyPort), Collections.emptyList(),
+                    saveSettings, false, null, "", Collections.emptyList(),
                     null, null, null, null, null,
                     null, callable(activity, "exportIdentity", 16), new MainActivityAction(activity, (byte) 7),
                     task(activity, "copyReport", 4), task(activity, "shareReport", 3), callable(LogRouter.INSTANCE, "clearLogs", 6),
