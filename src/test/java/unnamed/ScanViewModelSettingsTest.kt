@@ -17,7 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+// The settings DataStore is a per-process singleton that keeps the files dir of the first test that opened it;
+// a sandbox of its own (another instrumentation config) gives this test a store in its own files dir.
+@Config(instrumentedPackages = ["androidx.datastore.preferences"])
 @RunWith(RobolectricTestRunner::class)
 class ScanViewModelSettingsTest {
     /** A second Application object on the same app data, as after a restart of the process. */
