@@ -97,9 +97,9 @@ class AetherVpnService : VpnService() {
     var connectStartedAt = 0L
 
     /**
-     * The automatic plan's bookkeeping (AetherSuspendTask case 0): whether a session is wanted,
-     * whether the network's remembered route won, sessions connected, retries and the time of the
-     * last one since the last win, and the network the session runs on.
+     * The plan's bookkeeping (AetherSuspendTask case 0 on a win): whether a session is wanted,
+     * whether a plan's route won, sessions connected, failed attempts and the time of the last one
+     * since the last win, and the network the session runs on.
      */
     @JvmField var active = false
     @JvmField var autoRouteActive = false
@@ -169,7 +169,7 @@ class AetherVpnService : VpnService() {
         active = true
         autoRouteActive = false
         activeMode = null
-        networkId = currentNetwork()
+        networkId = networkKind()
         connectStartedAt = System.currentTimeMillis()
         val wireMode = runCatching { JSONObject(intent.getStringExtra("config") ?: "{}").optString("mode") }.getOrNull()
         requestedMode = TunnelMode.entries.firstOrNull { it.wireName == wireMode } ?: TunnelMode.TUN
@@ -263,6 +263,8 @@ class AetherVpnService : VpnService() {
             },
             onFailure = { error ->
                 controller?.cancel()
+                autoRetries++
+                lastTime = System.currentTimeMillis()
                 lastError = "${route.endpoint}: ${error.message}"
                 LogRouter.log(LogLevel.WARN, route.carrier.id, lastError!!)
                 if (generation == this.generation) report(ConnectionState.CONNECTING, route.endpoint)
@@ -346,7 +348,7 @@ class AetherVpnService : VpnService() {
     fun preferences(): SharedPreferences = getSharedPreferences("aether_service", Context.MODE_PRIVATE)
 
     /** The kind of network the device is on now ("wifi", "cellular", "ethernet", "other" or "none"). */
-    private fun currentNetwork(): String {
+    private fun networkKind(): String {
         val connectivity = getSystemService(ConnectivityManager::class.java) ?: return "none"
         val caps = connectivity.getNetworkCapabilities(connectivity.activeNetwork) ?: return "none"
         return when {
