@@ -19,6 +19,10 @@ import kotlinx.coroutines.flow.stateIn
  * requireLayoutNode and requireCoordinator, under their shrunk names.
  */
 object pu {
+    /** The size of an icon, in dp (material3's icon default). */
+    @JvmField
+    val d = 24f
+
     /** requireLayoutNode: the density and layout direction of the layout node holding node. */
     @JvmStatic
     fun I(node: DelegatableNode): LayoutNodeState {
