@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * kotlin's ContinuationImpl, the frame of a suspending function, as the Java files name it. The
- * step that kotlin calls {@code invokeSuspend} is also {@code doResume}: each defaults to the
- * other, so a frame overrides one of them. {@link zu}, {@link CoroutineFrame} and
+ * step that kotlin calls {@code invokeSuspend} is also {@code doResume} and {@code q}: each
+ * defaults to the next (invokeSuspend, doResume, q, invokeSuspend), so a frame overrides one of them. {@link zu}, {@link CoroutineFrame} and
  * {@link ResumableFrame} are the same class under other names.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements yu {
@@ -23,6 +23,10 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     }
 
     public Object doResume(Object result) {
+        return q(result);
+    }
+
+    public Object q(Object result) {
         return invokeSuspend(result);
     }
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
@@ -286,12 +287,12 @@ class AetherVpnService : VpnService() {
         return Result.success(runCatching { JSONObject(config).optInt("listenPort", 1819) }.getOrDefault(1819))
     }
 
-    private fun connected(winner: CarrierSession) {
+    private suspend fun connected(winner: CarrierSession) {
         EngineControl.run(winner)
         isConnected = true
         activeMode = requestedMode
         if (requestedMode == TunnelMode.TUN) {
-            tunnel = vpnInterface(getString(R.string.app_name))
+            tunnel = establishTunnel(null, ESTABLISH_TIMEOUT_MS, ESTABLISH_RETRY_MS)
         }
         LogRouter.log(LogLevel.INFO, "tunnel", "up through ${winner.route.endpoint}")
         gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
@@ -318,6 +319,19 @@ class AetherVpnService : VpnService() {
     private fun startBlocking() {
         block = vpnInterface(getString(R.string.traffic_is_blocked))
         LogRouter.log(LogLevel.WARN, "tunnel", "strict kill switch: traffic blocked")
+    }
+
+    /**
+     * The session's VPN interface ([name], the app's name when null): establish() gives none while
+     * the VPN consent is missing, so it is tried again every [retryMs] for up to [timeoutMs].
+     */
+    suspend fun establishTunnel(name: String?, timeoutMs: Long, retryMs: Long): ParcelFileDescriptor? {
+        val until = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            vpnInterface(name ?: getString(R.string.app_name))?.let { return it }
+            if (System.currentTimeMillis() >= until) return null
+            delay(retryMs)
+        }
     }
 
     /** A VPN interface that takes all IPv4 traffic. */
@@ -449,6 +463,9 @@ class AetherVpnService : VpnService() {
         const val ACTION_LIFT_BLOCK = "com.lorsatro.whiteaesther.LIFT_BLOCK"
         private const val CHANNEL = "vpn"
         private const val NOTIFICATION_ID = 1
+        private const val ESTABLISH_TIMEOUT_MS = 5_000L
+        private const val ESTABLISH_RETRY_MS = 500L
+
         /** How long a later slot of the plan waits for the earlier ones before it runs beside them. */
         private const val WARMUP_MS = 20_000L
 
@@ -467,5 +484,8 @@ class AetherVpnService : VpnService() {
          */
         @JvmField
         val activeInstances: MutableSet<AetherVpnService> = ConcurrentHashMap.newKeySet()
+
+        @JvmField
+        val instances: MutableSet<AetherVpnService> = activeInstances
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One of the four plans that a {@link ServiceBundle} holds; nothing in the first commit reads or makes one. */
+public final class DnsPlan {
+    private DnsPlan() {
+    }
+}
