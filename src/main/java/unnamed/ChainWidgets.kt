@@ -32,11 +32,21 @@ import com.lorsatro.whiteaesther.R
  * (mode 0) with its search field, selection bar and rows, and the target node panel.
  */
 object ChainWidgets {
+    /** The action of a control whose callback the page was not given. */
+    private val nothing = object : StateProvider, ProxyRouter {
+        override fun invoke(): Any? = kotlin.Unit
+
+        override fun invoke(value: Any?): Any? = kotlin.Unit
+    }
+
     /**
      * The Screen.CHAIN page: the exit chain's switch, target node, carrier and nodes for
-     * [settings] and the engine's [chain] state; [onSettingsChange] stores changed settings,
-     * [onRefresh] reloads the chain (UiActionCallable 15), [onTestAll] and [onTestNames] run the
-     * delay test on every node or on the named ones.
+     * [settings] and the engine's [chain] state. [onSettingsChange] stores changed settings;
+     * [onTestAll] and [onTestNames] run the delay test on the chain's nodes or on the named ones,
+     * [onRefresh] reloads the chain (UiActionCallable 15), [onPick] picks the node the chain
+     * leaves through (by default the settings' target node, [ChainNodePick]) and [onRetry]
+     * answers a failure the engine reports (by default a reload). A callback that the caller does
+     * not have (null) does nothing. The callbacks come in the order [ChainScreenContent] takes them.
      */
     @JvmStatic
     @Composable
@@ -45,15 +55,20 @@ object ChainWidgets {
         chain: ChainState,
         connected: Boolean,
         onBack: StateProvider?,
-        onSettingsChange: ProxyRouter,
-        onRefresh: StateProvider,
-        onTestAll: StateProvider,
-        onTestNames: ProxyRouter,
+        onSettingsChange: ProxyRouter?,
+        onTestAll: StateProvider?,
+        onTestNames: ProxyRouter?,
+        onRefresh: StateProvider?,
+        onPick: ProxyRouter?,
+        onRetry: StateProvider?,
     ) {
         val colors = AppTheme.colors(currentComposer)
-        val pick = remember(settings, onSettingsChange) { ChainNodePick(settings, onSettingsChange) }
+        val change = onSettingsChange ?: nothing
+        val refresh = onRefresh ?: nothing
+        val settingsPick = remember(settings, change) { ChainNodePick(settings, change) }
+        val pick = onPick ?: settingsPick
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp)) {
-            ChainScreenContent(onBack, chain, colors, settings.chain, settings, onSettingsChange, connected, onTestAll, onTestNames, onRefresh, pick, onRefresh)
+            ChainScreenContent(onBack, chain, colors, settings.chain, settings, change, connected, onTestAll ?: nothing, onTestNames ?: nothing, refresh, pick, onRetry ?: refresh)
                 .invoke(ColumnBody.instance, TreeComposer.of(currentComposer), 0)
         }
     }
@@ -106,8 +121,8 @@ object ChainWidgets {
     }
 
     /**
-     * The line over the nodes: how many show ([visible]) and the engine's [status] (or a retry
-     * while it reports one), then the tests and the hiding: every node ([onTestAll], not while
+     * The line over the nodes: how many show ([visible]) and the engine's [status] (with a retry
+     * while it reports a failure), then the tests and the hiding: every node ([onTestAll], not while
      * [loading]), the ticked ones ([onTestSelected], [onHideSelected]) and the hidden ones back
      * ([onShowHidden], while [hidden] is not 0).
      */
@@ -130,7 +145,7 @@ object ChainWidgets {
             Text(if (status != null) count + " · " + status.message else count, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             FlowRow {
                 TextButton(onClick = { onTestAll.invoke() }, enabled = !loading) { Text(stringResource(R.string.chain_test_all)) }
-                if (status != null) {
+                if (status != null && status.failed) {
                     TextButton(onClick = { onRetry.invoke() }) { Text(stringResource(R.string.tap_to_retry)) }
                 }
                 if (selection.isNotEmpty()) {

@@ -47,6 +47,11 @@ public final class SetFactory {
         return SetsKt.setOf(elements);
     }
 
+    /** TextLayoutResult.getBidiRunDirection: the text direction at offset of the laid-out text. */
+    public static androidx.compose.ui.text.style.ResolvedTextDirection offsetAt(TextLayout layout, int offset) {
+        return layout.runtime.getBidiRunDirection(offset);
+    }
+
     /** How long a network's winning route is tried first again. */
     private static final long ROUTE_MEMORY_MILLIS = 7L * 24 * 60 * 60 * 1000;
 
