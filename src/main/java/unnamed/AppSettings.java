@@ -46,6 +46,11 @@ public final class AppSettings extends me implements HomeModel {
     public final ScanStrategy scanMode;
     public final TunnelMode coverage;
     public final Boolean refreshKey;
+    // under the names the method page and the routing rules page read: the Tor bridge lines (the
+    // key of the method page's bridges draft), and the rules to block and to send direct
+    public final String selectionKey;
+    public final String portFrom;
+    public final String portTo;
 
     public final int proxyPort;          // listen port; bound on 127.0.0.1, or 0.0.0.0 when sharing over LAN in PROXY mode
 
@@ -245,6 +250,9 @@ public final class AppSettings extends me implements HomeModel {
         this.scanMode = scanStrategy;
         this.coverage = mode;
         this.refreshKey = showAdvanced;
+        this.selectionKey = torBridges;
+        this.portFrom = routeBlock;
+        this.portTo = routeDirect;
         this.proxyPort = proxyPort;
         this.carrier = carrier;
         this.secondCarrier = secondCarrier;

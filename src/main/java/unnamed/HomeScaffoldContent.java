@@ -160,13 +160,10 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * The screen on top of the back stack: HomeScreens.draw (tools/drafts) once SettingsScreens,
-     * whose pages it draws (engineStatus for HOME ...), is in the build; until then the pane shows
-     * no screen.
-     */
+    /** The screen on top of the back stack ({@link HomeScreens#draw}). */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        HomeScreens.draw(this, (ComposeContent) composerArg);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-/** A modifier of the real UI under another name (see [dy0]); chaining a [ModifierPart] keeps the name. */
-open class MeasureSpec(runtime: Modifier) : dy0(runtime) {
+/** A modifier of the real UI under another name (a [UiModifier], so it passes where the screens declare one); chaining a [ModifierPart] keeps the name. */
+open class MeasureSpec(runtime: Modifier) : UiModifier(runtime) {
     fun then(other: ModifierPart): MeasureSpec = MeasureSpec(runtime.then(other))
 }

@@ -812,7 +812,7 @@ public abstract class SettingsScreens {
             // Any phase other than IDLE or ERROR counts as running.
             boolean running = !Sets.setOf(new ConnectionState[]{ConnectionState.IDLE, ConnectionState.ERROR})
                     .contains(info.phase);
-            sectionHeader(UiBuilders.composableLambda(697280955, new EndpointScreenLambda(onBack, settings, discovery, running,
+            sectionHeader(UiBuilders.composableLambda(697280955, new ScreenSection(onBack, settings, discovery, running,
                     addressText, onAddressEdit, colors, onSettingsChange, manualAddress, interaction, typedAddress,
                     editing, onPick, onRescan, onCopy), composer), composer, 6);
         } else {
@@ -1499,7 +1499,7 @@ public abstract class SettingsScreens {
         // Fifteen parameters are split over dirty (ten slots) and tailDirty (five slots, mask
         // 0x2493 against 9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (tailDirty & 0x2493) != 9362)) {
-            sectionHeader(UiBuilders.composableLambda(-623172405, new EndpointScreenLambda(onBack, connected, expanded, settings,
+            sectionHeader(UiBuilders.composableLambda(-623172405, new ScreenSection(onBack, connected, expanded, settings,
                     onChange, onPickCoverage, onPickProfile, onPickScan, onPickTransport, transportModifier, onOpenProxy,
                     addressModifier, onOpenAddress, engineModifier, onOpenEngine), composer), composer, 6);
         } else {

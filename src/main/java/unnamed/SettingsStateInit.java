@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The first value of a settings page's saved draft, from the settings it starts from: tag 0 the address draft (the
  * stored custom endpoint), tags 1 to 4 the drafts that SettingSyncLambda (labels 1 and 2) keeps in step with
- * showAdvanced, tag 5 the coverage draft (the tunnel mode). Tag 6, the proxy page's selection draft keyed on
- * AppSettings.selectionKey, is not written yet.
+ * showAdvanced, tag 5 the coverage draft (the tunnel mode), tag 6 the method page's Tor bridge lines (keyed on
+ * AppSettings.selectionKey, the same lines).
  */
 public final class SettingsStateInit implements StateProvider {
     private final AppSettings settings;
@@ -27,6 +27,8 @@ public final class SettingsStateInit implements StateProvider {
                 return StateFactory.mutableStateOf(settings.showAdvanced);
             case 5:
                 return StateFactory.mutableStateOf(settings.coverage);
+            case 6:
+                return StateFactory.mutableStateOf(settings.selectionKey);
             default:
                 throw new IllegalStateException("no draft for tag " + tag);
         }

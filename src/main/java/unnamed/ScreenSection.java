@@ -31,8 +31,9 @@ public final class ScreenSection implements Lambda3 {
         return screen.invoke(scope, composer, changed);
     }
 
-    private static Lambda1 asLambda(ProxyRouter callback) {
-        if (callback instanceof Lambda1) {
+    /** The callback as the content blocks take it (null stays null: no action). */
+    static Lambda1 asLambda(ProxyRouter callback) {
+        if (callback == null || callback instanceof Lambda1) {
             return (Lambda1) callback;
         }
         return new Lambda1() {
