@@ -4,14 +4,15 @@ import com.lorsatro.whiteaesther.R;
 
 /** What carries the tunnel: the built-in engine, Psiphon or Tor. Stored by name. */
 public enum Carrier {
-    AETHER("aether", R.string.carrier_aether_detail),
-    PSIPHON("psiphon", R.string.carrier_psiphon_detail),
-    TOR("tor", R.string.carrier_tor_detail);
+    AETHER("aether", R.string.carrier_aether),
+    PSIPHON("psiphon", R.string.carrier_psiphon),
+    TOR("tor", R.string.carrier_tor);
 
     /** Every carrier, in this order. */
     public static final CarrierList all = new CarrierList(values());
 
     public final String id;
+    /** The carrier's name (the home method chip, the carrier rows); SettingsScreens.carrierDetail says what it is. */
     public final int labelRes;
 
     Carrier(String id, int labelRes) {

@@ -14,13 +14,16 @@ import kotlinx.coroutines.flow.StateFlow;
  * <p>The callbacks are the view model's and the activity's actions (UiActionTask, UiActionCallable,
  * MainActivityAction) by their case numbers, and the carrier choice of the method panel. Values the
  * view model does not hold yet are passed as their empty form: no address measured, no traffic,
- * no scan, no log lines, no engine version (the native engine is not on this machine), no Psiphon
+ * no scan (an idle one: no phase, nothing found), no log lines, no engine version (the native engine is not on this machine), no Psiphon
  * regions, no bridge fetch and no bridge country typed; the update
  * found is the view model's UpdateRequest, which is not the banner's UpdateInfo, so none is shown.
  * The update can be downloaded in the whole-device mode only (the proxy mode shows that note).
  * Callbacks of pages not drawn yet (the exit chain's, the method settings') are null.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
+    /** The endpoint scan before any has run: no phase, no endpoint, no results. */
+    private static final DiscoveryInfo IDLE_SCAN = new DiscoveryInfo(null, null, null, null, null, Collections.emptyList());
+
     public final MainActivity activity;
     public final byte tag;
 
@@ -42,7 +45,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             UiState downloadState = updateStatus instanceof UiState ? (UiState) updateStatus : null;
             boolean batteryUnrestricted = (Boolean) activity.ignoringBatteryOptimizations.getValue();
             Lambda1 saveSettings = task(viewModel, "launchConnectionWatch", 2);
-            ComposeHelpersKt.homeScaffold(settings, connection, null, chain, null, Collections.emptyList(),
+            ComposeHelpersKt.homeScaffold(settings, connection, IDLE_SCAN, chain, null, Collections.emptyList(),
                     task(activity, "connect", 7), new CarrierChoice(settings, saveSettings), null,
                     task(viewModel, "startScan", 8), task(viewModel, "testEndpoint", 9), task(viewModel, "resetEndpoint", 10), callable(viewModel, "stopScan", 14),
                     saveSettings, false, null, "", Collections.emptyList(),
