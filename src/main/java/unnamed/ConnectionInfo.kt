@@ -5,7 +5,8 @@ package unnamed
  * the tunnel mode, the gateway once known, the last error, when the session started and when the
  * connection was last probed. [phase] and [status] are the phase under the names other screens
  * read it by, [message] the last error. As the home screen reads it ([HomeUiState]): the session
- * started at [startedAt], the search for a route at [probedAt], connected to [gateway]; which
+ * started at [startedAt], the search for a route at [probedAt], connected to [gateway], the engine's
+ * message [detail] (empty when there is none: the details card tests it for blank); which
  * carriers are in use or being tried is not tracked here, so those lists are empty.
  */
 class ConnectionInfo(
@@ -18,7 +19,7 @@ class ConnectionInfo(
     @JvmField val detail: String? = null,
 ) : HomeUiState(
     // ConnectionPhase has the same six phases in the same order.
-    ConnectionPhase.values()[state.ordinal], detail, startedAt, emptyList<String>(), emptyList<String>(), probedAt, gateway,
+    ConnectionPhase.values()[state.ordinal], detail ?: "", startedAt, emptyList<String>(), emptyList<String>(), probedAt, gateway,
 ), ViewModelSource {
     /**
      * The form that compiled Java callers use: each set bit of [mask] (bit 0 the state, bit 1 the

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The screen on top of the home scaffold's back stack, drawn in the main layout's content box
- * (HomeScaffoldContent's content calls {@link #draw} once SettingsScreens is in the build):
+ * (HomeScaffoldContent's content calls {@link #draw}):
  * HOME the status page, SETTINGS the app's settings, ENDPOINT the endpoint page, DIAGNOSTICS the
  * logs and report, IDENTITY the identity page, ABOUT the method page (carriers, and the routes:
  * endpoint, exit chain, routing rules) and ROUTING_RULES the engine's advanced settings (the
- * routes list's last row; routesPanel is advancedSettings). Each page's links open the others
- * ({@link HomeScaffoldContent#page}); its back arrow drops it ({@link BackPressAction}). The apps
- * page (SPLIT_TUNNEL) and the exit chain (CHAIN) come with their content blocks. The home
+ * routes list's last row; routesPanel is advancedSettings), SPLIT_TUNNEL the apps page. Each page's
+ * links open the others ({@link HomeScaffoldContent#page}); its back arrow drops it
+ * ({@link BackPressAction}). The exit chain (CHAIN) comes with its content block. The home
  * method panel's settings row opens the method page too. The method page's bridge fetch has no
  * action in the first commit (the view model fetches no bridges), so it is null.
  */
@@ -36,6 +36,12 @@ final class HomeScreens {
                         (StateProvider) c.onPickCoverage, (StateProvider) c.onPickProfile, c.page(3), c.page(5), c.page(1), connected,
                         HomeScaffoldContent.focusOn(c.pickTransportFocus), HomeScaffoldContent.focusOn(c.addressFocus), HomeScaffoldContent.focusOn(c.pickEngineFocus), back,
                         composer, 0);
+                break;
+            case 2:
+                // The apps page (ScreenContentLambda 7): its back arrow, the split rules and their
+                // change as settings, in the settings pages' scrolling column.
+                SettingsScreens.sectionHeader(UiBuilders.composableLambda(-1925375410, new ScreenContentLambda(back, settings.splitTunnel,
+                        c.onSettingsChange, settings, (byte) 7), composer), composer, 6);
                 break;
             case 3:
                 SettingsScreens.engineSettings(settings, connection, c.onSettingsChange, back, c.page(7), c.page(1), c.page(3),

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Tag 1: fetch bridges, handing onFetch the country typed in the field (blank for any). */
+/**
+ * Tag 1: fetch bridges, handing onFetch the country typed in the field (blank for any). The app
+ * has no bridge fetch yet (the method page gets none), so without one the tap does nothing.
+ */
 public final class PairCallback implements StateProvider {
     public final byte tag;
     public final Lambda1 onFetch;
@@ -14,7 +17,9 @@ public final class PairCallback implements StateProvider {
 
     @Override
     public final Object invoke() {
-        onFetch.invoke(((String) countryInput.getValue()).trim());
+        if (onFetch != null) {
+            onFetch.invoke(((String) countryInput.getValue()).trim());
+        }
         return Unit.INSTANCE;
     }
 }
