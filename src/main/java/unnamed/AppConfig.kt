@@ -13,3 +13,6 @@ val AppSettings.tun: TunSettings get() = TunSettings(mode == TunnelMode.TUN)
 
 /** Settings are locked while the strict kill switch holds traffic blocked. */
 val AppSettings.locked: Boolean get() = strictKillSwitch
+
+/** The scan's way of searching for endpoints, as the scan's log names it. */
+val AppSettings.resolver: ScanStrategy get() = scanStrategy

@@ -8,4 +8,10 @@ class ScanCallback(private val viewModel: ScanViewModel, val network: NetworkUti
     fun finished(endpoints: List<Any?>, message: String?) {
         viewModel.scanState.i(null, ScanUiState(endpoints, message))
     }
+
+    /** The scan was stopped: the endpoints shown stay, the "cancelling" message goes. */
+    fun cancelled() {
+        val current = viewModel.scanState.value as ScanUiState
+        viewModel.scanState.i(null, ScanUiState(current.endpoints))
+    }
 }

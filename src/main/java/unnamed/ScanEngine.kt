@@ -8,6 +8,11 @@ import java.util.concurrent.atomic.AtomicLong
  * context it runs in, and [cancelled] (a [ScanWorker]'s) stops it.
  */
 class ScanEngine(val app: Context, val callback: ScanCallback, val context: () -> Any?) : ScanWorker() {
+    /** The settings as the engine's JSON config, which the scan adds its budget and id to. */
+    val configEncoder: xc0 = object : xc0 {
+        override fun i(value: Any?): Any? = (value as AppConfig).toJson(app)
+    }
+
     companion object {
         /** Each scan gets the next id, which the native scan reports progress under. */
         @JvmField

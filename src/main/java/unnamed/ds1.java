@@ -22,4 +22,9 @@ public final class ds1 {
     public static void c(td0 composer, dy0 modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** TextRange(start, end): the two offsets packed in a long, start in the high half. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -17,6 +18,14 @@ object pc2 {
         val body = block as suspend (Any?) -> Any?
         val extra = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         return ut1(scope.launch(extra) { body(ew.of(this)) })
+    }
+
+    /** withContext: runs [block] (a suspend function of the new scope, as an [ew]) in [context]; its value. */
+    @JvmStatic
+    suspend fun X(context: CoroutineContext, block: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend (Any?) -> Any?
+        return withContext(context) { body(ew.of(this)) }
     }
 
     /** The activity's ViewModelStore (MainActivityAction's last case), made on first use. */

@@ -14,6 +14,8 @@ object NativeAetherBridge {
 
     private external fun nativeCancelScan()
 
+    private external fun nativeScanProgress(scanId: Long): String?
+
     private external fun nativeImportIdentity(path: String, toml: String): String?
 
     private external fun nativeExportIdentity(path: String): String?
@@ -49,6 +51,10 @@ object NativeAetherBridge {
     @JvmStatic
     fun scan(configJson: String): List<String>? =
         if (loaded) nativeScan(configJson)?.toList() else null
+
+    /** The counts of scan [scanId] so far as JSON (scanned, handshakes, stable); null when none. */
+    @JvmStatic
+    fun scanProgress(scanId: Long): String? = if (loaded) nativeScanProgress(scanId) else null
 
     /** Stops the running scan, if any. */
     @JvmStatic
