@@ -8,4 +8,11 @@ class AddressInfo(@JvmField val address: String? = null, @JvmField val factCheck
     /** [address] under the name the home screen reads. */
     @JvmField
     val publicAddress: String? = address
+
+    companion object {
+        /** copy: each set bit of [mask] (bit 0 the address, bit 1 the fact check) keeps [info]'s value. */
+        @JvmStatic
+        fun copyWith(info: AddressInfo, address: String?, factCheck: String?, mask: Int) =
+            AddressInfo(if (mask and 1 != 0) info.address else address, if (mask and 2 != 0) info.factCheck else factCheck)
+    }
 }

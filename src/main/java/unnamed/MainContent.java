@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * MainActivityAction) by their case numbers, and the carrier choice of the method panel. Values the
  * view model does not hold yet are passed as their empty form: no address measured, no traffic,
  * no scan, no log lines, no engine version (the native engine is not on this machine), no Psiphon
- * regions, no bridge fetch and no bridge country typed; the update
- * found is the view model's UpdateRequest, which is not the banner's UpdateInfo, so none is shown.
+ * regions, no bridge fetch and no bridge country typed. The address card shows the view model's
+ * addresses; the update banner shows the update that its version check found (an UpdateInfo).
  * The update can be downloaded in the whole-device mode only (the proxy mode shows that note).
  * Callbacks of pages not drawn yet (the exit chain's, the method settings') are null.
  */
@@ -49,7 +49,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     null, null, null, null, null,
                     null, callable(activity, "exportIdentity", 16), new MainActivityAction(activity, (byte) 7),
                     task(activity, "copyReport", 4), task(activity, "shareReport", 3), callable(LogRouter.INSTANCE, "clearLogs", 6),
-                    new AddressInfo(), new EngineInfo(0L, 0L), null, downloadState, settings.mode == TunnelMode.TUN, settings.mode == TunnelMode.PROXY,
+                    (AddressInfo) collect(viewModel.getAddressInfo(), composer), new EngineInfo(0L, 0L),
+                    updateFound(collect(viewModel.getVersionStatusState(), composer)), downloadState, settings.mode == TunnelMode.TUN, settings.mode == TunnelMode.PROXY,
                     new MainActivityAction(activity, (byte) 8), task(activity, "openPage", 5), callable(viewModel, "downloadUpdate", 7),
                     task(activity, "installUpdate", 6), callable(viewModel, "cancelDownload", 8), callable(viewModel, "dismissUpdate", 9),
                     batteryUnrestricted, callable(activity, "requestBatteryExemption", 10), callable(activity, "openBatterySettings", 11),
@@ -68,6 +69,11 @@ public final class MainContent implements Function2<Object, Object, Object> {
     /** A callback of no argument: UiActionCallable's kind on receiver (a reference to its method). */
     private static UiActionCallable callable(Object receiver, String name, int kind) {
         return new UiActionCallable(0, receiver, receiver.getClass(), name, name + "()V", 0, (byte) kind);
+    }
+
+    /** The update for the banner: the version check's status when it found one, else null (no banner). */
+    private static UpdateInfo updateFound(Object versionStatus) {
+        return versionStatus instanceof UpdateInfo ? (UpdateInfo) versionStatus : null;
     }
 
     /** The flow's current value, read so that a new value recomposes this content. */

@@ -1,11 +1,17 @@
 package unnamed
 
-/** Follows the shared connection state (tag 0): each return to IDLE starts an idle refresh. */
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * Follows the shared connection state (tag 0): each change of phase goes to the view model's
+ * [VersionCheckTask] (a return to IDLE refreshes; once connected, the address and version checks).
+ */
 class ObserveTask(private val viewModel: ScanViewModel, private val completion: Any?, private val tag: Int) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        ConnectionStateHolder.state.collect { info ->
-            if ((info as ConnectionInfo).state == ConnectionState.IDLE) viewModel.startIdleRefresh()
-        }
+        ConnectionStateHolder.state.map { (it as ConnectionInfo).state }.distinctUntilChanged()
+            .collect(VersionCheckTask(viewModel, scope as ew))
+        return Unit
     }
 }

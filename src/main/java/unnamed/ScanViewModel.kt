@@ -5,6 +5,10 @@ import android.app.DownloadManager
 import com.lorsatro.whiteaesther.R
 import com.lorsatro.whiteaesther.core.NativeAetherBridge
 import com.lorsatro.whiteaesther.core.NativeChainBridge
+import android.content.SharedPreferences
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -72,6 +76,30 @@ class ScanViewModel(application: Application) : qc(application) {
         holder.state = UpdateChecker()
         updateManager = holder
     }
+
+    /** The stored settings, kept current for the connection watch ([VersionCheckTask]). */
+    val settingsRepository = SettingsRepository(
+        (settingsStore.settings as SettingsStore).stateIn(viewModelScope, SharingStarted.Eagerly, AppConfig())
+    ).also { SettingsRepository.instance = it }
+
+    /** This device's address, without and through the tunnel (the home screen's address card). */
+    val addressInfo: du1 = xk0.l(AddressInfo())
+
+    /** The route the service remembered, read once connected. */
+    val storedConfig: du1 = xk0.l(null)
+
+    /** The service's preferences, where it remembers its routes. */
+    val configStore: SharedPreferences = application.getSharedPreferences("aether_service", 0)
+
+    /** What the version check found once connected: an [UpdateInfo] for the update banner, or [NoUpdate]. */
+    val versionStatus: du1 = xk0.l(null)
+    val versionStatusState: fe1 = pu.k(versionStatus)
+
+    /** No address is looked up through the tunnel when the user turned off checking that the connection works. */
+    fun shouldSkipLookup(): Boolean = !(SettingsRepository.instance.settings.value as AppSettings).validationEnabled
+
+    /** The address probe keeps to IPv4 unless IPv6 endpoints are in use too. */
+    fun resolveProbeFlag(): Boolean = !(SettingsRepository.instance.settings.value as AppSettings).dualStack
 
     val update: du1 = xk0.l(null)
     val updateStatus: du1 = xk0.l(NoUpdate)

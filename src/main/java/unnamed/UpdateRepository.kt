@@ -7,6 +7,8 @@ import android.os.ParcelFileDescriptor
 import com.lorsatro.whiteaesther.R
 import java.io.File
 import java.io.IOException
+import java.net.URL
+import org.json.JSONObject
 import java.security.MessageDigest
 import kotlinx.coroutines.sync.Mutex
 
@@ -72,6 +74,16 @@ class UpdateRepository() {
             file.delete()
             throw IOException((owner as Context).getString(R.string.the_update_could_not_be_verified))
         }
+    }
+
+    /** The newest release of [VersionChecker.feedUrl], as an [UpdateInfo] (its version and page); null with no feed. */
+    suspend fun checkForUpdate(): Any? {
+        val feed = VersionChecker.feedUrl ?: return null
+        val connection = URL(feed).openConnection()
+        connection.connectTimeout = 10_000
+        connection.readTimeout = 10_000
+        val release = JSONObject(connection.getInputStream().bufferedReader().use { it.readText() })
+        return UpdateInfo(release.getString("tag_name").removePrefix("v"), release.optString("html_url"))
     }
 
     /** A failed download or check as the banner shows it. */

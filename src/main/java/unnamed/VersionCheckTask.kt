@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AddressInfo as UpdateInfo
+
 /**
  * Collector of connection states; [tag] 0 starts a refresh job, [tag] 1 updates the view model for each state.
  */
@@ -15,7 +17,7 @@ class VersionCheckTask private constructor(
 
     suspend fun handleState(state: ConnectionState) {
         val viewModel = this.viewModel
-        val updateInfo = viewModel.updateInfo
+        val updateInfo = viewModel.addressInfo
         val ordinal = state.ordinal
         // Every path first writes copyWith(..., null, null, 1). Ordinal 0 also refreshes, ordinal
         // 3 resolves address, config and version, and others stop there.

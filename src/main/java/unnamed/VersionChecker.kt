@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The check for a newer version that the view model runs once connected: the newest release of
+ * the release feed, when it is newer than [check]'s installed version and not the one the user
+ * skipped ("app_updates" preferences), is offered as an [UpdateInfo]; otherwise [NoUpdate].
+ */
+object VersionChecker {
+    /**
+     * The release feed's address (JSON of the newest release: tag_name, html_url). It is not in the
+     * app's readable code, so no feed is read until it is set.
+     */
+    @Volatile
+    @JvmField
+    var feedUrl: String? = null
+
+    suspend fun check(context: Context, installed: String): Any {
+        val repository = UpdateRepository()
+        repository.owner = context.applicationContext
+        repository.store = context.getSharedPreferences("app_updates", 0)
+        val release = withContext(Dispatchers.IO) { runCatching { repository.checkForUpdate() }.getOrNull() } as? UpdateInfo
+        val skipped = repository.preferences.getString("skipped", null)
+        return if (release != null && release.version != skipped && UpdateRepositoryChecks.newer(release.version, installed)) release else NoUpdate
+    }
+}
