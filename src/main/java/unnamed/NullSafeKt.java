@@ -55,6 +55,11 @@ public final class NullSafeKt {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.compare: negative, zero or positive as first is below, at or above second. */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** Intrinsics.areEqual on two strings. */
     public static boolean safeEquals(String first, String second) {
         return Intrinsics.areEqual(first, second);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only wrapper that exposes a single StateSource.
  */
-public final class WrappedState implements StateReader {
+public final class WrappedState {
 
     public final StateSource state;
 

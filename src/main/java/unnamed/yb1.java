@@ -22,4 +22,14 @@ public final class yb1 {
     public static void s(int keyHash, td0 composer, NodeSetter setKeyHash, td0 hookComposer, NodeLambda hook) {
         ComposeInline.applyKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);
     }
+
+    /** A data class's hash step for an int field: (hash + value) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's hash step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
