@@ -15,12 +15,12 @@ final class StatefulNodeElement extends hy0 {
     @Override
     public final void f(cy0 cy0Node) {
         ym1 node = (ym1) cy0Node;
-        boolean current = com.lorsatro.whiteaesther.R;
+        boolean current = node.R;
         boolean requested = this.singleLine;
         // en.J(node) is called only when the stored flag actually changes. An unchanged value
         // skips it.
         if (current != requested) {
-            com.lorsatro.whiteaesther.R = requested;
+            node.R = requested;
             en.J(node);
         }
         // Every other property is pushed again on each update, whether or not it changed.
@@ -31,7 +31,7 @@ final class StatefulNodeElement extends hy0 {
     public final cy0 d() {
         ym1 node = new ym1(this.textStyle, this.keyboardOptions, false, this.enabled, null, this.interactionSource, this.colors);
         // Creating a node also overwrites the shared static flag.
-        com.lorsatro.whiteaesther.R = this.singleLine;
+        node.R = this.singleLine;
         return node;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of a {@link WorkQueue}. */
+public interface yq0 {
+}
