@@ -15,7 +15,7 @@ public final class HorizontalArrangement implements ArrangementSpec {
      * outPositions must be at least as long as sizes. layoutDirectionSource is not read.
      */
     @Override
-    public final void arrange(LayoutDirectionSource layoutDirectionSource, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void arrange(LayoutDirectionSource layoutDirectionSource, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
         int index = 0;
         switch (this.mode) {
             case 0:

@@ -2,9 +2,12 @@ package unnamed;
 
 import kotlin.collections.AbstractList;
 
-/** Static helpers that the shrinker gathered into one class; each hands on to kotlin's own. */
-public final class LayoutMath {
-    private LayoutMath() {
+/**
+ * Static helpers that the shrinker gathered into one class; each hands on to kotlin's own. The
+ * shrinker also made it the base of CacheEntry, so it can be extended.
+ */
+public class LayoutMath {
+    protected LayoutMath() {
     }
 
     /** AbstractList.checkElementIndex: throws IndexOutOfBoundsException unless 0 <= index < size. */

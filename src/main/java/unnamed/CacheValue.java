@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a CacheEntry holds; CacheEntry only declares it. */
+public interface CacheValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The slot table writer that applied operations edit (the runtime's SlotWriter, a final class). */
+public interface SlotEditor {
+    void write(Object value);
+}
