@@ -5,7 +5,12 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
+import com.lorsatro.whiteaesther.MainActivity;
+
 import java.util.concurrent.Executor;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** The app's activity base: androidx's ComponentActivity, with its result launchers. */
 public class BaseActivity extends ComponentActivity {
@@ -13,6 +18,8 @@ public class BaseActivity extends ComponentActivity {
     public final Executor j = command -> new Handler(Looper.getMainLooper()).post(command);
     /** The activity's lifecycle as its lazy lambdas add observers to it. */
     public final ObserverRegistry e = new ObserverRegistry(getLifecycle());
+    /** The fully-drawn reporter ({@link lc0}), made on first use as ComponentActivity's lazy one is. */
+    public final Lazy<Object> reportState = LazyKt.lazy(() -> new MainActivityAction((MainActivity) this, (byte) 1).a());
 
     public final ObserverRegistry a() {
         return this.e;
