@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime's RememberManager under its shrunk name; see {@link RememberTracker}. */
+public interface mf1 {
+}

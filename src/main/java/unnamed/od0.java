@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key that an {@link mr1} gives a value for. */
+public interface od0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runtime's OperationErrorContext under its shrunk name; see {@link ErrorContext}. */
+public interface p51 {
+}
