@@ -19,7 +19,7 @@ public final class SizedTransformSpec implements FloatLimit {
     }
     
     @Override
-    public final PropertyValue resolve(LayoutInput layoutInput) {
+    public final ResolvedTransform resolve(LayoutInput layoutInput) {
         TransformRegistry anchor;
         Object tag = this.tag;
         // A null tag skips the registry lookup and resolves with a null anchor.

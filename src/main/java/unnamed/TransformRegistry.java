@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation vector (animation-core's AnimationVector, sealed there), as a spring's visibility threshold. */
+public interface TransformRegistry {
+}
