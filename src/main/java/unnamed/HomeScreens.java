@@ -10,7 +10,10 @@ package unnamed;
  * links open the others ({@link HomeScaffoldContent#page}); its back arrow drops it
  * ({@link BackPressAction}). The exit chain (CHAIN) comes with its content block. The home
  * method panel's settings row opens the method page too. The method page's bridge fetch has no
- * action in the first commit (the view model fetches no bridges), so it is null.
+ * action in the first commit (the view model fetches no bridges), so it is null. No screen draws
+ * SettingsScreens.portFields (the two rule lists) or transportPicker: the method page's routing
+ * rules row and the settings' engine link take the same page action (ROUTING_RULES), which shows
+ * the engine page.
  */
 final class HomeScreens {
     private HomeScreens() {
