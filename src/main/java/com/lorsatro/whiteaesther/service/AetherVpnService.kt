@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
@@ -97,9 +98,9 @@ class AetherVpnService : VpnService() {
     var connectStartedAt = 0L
 
     /**
-     * The automatic plan's bookkeeping (AetherSuspendTask case 0): whether a session is wanted,
-     * whether the network's remembered route won, sessions connected, retries and the time of the
-     * last one since the last win, and the network the session runs on.
+     * The plan's bookkeeping (AetherSuspendTask case 0 on a win): whether a session is wanted,
+     * whether a plan's route won, sessions connected, failed attempts and the time of the last one
+     * since the last win, and the network the session runs on.
      */
     @JvmField var active = false
     @JvmField var autoRouteActive = false
@@ -169,7 +170,7 @@ class AetherVpnService : VpnService() {
         active = true
         autoRouteActive = false
         activeMode = null
-        networkId = currentNetwork()
+        networkId = networkKind()
         connectStartedAt = System.currentTimeMillis()
         val wireMode = runCatching { JSONObject(intent.getStringExtra("config") ?: "{}").optString("mode") }.getOrNull()
         requestedMode = TunnelMode.entries.firstOrNull { it.wireName == wireMode } ?: TunnelMode.TUN
@@ -263,6 +264,8 @@ class AetherVpnService : VpnService() {
             },
             onFailure = { error ->
                 controller?.cancel()
+                autoRetries++
+                lastTime = System.currentTimeMillis()
                 lastError = "${route.endpoint}: ${error.message}"
                 LogRouter.log(LogLevel.WARN, route.carrier.id, lastError!!)
                 if (generation == this.generation) report(ConnectionState.CONNECTING, route.endpoint)
@@ -284,12 +287,12 @@ class AetherVpnService : VpnService() {
         return Result.success(runCatching { JSONObject(config).optInt("listenPort", 1819) }.getOrDefault(1819))
     }
 
-    private fun connected(winner: CarrierSession) {
+    private suspend fun connected(winner: CarrierSession) {
         EngineControl.run(winner)
         isConnected = true
         activeMode = requestedMode
         if (requestedMode == TunnelMode.TUN) {
-            tunnel = vpnInterface(getString(R.string.app_name))
+            tunnel = establishTunnel(null, ESTABLISH_TIMEOUT_MS, ESTABLISH_RETRY_MS)
         }
         LogRouter.log(LogLevel.INFO, "tunnel", "up through ${winner.route.endpoint}")
         gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
@@ -316,6 +319,19 @@ class AetherVpnService : VpnService() {
     private fun startBlocking() {
         block = vpnInterface(getString(R.string.traffic_is_blocked))
         LogRouter.log(LogLevel.WARN, "tunnel", "strict kill switch: traffic blocked")
+    }
+
+    /**
+     * The session's VPN interface ([name], the app's name when null): establish() gives none while
+     * the VPN consent is missing, so it is tried again every [retryMs] for up to [timeoutMs].
+     */
+    suspend fun establishTunnel(name: String?, timeoutMs: Long, retryMs: Long): ParcelFileDescriptor? {
+        val until = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            vpnInterface(name ?: getString(R.string.app_name))?.let { return it }
+            if (System.currentTimeMillis() >= until) return null
+            delay(retryMs)
+        }
     }
 
     /** A VPN interface that takes all IPv4 traffic. */
@@ -346,7 +362,7 @@ class AetherVpnService : VpnService() {
     fun preferences(): SharedPreferences = getSharedPreferences("aether_service", Context.MODE_PRIVATE)
 
     /** The kind of network the device is on now ("wifi", "cellular", "ethernet", "other" or "none"). */
-    private fun currentNetwork(): String {
+    private fun networkKind(): String {
         val connectivity = getSystemService(ConnectivityManager::class.java) ?: return "none"
         val caps = connectivity.getNetworkCapabilities(connectivity.activeNetwork) ?: return "none"
         return when {
@@ -447,6 +463,9 @@ class AetherVpnService : VpnService() {
         const val ACTION_LIFT_BLOCK = "com.lorsatro.whiteaesther.LIFT_BLOCK"
         private const val CHANNEL = "vpn"
         private const val NOTIFICATION_ID = 1
+        private const val ESTABLISH_TIMEOUT_MS = 5_000L
+        private const val ESTABLISH_RETRY_MS = 500L
+
         /** How long a later slot of the plan waits for the earlier ones before it runs beside them. */
         private const val WARMUP_MS = 20_000L
 
@@ -465,5 +484,8 @@ class AetherVpnService : VpnService() {
          */
         @JvmField
         val activeInstances: MutableSet<AetherVpnService> = ConcurrentHashMap.newKeySet()
+
+        @JvmField
+        val instances: MutableSet<AetherVpnService> = activeInstances
     }
 }
