@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * <p>The callbacks are the view model's and the activity's actions (UiActionTask, UiActionCallable,
  * MainActivityAction) by their case numbers, and the carrier choice of the method panel. Values the
  * view model does not hold yet are passed as their empty form: no address measured, no traffic,
- * no scan (an idle one: no phase, nothing found), no log lines, no engine version (the native engine is not on this machine), no Psiphon
- * regions, no bridge fetch and no bridge country typed. The address card shows the view model's
+ * no scan (an idle one: no phase, nothing found), no log lines, no engine version (the native
+ * engine is not on this machine), no Psiphon regions, no bridge fetch and no bridge country typed. The address card shows the view model's
  * addresses; the update banner shows the update that its version check found (an UpdateInfo).
  * The update can be downloaded in the whole-device mode only (the proxy mode shows that note).
  * Callbacks of pages not drawn yet (the exit chain's, the method settings') are null.
