@@ -8,7 +8,7 @@ package unnamed;
  * endpoint, exit chain, routing rules) and ROUTING_RULES the engine's advanced settings (the
  * routes list's last row; routesPanel is advancedSettings), SPLIT_TUNNEL the apps page. Each page's
  * links open the others ({@link HomeScaffoldContent#page}); its back arrow drops it
- * ({@link BackPressAction}). The exit chain (CHAIN) comes with its content block. The home
+ * ({@link BackPressAction}). CHAIN is the exit chain's page ({@link ChainWidgets#page}). The home
  * method panel's settings row opens the method page too. The method page's bridge fetch has no
  * action in the first commit (the view model fetches no bridges), so it is null. No screen draws
  * SettingsScreens.portFields (the two rule lists) or transportPicker: the method page's routing
@@ -49,6 +49,10 @@ final class HomeScreens {
             case 3:
                 SettingsScreens.engineSettings(settings, connection, c.onSettingsChange, back, c.page(7), c.page(1), c.page(3),
                         HomeScaffoldContent.focusOn(c.settingsFocus), composer, 0);
+                break;
+            case 4:
+                ChainWidgets.page(settings, (ChainState) c.chain, connected, back, c.onSettingsChange, (StateProvider) c.pageAction0, c.pageAction1,
+                        (StateProvider) c.pageAction2, c.pageAction3, (StateProvider) c.pageAction4, composer, 0, 0);
                 break;
             case 5:
                 SettingsScreens.addressSection(settings, connection, (DiscoveryInfo) c.discovery, c.onSettingsChange, c.onStartScan, c.onTestEndpoint, c.onResetEndpoint,

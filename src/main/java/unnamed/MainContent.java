@@ -18,7 +18,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * engine is not on this machine), no Psiphon regions, no bridge fetch and no bridge country typed. The address card shows the view model's
  * addresses; the update banner shows the update that its version check found (an UpdateInfo).
  * The update can be downloaded in the whole-device mode only (the proxy mode shows that note).
- * Callbacks of pages not drawn yet (the exit chain's, the method settings') are null.
+ * The exit chain's page tests the ticked nodes (MainActivityAction 6) or the named ones and reloads the chain
+ * (UiActionCallable 15); its node pick and retry are the page's own (the settings' target node, a reload).
+ * Callbacks of pages not drawn yet (the method settings') are null.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     /** The endpoint scan before any has run: no phase, no endpoint, no results. */
@@ -49,7 +51,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     task(activity, "connect", 7), new CarrierChoice(settings, saveSettings), null,
                     task(viewModel, "startScan", 8), task(viewModel, "testEndpoint", 9), task(viewModel, "resetEndpoint", 10), callable(viewModel, "stopScan", 14),
                     saveSettings, false, null, "", Collections.emptyList(),
-                    null, null, null, null, null,
+                    new MainActivityAction(activity, (byte) 6), new ChainDelayTest(viewModel), callable(viewModel, "refreshChain", 15), null, null,
                     null, callable(activity, "exportIdentity", 16), new MainActivityAction(activity, (byte) 7),
                     task(activity, "copyReport", 4), task(activity, "shareReport", 3), callable(LogRouter.INSTANCE, "clearLogs", 6),
                     (AddressInfo) collect(viewModel.getAddressInfo(), composer), new EngineInfo(0L, 0L),
