@@ -8,6 +8,8 @@ public final class FloatConstants {
     /** Color.Unspecified, packed. */
     public static final long UNSPECIFIED = 16L;
     public static final long g = UNSPECIFIED;
+    /** Color.Unspecified as ColorScheme (an int) and FloatSpecFactory (a long) read it. */
+    public static final int DEFAULT = 16;
 
     public final long value;
 

@@ -49,6 +49,11 @@ public final class ObjectUtils {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** {@link #mixLong} under the name ColorScheme calls. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
     /** {@link #mixLong} under the name SelectionHandleInfo calls. */
     public static int hashLong(int hash, int multiplier, long value) {
         return mixLong(hash, multiplier, value);

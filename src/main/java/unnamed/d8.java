@@ -7,6 +7,23 @@ public final class d8 {
     private d8() {
     }
 
+    /**
+     * animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults as
+     * the mask says (1: damping ratio, 2: stiffness, 4: threshold), as the SpringSpec copy.
+     */
+    public static SizedTransformSpec M(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = androidx.compose.animation.core.Spring.DampingRatioNoBouncy;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = androidx.compose.animation.core.Spring.StiffnessMedium;
+        }
+        if ((defaults & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new SizedTransformSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
     /** A composable lambda of the runtime for {@code block}; see {@link UiBuilders#composableLambda}. */
     public static ContentLambda K(int key, Object block, ComposeContent composer) {
         return UiBuilders.composableLambda(key, block, composer);

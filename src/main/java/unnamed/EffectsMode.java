@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The effects mode ColorScheme.rememberEffects takes; Off asks for the fast effects spring. */
+public enum EffectsMode {
+    Off
+}

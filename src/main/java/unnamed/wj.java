@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared value Defaults3 builds once; the first commit only makes it. */
+public final class wj {
+}
