@@ -91,10 +91,6 @@ class ScanViewModel(application: Application) : qc(application) {
     /** The service's preferences, where it remembers its routes. */
     val configStore: SharedPreferences = application.getSharedPreferences("aether_service", 0)
 
-    /** What the version check found once connected: an [UpdateInfo] for the update banner, or [NoUpdate]. */
-    val versionStatus: du1 = xk0.l(null)
-    val versionStatusState: fe1 = pu.k(versionStatus)
-
     /** No address is looked up through the tunnel when the user turned off checking that the connection works. */
     fun shouldSkipLookup(): Boolean = !(SettingsRepository.instance.settings.value as AppSettings).validationEnabled
 
@@ -102,6 +98,15 @@ class ScanViewModel(application: Application) : qc(application) {
     fun resolveProbeFlag(): Boolean = !(SettingsRepository.instance.settings.value as AppSettings).dualStack
 
     val update: du1 = xk0.l(null)
+
+    /**
+     * What the version check found once connected, [update] under the name the check writes: the
+     * offered release (an [UpdateRequest], or an [UpdateInfo] without an APK) for the banner and its
+     * download, else null.
+     */
+    val versionStatus: du1 get() = update
+    val versionStatusState: fe1 = pu.k(update)
+
     val updateStatus: du1 = xk0.l(NoUpdate)
     val updateStatusState: fe1 = pu.k(updateStatus)
     val showUpdatePrompt: fe1 = pu.L(

@@ -51,6 +51,13 @@ class SettingsStore private constructor(
         }
     }
 
+    /** The stored settings as a save reads them first: the DataStore's data, read as settings. */
+    val upstream: CombinedFlow
+        get() {
+            val read: suspend (Any?) -> Any? = { read(it as Preferences) }
+            return CombinedFlow(dataStore!!.data, read, 11)
+        }
+
     /** The settings stored now (the DataStore serves them from memory once read). */
     fun getValue(): Any? = runBlocking { first() }
 

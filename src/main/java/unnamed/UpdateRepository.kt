@@ -76,19 +76,40 @@ class UpdateRepository() {
         }
     }
 
-    /** The newest release of [VersionChecker.feedUrl], as an [UpdateInfo] (its version and page); null with no feed. */
+    /**
+     * The newest release of [VersionChecker.feedUrl] (null with no feed): an [UpdateRequest] when it
+     * has an APK (its SHA-256 from the release's checksum file), else an [UpdateInfo] of its version
+     * and page.
+     */
     suspend fun checkForUpdate(): Any? {
         val feed = VersionChecker.feedUrl ?: return null
-        val connection = URL(feed).openConnection()
-        connection.connectTimeout = 10_000
-        connection.readTimeout = 10_000
-        val release = JSONObject(connection.getInputStream().bufferedReader().use { it.readText() })
-        return UpdateInfo(release.getString("tag_name").removePrefix("v"), release.optString("html_url"))
+        val release = JSONObject(readLimited(1024 * 1024, feed))
+        val version = release.getString("tag_name").removePrefix("v")
+        val page = release.optString("html_url")
+        val assets = release.optJSONArray("assets")
+        val files = (0 until (assets?.length() ?: 0)).map { assets!!.getJSONObject(it) }
+        val apk = files.firstOrNull { it.optString("name").endsWith(".apk") } ?: return UpdateInfo(version, page)
+        val name = apk.getString("name")
+        val sums = files.firstOrNull { it.optString("name").contains("sha256", ignoreCase = true) }
+        val sha256 = sums?.let { UpdateRepositoryChecks.hash(readLimited(64 * 1024, it.getString("browser_download_url")), name) }.orEmpty()
+        return UpdateRequest(version, page, apk.getString("browser_download_url"), sha256, apk.optLong("size"))
     }
 
     /** A failed download or check as the banner shows it. */
     fun toErrorState(error: Throwable): ErrorState =
         ErrorState(error.message ?: (owner as Context).getString(R.string.the_update_could_not_be_verified))
+
+    companion object {
+        /** At most [limit] bytes of the text at [url]. */
+        @JvmStatic
+        fun readLimited(limit: Int, url: String): String {
+            val connection = URL(url).openConnection()
+            connection.connectTimeout = 10_000
+            connection.readTimeout = 10_000
+            val bytes = connection.getInputStream().use { it.readNBytes(limit) }
+            return String(bytes, java.nio.charset.StandardCharsets.UTF_8)
+        }
+    }
 
     /** A scan session: [engine] runs it, [callback] hears of it, [flag] makes its cancel flag. */
     constructor(engine: Any?, callback: Any?, flag: () -> Any?) : this() {

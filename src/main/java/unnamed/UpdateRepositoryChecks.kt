@@ -15,6 +15,12 @@ object UpdateRepositoryChecks {
         return false
     }
 
+    /** The SHA-256 that a checksum file ("hash  name" lines) gives for [name]; empty when none does. */
+    @JvmStatic
+    fun hash(sums: String, name: String): String =
+        sums.lineSequence().map { it.trim().split(Regex("\\s+\\*?")) }
+            .firstOrNull { it.size == 2 && it[1] == name }?.get(0).orEmpty()
+
     private fun numbers(version: String): List<Int> =
         version.trim().removePrefix("v").split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
 }

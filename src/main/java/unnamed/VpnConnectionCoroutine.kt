@@ -158,7 +158,7 @@ class MergedSuspendBlock private constructor(
                 AetherVpnService.sessions
                 VpnServiceLauncher.restart(
                     app, updated.buildConfig(app), updated.profile().id(), updated.tunnel.id(),
-                    updated.allowedApps, updated.blockedApps, updated.mode, updated.server,
+                    updated.allowedApps, updated.blockedApps, updated.encryption, updated.server,
                     updated.primaryDns, updated.secondaryDns, updated.mtu, updated.serverPort
                 )
             }

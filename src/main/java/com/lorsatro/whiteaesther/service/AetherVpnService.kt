@@ -487,5 +487,8 @@ class AetherVpnService : VpnService() {
 
         @JvmField
         val instances: MutableSet<AetherVpnService> = activeInstances
+
+        @JvmField
+        val sessions: MutableSet<AetherVpnService> = activeInstances
     }
 }
