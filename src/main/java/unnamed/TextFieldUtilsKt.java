@@ -511,7 +511,7 @@ public abstract class TextFieldUtilsKt {
     public static final void emptyLayout(ComposeContent composeContent, UiModifier modifier) {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         int hashCode = Long.hashCode(composeContent.compoundKeyHash);
-        UiModifier materialized = ModifierOps.materialize(composeContent, modifier);
+        UiModifier materialized = ComposeHelpersKt.materialize(composeContent, modifier);
         LocalValueMap localMap = composeContent.currentLocalMap();
         NodeConstructor constructor = LayoutNodeKeys.CONSTRUCTOR;
         composeContent.startNode();
