@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import kotlin.concurrent.thread
 
 /** The endpoint screen's scan button (UiActionTask 8) and stop (UiActionCallable 14), through the view model to the engine bridge. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +27,12 @@ class ScanJobTest {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
         val viewModel = ScanViewModel(app)
+        // The idle refresh that a new view model runs clears the scan's message: it ends first.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.idleJob?.isCompleted != true && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         val scan = UiActionTask(1, viewModel, viewModel.javaClass, "", "", 0, 8.toByte())
         val stop = UiActionCallable(0, viewModel, viewModel.javaClass, "", "", 0, 14.toByte())
 
@@ -35,8 +42,9 @@ class ScanJobTest {
         assertEquals(app.getString(R.string.scan_failed), (viewModel.scanState.value as ScanUiState).message)
         assertTrue((LogRouter.entries.value as List<*>).any { (it as LogEntry).tag == "scanner" })
 
-        // Stopped while it runs: the "cancelling" message goes once the scan has ended.
-        scan.invoke(AppConfig())
+        // Stopped before it reaches the engine (started off the main thread, its body waits for the main looper):
+        // the "cancelling" message goes once the scan has ended.
+        thread { scan.invoke(AppConfig()) }.join()
         stop.invoke()
         assertEquals(app.getString(R.string.msg_cancelling_scan), (viewModel.scanState.value as ScanUiState).message)
         awaitScanEnd(viewModel)

@@ -36,6 +36,11 @@ class SettingsRestartTest {
 
             viewModel.updateSettings(psiphon)
             awaitStored(viewModel, psiphon)
+            val deadline = System.currentTimeMillis() + 5_000
+            while (shadowOf(app).peekNextStartedService() == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
             assertEquals("PSIPHON", shadowOf(app).nextStartedService.getStringExtra("carrier"))
         } finally {
             ConnectionStateHolder.setState(ConnectionInfo())
