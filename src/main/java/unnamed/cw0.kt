@@ -6,6 +6,21 @@ import androidx.compose.ui.unit.dp
 
 /** Padding modifiers and arrangements of the real foundation layout, and kotlin's compareBy. */
 object cw0 {
+    /**
+     * Arrangement.SpaceBetween's placement: the first child at the start, the last at the end, the
+     * rest spread with equal gaps; [reverse] places them from the far end (right to left).
+     */
+    @JvmStatic
+    fun H(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverse: Boolean) {
+        if (sizes.isEmpty()) return
+        val gap = (totalSize - sizes.sum()).toFloat() / maxOf(sizes.lastIndex, 1)
+        var current = if (reverse && sizes.size == 1) gap else 0f
+        for (index in if (reverse) sizes.indices.reversed() else sizes.indices) {
+            outPositions[index] = Math.round(current)
+            current += sizes[index] + gap
+        }
+    }
+
     /** Arrangement.Top: a column's children one under another from the top. */
     @JvmField
     val f = xe(Arrangement.Top)

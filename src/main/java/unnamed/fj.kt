@@ -3,8 +3,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
@@ -13,6 +17,16 @@ import androidx.compose.ui.unit.Constraints
 
 /** The box layout of the real foundation. */
 object fj {
+    /** Box(modifier) with no content, for callers that pass the composer themselves: [modifier] alone sizes and draws it. */
+    @JvmStatic
+    fun a(modifier: Modifier, composer: Composer, changed: Int) {
+        // A composable lambda is, at run time, a Function3 of its parameter, the composer and the changed flags.
+        @Suppress("UNCHECKED_CAST")
+        (emptyBox as kotlin.Function3<Modifier, Composer, Int, kotlin.Unit>).invoke(modifier, composer, changed)
+    }
+
+    private val emptyBox: @Composable (Modifier) -> Unit = { Box(it) }
+
     /** A box's measure policy: children stacked at [alignment], passing the minimum constraints on when [propagateMinConstraints]. */
     @JvmStatic
     fun c(alignment: Alignment, propagateMinConstraints: Boolean): jw0 = BoxPolicy(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /** Modifier helpers of the real UI. */
@@ -17,6 +19,14 @@ public final class r42 {
     public static dy0 I(dy0 modifier, xc0 onFocusChanged) {
         return new dy0(FocusChangedModifierKt.onFocusChanged(modifier, state -> {
             onFocusChanged.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** Modifier.drawBehind: onDraw gets the real DrawScope each time the content is drawn. */
+    public static dy0 u(Modifier modifier, xc0 onDraw) {
+        return new dy0(DrawModifierKt.drawBehind(modifier, scope -> {
+            onDraw.invoke(scope);
             return kotlin.Unit.INSTANCE;
         }));
     }
