@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +22,21 @@ public final class CommonHelpers {
     }
 
     private CommonHelpers() {
+    }
+
+    /** CoroutineContext.plus of an element as the first commit's context copies call it; see {@link ContextEntry}. */
+    public static CoroutineScope2 plus(ContextEntry element, CoroutineScope2 context) {
+        return CoroutineScope2.of(CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** Element.minusKey: the empty context when the key is the element's own, else the element. */
+    public static CoroutineScope2 minusKey(ContextEntry element, ContextKey key) {
+        return element.getKey().equals(key) ? CoroutineScope2.of(EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** Element.get: the element when the key is its own, else null. */
+    public static ContextEntry get(ContextEntry element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
     }
 
     /** The home screen's connect button; see {@link ConnectButton#connectButton}. */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-/** A coroutine context key (kotlin's CoroutineContext.Key) under its shrunk name. */
-public interface uv extends CoroutineContext.Key<CoroutineContext.Element> {
+/** A coroutine context key (kotlin's CoroutineContext.Key) under its shrunk name; see {@link ContextKey}. */
+public interface uv extends ContextKey {
 }
