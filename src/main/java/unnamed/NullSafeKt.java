@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -17,6 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NullSafeKt {
     private NullSafeKt() {
     }
+
+    /** material3's bottom sheet drag handle: its colour role, height and width (dp). */
+    public static final ColorSchemeKeyTokens T = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final float U = 4.0f;
+    public static final float V = 32.0f;
 
     /** Intrinsics.areEqual under the name of the row policy cache. */
     /** The exit chain's state in one line; see {@link ChainSummaries#chainSummary}. */

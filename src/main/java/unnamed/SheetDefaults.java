@@ -15,12 +15,12 @@ public final class SheetDefaults {
         topOffset = 125.0f;
     }
 
-    public final void DragHandleSurface(dy0 modifier, float width, float height, LayoutFactory shape, long color, ComposeContent composer, int i) {
+    public final void DragHandleSurface(dy0 modifier, float width, float height, OutlineShape shape, long color, ComposeContent composer, int i) {
         composer.b0(-1364277227);
         // Forcing these bits makes dirty & 0x2493 equal 9362 unless bit 0 of i is set. The
         // argument slots therefore never ask for a rerun on their own.
         int dirty = i | 0x25b6;
-        LayoutFactory shapeValue;
+        OutlineShape shapeValue;
         dy0 modifierValue;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.X();

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A further interface of the merged {@link UiPolicy}; the first commit calls none of its members. */
+/**
+ * A further interface of the merged {@link UiPolicy}. Its constant is the runtime's empty-slot
+ * marker (see {@link ComposerConsts}), which the first commit reads as {@code UiPolicy.a}.
+ */
 public interface ls1 {
+    Object a = ComposerConsts.EMPTY;
 }
