@@ -3,9 +3,7 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,15 +15,9 @@ import androidx.compose.ui.unit.Constraints
 
 /** The box layout of the real foundation. */
 object fj {
-    /** Box(modifier) with no content, for callers that pass the composer themselves: [modifier] alone sizes and draws it. */
+    /** Box(modifier) with no content, for callers that pass the composer themselves; see [DrawUtils.a]. */
     @JvmStatic
-    fun a(modifier: Modifier, composer: Composer, changed: Int) {
-        // A composable lambda is, at run time, a Function3 of its parameter, the composer and the changed flags.
-        @Suppress("UNCHECKED_CAST")
-        (emptyBox as kotlin.Function3<Modifier, Composer, Int, kotlin.Unit>).invoke(modifier, composer, changed)
-    }
-
-    private val emptyBox: @Composable (Modifier) -> Unit = { Box(it) }
+    fun a(modifier: Modifier, composer: Composer, changed: Int) = DrawUtils.a(modifier, composer, changed)
 
     /** A box's measure policy: children stacked at [alignment], passing the minimum constraints on when [propagateMinConstraints]. */
     @JvmStatic
