@@ -9,4 +9,9 @@ public final class Bounds {
     Bounds(Rect rect) {
         this.rect = rect;
     }
+
+    /** The rectangle from ({@code left}, {@code top}) to ({@code right}, {@code bottom}). */
+    Bounds(float left, float top, float right, float bottom) {
+        this(new Rect(left, top, right, bottom));
+    }
 }

@@ -34,6 +34,12 @@ class TrafficHolder {
         mutableState.value = TrafficSnapshot(0, 0, 0, 0, supported(baseSent, baseReceived), supported(baseSent, baseReceived))
     }
 
+    /** The session ended: no traffic is shown until the next [start]. */
+    @Synchronized
+    fun clear() {
+        mutableState.value = TrafficSnapshot(0, 0, 0, 0, false, false)
+    }
+
     @Synchronized
     fun sample() {
         val sent = TrafficStats.getUidTxBytes(Process.myUid())

@@ -44,6 +44,22 @@ class UpdateRepository() {
     val preferences: SharedPreferences get() = prefs as SharedPreferences
     val downloadManager: DownloadManager get() = service as DownloadManager
 
+    /** [mutex], [owner], [downloadManager] under the names [VpnBackgroundTask.downloadUpdate] reads. */
+    val lock: Mutex get() = mutex
+    val context: Context get() = owner as Context
+    val downloads: DownloadManager get() = downloadManager
+
+    /** The version of the app that is installed. */
+    fun installedVersion(): UpdateInfo =
+        UpdateInfo(context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty(), null)
+
+    /** Cancels the download that is remembered, if any, and deletes its file. */
+    fun cancelPending() {
+        val previous = preferences.getLong("id", 0L)
+        if (previous != 0L) downloadManager.remove(previous)
+        downloadFile().delete()
+    }
+
     /** Where the update's APK is downloaded to (external files, updates/). */
     fun downloadFile(): File = File((owner as Context).getExternalFilesDir(null), "updates/download.apk")
 

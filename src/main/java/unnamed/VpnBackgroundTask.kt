@@ -19,6 +19,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import unnamed.FlowForward as FlowHolder
+import unnamed.LegacyFieldState as FieldState
 
 class VpnBackgroundTask {
     // region function: networkChanged

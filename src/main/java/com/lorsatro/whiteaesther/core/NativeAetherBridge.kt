@@ -26,6 +26,8 @@ object NativeAetherBridge {
 
     private external fun nativeCancelPrepare()
 
+    private external fun nativeMigrate(): Boolean
+
     /**
      * Starts the engine with its launch config; null once it runs (it tells [listener] when it is
      * ready), else why not. Where the engine is not present it cannot start, and a plan moves on to
@@ -40,6 +42,13 @@ object NativeAetherBridge {
     fun cancelPrepare() {
         if (loaded) nativeCancelPrepare()
     }
+
+    /**
+     * Moves the running engine's tunnel to the network the device is on now; false when no engine
+     * runs here or it could not move.
+     */
+    @JvmStatic
+    fun migrate(): Boolean = loaded && nativeMigrate()
 
     /** Stops the running engine, if any. */
     @JvmStatic

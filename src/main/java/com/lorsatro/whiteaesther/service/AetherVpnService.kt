@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.ServiceInfo
 import android.net.ConnectivityManager
+import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.VpnService
 import android.os.Build
@@ -26,6 +27,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import unnamed.AetherSuspendTask
@@ -38,6 +40,7 @@ import unnamed.CarrierTimeouts
 import unnamed.ConnectionInfo
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
+import unnamed.DisconnectWatchdog
 import unnamed.df1
 import unnamed.pq
 import unnamed.EngineControl
@@ -54,6 +57,7 @@ import unnamed.TunnelMode
 import unnamed.TrafficHolder
 import unnamed.TrafficNotifier
 import unnamed.TunnelRetryLoop
+import unnamed.VpnBackgroundTask
 import unnamed.VpnTeardownJob
 
 /**
@@ -81,6 +85,14 @@ class AetherVpnService : VpnService() {
     /** The running connect plan, and whether a teardown cancels it (not when the plan itself ends). */
     var tunnelJob: Job? = null
     var cancelJobOnStop = true
+
+    /** [tunnelJob] and [cancelJobOnStop] under the names the disconnect watchdog reads. */
+    var connectJob: Job?
+        get() = tunnelJob
+        set(value) {
+            tunnelJob = value
+        }
+    val abortOnStop: Boolean get() = cancelJobOnStop
 
     private var tunnel: ParcelFileDescriptor? = null
     private var block: ParcelFileDescriptor? = null
@@ -116,6 +128,30 @@ class AetherVpnService : VpnService() {
             networkId = value
         }
 
+    /** One network change is decided at a time ([VpnBackgroundTask.networkChanged]). */
+    val networkLock = Mutex()
+
+    /** Whether the session is up: a network change then moves it rather than starting a new search. */
+    val sessionActive: Boolean get() = isConnected
+
+    /**
+     * The search under way: its routes, the one being tried and its slots; empty once it ends. A
+     * network change clears them (a replan), and the search starts again for the new network.
+     */
+    var candidates: List<CarrierKind> = emptyList()
+    var candidateIndex = 0
+    var currentPlan: List<CarrierPlan>? = null
+
+    /** The device's network changed: [VpnBackgroundTask.networkChanged] decides what follows. */
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) = networkChanged()
+
+        override fun onLost(network: Network) = networkChanged()
+    }
+
+    /** Whether the strict kill switch is on for the session: traffic stays blocked after it. */
+    val strictBlocking: Boolean get() = start?.getBooleanExtra("strict_kill_switch", false) ?: false
+
     /** Whether the engine said it is ready, and its restarts since. */
     @JvmField var running = false
     @JvmField var retries = 0
@@ -125,10 +161,12 @@ class AetherVpnService : VpnService() {
     override fun onCreate() {
         super.onCreate()
         activeInstances.add(this)
+        getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(networkCallback)
     }
 
     override fun onDestroy() {
         activeInstances.remove(this)
+        runCatching { getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(networkCallback) }
         generation++
         EngineControl.shutdown()
         closeInterface()
@@ -139,13 +177,15 @@ class AetherVpnService : VpnService() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
-            // Disconnect, and lifting the block that a strict kill switch keeps after one: both
-            // leave the connection idle and the service stopped.
-            ACTION_STOP, ACTION_LIFT_BLOCK -> {
-                generation++
-                active = false
-                isStopping = true
-                liftBlock()
+            // Disconnect: the watchdog ends the session (and, with the strict kill switch, blocks).
+            ACTION_STOP -> {
+                stopping()
+                val id = sessionId
+                scope.launch { DisconnectWatchdog(this@AetherVpnService, id).run() }
+            }
+            // Lifting the block that a strict kill switch keeps: the connection is idle, the service stopped.
+            ACTION_LIFT_BLOCK -> {
+                stopping()
                 ConnectionStateHolder.setState(ConnectionInfo())
                 teardown()
             }
@@ -153,6 +193,23 @@ class AetherVpnService : VpnService() {
             else -> if (intent == null) stopSelf(startId) else connect(intent)
         }
         return Service.START_NOT_STICKY
+    }
+
+    private fun stopping() {
+        generation++
+        active = false
+        isStopping = true
+        liftBlock()
+    }
+
+    /** Decides on a network change; when it dropped the search's plan, the search starts again. */
+    private fun networkChanged() {
+        scope.launch {
+            VpnBackgroundTask().networkChanged(this@AetherVpnService, networkKind(), this)
+            if (active && !isConnected && currentPlan == null && tunnelJob?.isActive == true) {
+                restartSession("the network changed", sessionId)
+            }
+        }
     }
 
     /** A start with the settings: a new generation runs the plan. */
@@ -179,6 +236,9 @@ class AetherVpnService : VpnService() {
         val plans = plan(intent)
         val routes = plans.flatMap { it.carriers }
         val budget = routes.sumOf { CarrierTimeouts.timeoutFor(it) }
+        candidates = routes
+        candidateIndex = 0
+        currentPlan = plans
         val deadline = System.currentTimeMillis() + budget
         tunnelJob = scope.launch {
             val result = CompletableDeferred<CarrierSession?>()
@@ -188,6 +248,10 @@ class AetherVpnService : VpnService() {
                 launch { TunnelRetryLoop(plan, slots, index, result, current, this@AetherVpnService, deadline, budget, done, plans)(this) }
             }
             val winner = result.await()
+            if (current == generation) {
+                candidates = emptyList()
+                currentPlan = null
+            }
             if (current != generation) {
                 winner?.handle?.close()
                 return@launch
@@ -200,7 +264,7 @@ class AetherVpnService : VpnService() {
                 cancelJobOnStop = false
                 val strict = intent.getBooleanExtra("strict_kill_switch", false)
                 VpnTeardownJob(this@AetherVpnService, sessionId, strict).invoke(this)
-                if (strict) startBlocking()
+                if (strict) startBlocking("no carrier connected")
             }
         }
     }
@@ -240,6 +304,7 @@ class AetherVpnService : VpnService() {
         if (generation != this.generation) return null
         LogRouter.log(LogLevel.INFO, "auto", "trying ${route.endpoint} (${timeoutMs / 1000}s of ${budgetMs / 1000}s)")
         report(ConnectionState.CONNECTING, route.endpoint)
+        candidateIndex = candidates.indexOf(route).coerceAtLeast(0)
         val controller: TunnelController? = when (route.carrier) {
             Carrier.AETHER -> null
             Carrier.PSIPHON -> PsiphonVpnController(this, settings.getStringExtra("psiphon_region").orEmpty(), 0)
@@ -316,9 +381,10 @@ class AetherVpnService : VpnService() {
      * The strict kill switch's block: a VPN interface that routes everything and that nothing reads,
      * kept until [ACTION_LIFT_BLOCK], [ACTION_STOP] or the next start.
      */
-    private fun startBlocking() {
+    fun startBlocking(reason: String): Boolean {
         block = vpnInterface(getString(R.string.traffic_is_blocked))
-        LogRouter.log(LogLevel.WARN, "tunnel", "strict kill switch: traffic blocked")
+        LogRouter.log(LogLevel.WARN, "tunnel", "strict kill switch: traffic blocked ($reason)")
+        return block != null
     }
 
     /**
@@ -389,6 +455,26 @@ class AetherVpnService : VpnService() {
 
     /** The tunnel engine of the session (the carrier session that [EngineControl] runs). */
     fun tunnelEngine(): EngineControl = EngineControl
+
+    /** Stops the session's carrier and engine. */
+    fun stopCore() {
+        EngineControl.shutdown()
+        NativeAetherBridge.stop()
+    }
+
+    /** [closeInterface], [onSessionClosed], [localizedString], [showStatusNotification] and the connection's state under the names the disconnect watchdog calls. */
+    fun closeTunnel() = closeInterface()
+
+    fun endSession(id: Long) {
+        isConnected = false
+        onSessionClosed(id)
+    }
+
+    fun localized(id: Int): String = getString(id)
+
+    fun publish(info: ConnectionInfo) = ConnectionStateHolder.setState(info)
+
+    fun showNotice(title: String, text: String) = showNotification(title, text)
 
     /** Closes the VPN interface of the session, if one is up. */
     fun closeInterface() {
