@@ -1,7 +1,5 @@
 package unnamed
 
-import android.app.DownloadManager
-import android.net.Uri
 import kotlinx.coroutines.coroutineScope
 
 // The update download's steps as MergedSuspendBlock's kind 3 runs them ("Download and install").
@@ -17,25 +15,13 @@ typealias UpdateState = Any
 
 /**
  * Hands the release's APK to DownloadManager (external files updates/download.apk) and remembers
- * the download in the "app_updates" preferences (id, version, sha256, size); an earlier download
- * and its file go first.
+ * the download in the "app_updates" preferences ([VpnBackgroundTask.downloadUpdate]).
  */
 class PrepareUpdateBlock(private val repository: UpdateRepository, private val info: UpdateInfo, completion: Any?) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         val request = info as? UpdateRequest ?: throw java.io.IOException("that release has no APK for this phone")
-        val previous = repository.preferences.getLong("id", 0L)
-        if (previous != 0L) repository.downloadManager.remove(previous)
-        val file = repository.downloadFile()
-        file.parentFile?.mkdirs()
-        file.delete()
-        val download = DownloadManager.Request(Uri.parse(request.url))
-            .setTitle(request.version)
-            .setMimeType("application/vnd.android.package-archive")
-            .setDestinationUri(Uri.fromFile(file))
-        val id = repository.downloadManager.enqueue(download)
-        repository.preferences.edit().putLong("id", id).putString("version", request.version)
-            .putString("sha256", request.sha256).putLong("size", request.size).apply()
+        VpnBackgroundTask().downloadUpdate(repository, request)
         return Unit
     }
 }

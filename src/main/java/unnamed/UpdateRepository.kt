@@ -73,7 +73,10 @@ class UpdateRepository() {
         }
     }
 
-    /** Checks the downloaded file against the offer [request] (size, SHA-256); a mismatch deletes it and throws. */
+    /**
+     * Checks the downloaded file against the offer [request]'s size and the SHA-256 that the
+     * download recorded from the release's checksum file; a mismatch deletes it and throws.
+     */
     fun processDownload(request: UpdateRequest) {
         val file = downloadFile()
         val digest = MessageDigest.getInstance("SHA-256")
@@ -86,7 +89,7 @@ class UpdateRepository() {
             }
         }
         val sha256 = digest.digest().joinToString("") { "%02x".format(it) }
-        if ((request.size > 0 && file.length() != request.size) || !sha256.equals(request.sha256, ignoreCase = true)) {
+        if ((request.size > 0 && file.length() != request.size) || !sha256.equals(preferences.getString("sha256", null), ignoreCase = true)) {
             file.delete()
             throw IOException((owner as Context).getString(R.string.the_update_could_not_be_verified))
         }
@@ -94,8 +97,8 @@ class UpdateRepository() {
 
     /**
      * The newest release of [VersionChecker.feedUrl] (null with no feed): an [UpdateRequest] when it
-     * has an APK (its SHA-256 from the release's checksum file), else an [UpdateInfo] of its version
-     * and page.
+     * has an APK (with the release's checksum file, which the download reads), else an [UpdateInfo]
+     * of its version and page.
      */
     suspend fun checkForUpdate(): Any? {
         val feed = VersionChecker.feedUrl ?: return null
@@ -105,11 +108,12 @@ class UpdateRepository() {
         val assets = release.optJSONArray("assets")
         val files = (0 until (assets?.length() ?: 0)).map { assets!!.getJSONObject(it) }
         val apk = files.firstOrNull { it.optString("name").endsWith(".apk") } ?: return UpdateInfo(version, page)
-        val name = apk.getString("name")
         val sums = files.firstOrNull { it.optString("name").contains("sha256", ignoreCase = true) }
-        val sha256 = sums?.let { UpdateRepositoryChecks.hash(readLimited(64 * 1024, it.getString("browser_download_url")), name) }.orEmpty()
-        return UpdateRequest(version, page, apk.getString("browser_download_url"), sha256, apk.optLong("size"))
+        return UpdateRequest(version, page, asset(apk), sums?.let { asset(it) })
     }
+
+    private fun asset(json: JSONObject) =
+        ReleaseAsset(json.getString("name"), json.getString("browser_download_url"), json.optLong("size"))
 
     /** A failed download or check as the banner shows it. */
     fun toErrorState(error: Throwable): ErrorState =

@@ -91,7 +91,7 @@ class ActionCallbacksTest {
     @Test
     fun notNowSkipsTheOfferedVersion() {
         val viewModel = activity.viewModel
-        viewModel.updateAvailable.value = UpdateRequest(" v1.16.2 ", "https://example.invalid/a.apk", "", 0L)
+        viewModel.updateAvailable.value = UpdateRequest(" v1.16.2 ", "", ReleaseAsset("a.apk", "https://example.invalid/a.apk", 0L), null)
         callable(viewModel, 9).invoke()
         shadowOf(Looper.getMainLooper()).idle()
         val prefs = viewModel.updateChecker.prefs as android.content.SharedPreferences

@@ -27,10 +27,13 @@ class UpdateDownloadPollTest {
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
         val file = repository.downloadFile().apply { parentFile!!.mkdirs(); writeBytes(apk) }
 
-        val ready = runBlocking { DownloadCoroutine(repository, UpdateRequest("1.16.0", "", sha, apk.size.toLong())) }
+        val offer = UpdateRequest("1.16.0", "", ReleaseAsset("a.apk", "", apk.size.toLong()), null)
+        repository.preferences.edit().putString("sha256", sha).apply()
+        val ready = runBlocking { DownloadCoroutine(repository, offer) }
         assertEquals(file, (ready as ReadyToInstall).file)
 
-        val wrong = runBlocking { DownloadCoroutine(repository, UpdateRequest("1.16.0", "", "00", apk.size.toLong())) }
+        repository.preferences.edit().putString("sha256", "00").apply()
+        val wrong = runBlocking { DownloadCoroutine(repository, offer) }
         assertTrue(wrong is ErrorState)
         assertTrue(!file.exists())
     }

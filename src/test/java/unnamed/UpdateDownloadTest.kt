@@ -20,7 +20,12 @@ class UpdateDownloadTest {
         val viewModel = ScanViewModel(app)
         val apk = "apk bytes".toByteArray()
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-        viewModel.updateAvailable.value = UpdateRequest("1.16.0", "https://example.invalid/a.apk", sha, apk.size.toLong())
+        // The release's checksum file, which the download reads (a file here).
+        val sums = java.io.File(app.cacheDir, "sha256sums.txt").apply { writeText("$sha  a.apk\n") }
+        viewModel.updateAvailable.value = UpdateRequest(
+            "1.16.0", "", ReleaseAsset("a.apk", "https://example.invalid/a.apk", apk.size.toLong()),
+            ReleaseAsset("sha256sums.txt", sums.toURI().toString(), 0L),
+        )
 
         // Robolectric's DownloadManager numbers downloads from 0, which the app takes for none: one earlier download.
         val downloads = app.getSystemService(DownloadManager::class.java)!!

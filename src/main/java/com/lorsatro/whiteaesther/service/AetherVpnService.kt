@@ -180,6 +180,7 @@ class AetherVpnService : VpnService() {
             // Disconnect: the watchdog ends the session (and, with the strict kill switch, blocks).
             ACTION_STOP -> {
                 stopping()
+                report(ConnectionState.STOPPING, null)
                 val id = sessionId
                 scope.launch { DisconnectWatchdog(this@AetherVpnService, id).run() }
             }
