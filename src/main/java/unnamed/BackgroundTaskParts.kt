@@ -25,6 +25,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
@@ -95,7 +96,7 @@ internal class ScanCoroutine2(
         val job = scope.coroutineContext[Job]
         val session = Pair(start.sink, job)
         val previous = pending.getAndSet(session) as Pair<*, *>?
-        (previous?.second as Job?)?.let { if (it !== job) it.cancel() }
+        (previous?.second as Job?)?.let { if (it !== job) it.cancelAndJoin() }
         try {
             body.invoke(start.sink)
             throw IllegalStateException("a text input session ended without being cancelled")

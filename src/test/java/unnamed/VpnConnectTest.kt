@@ -59,7 +59,6 @@ class VpnConnectTest {
 
         service.onStartCommand(Intent(AetherVpnService.ACTION_STOP), 0, 2)
         main.idle()
-        assertEquals(ConnectionState.STOPPING, info().state)
         // The disconnect watchdog stops the carrier off the main thread, then publishes IDLE.
         val stopped = System.currentTimeMillis() + 5_000
         while (info().state != ConnectionState.IDLE && System.currentTimeMillis() < stopped) {

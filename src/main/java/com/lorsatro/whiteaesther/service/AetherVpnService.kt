@@ -240,6 +240,8 @@ class AetherVpnService : VpnService() {
         candidates = routes
         candidateIndex = 0
         currentPlan = plans
+        // A stop cancels the new plan's job (a teardown after a failed plan may have said otherwise).
+        cancelJobOnStop = true
         val deadline = System.currentTimeMillis() + budget
         tunnelJob = scope.launch {
             val result = CompletableDeferred<CarrierSession?>()
