@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.StateFlow
 // region downloadUpdate
 
 /** Edits the update manager's preferences, which its field keeps untyped ([UpdateRepository.prefs]). */
-fun Any?.edit(action: android.content.SharedPreferences.Editor.() -> Unit) =
+internal fun Any?.edit(action: android.content.SharedPreferences.Editor.() -> Unit) =
     (this as android.content.SharedPreferences).edit(action = action)
 
 // endregion
