@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** kotlin.collections functions as the first commit calls them; each is kotlin's own. */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    CollectionUtils() {
     }
 
     /** collectionSizeOrDefault(10): the size of a collection, else 10. */

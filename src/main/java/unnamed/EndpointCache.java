@@ -11,6 +11,11 @@ public final class EndpointCache {
         this.payload = payload;
     }
 
+    /** datastore's frozen flag of MutablePreferences (PreferenceMap): payload is an AtomicBoolean. */
+    public EndpointCache(boolean frozen) {
+        this(new java.util.concurrent.atomic.AtomicBoolean(frozen));
+    }
+
     /** The entry of a network (its key) and the settings' transport. */
     public static String cacheKey(String networkKey, AppSettings settings) {
         return networkKey + "|" + settings.transport.wireName;

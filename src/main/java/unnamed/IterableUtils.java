@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
-/** kotlin.collections helpers. */
-public final class IterableUtils {
+/** kotlin.collections helpers; CollectionUtils' functions under this name too. */
+public final class IterableUtils extends CollectionUtils {
     private IterableUtils() {
     }
 

@@ -15,6 +15,11 @@ public final class SetFactory {
     private SetFactory() {
     }
 
+    /** kotlin's mapCapacity: a HashMap capacity that holds expectedSize entries without a rehash. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** kotlinx's CoroutineContext.ensureActive(): throws the job's cancellation when it is no longer active. */
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
