@@ -8,6 +8,11 @@ public final class at {
     private at() {
     }
 
+    /** ui-util's fastCbrt: the cube root that Oklab takes. */
+    public static float t(float x) {
+        return androidx.compose.ui.util.MathHelpersKt.fastCbrt(x);
+    }
+
     /** The child's row or column parent data, or null. */
     public static RowColumnParentData z(ew0 child) {
         return RowColumnImplKt.getRowColumnParentData(child.runtime);

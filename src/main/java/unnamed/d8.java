@@ -7,6 +7,12 @@ public final class d8 {
     private d8() {
     }
 
+    /** ui-graphics' Color(x, y, z, a, space) packed for the real color space of target's id. */
+    public static long d(float x, float y, float z, float a, ColorSpace target) {
+        return androidx.compose.ui.graphics.ColorKt.Color(x, y, z, a,
+                androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics_release()[target.id]);
+    }
+
     /**
      * animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults as
      * the mask says (1: damping ratio, 2: stiffness, 4: threshold), as the SpringSpec copy.

@@ -28,6 +28,11 @@ public final class yb1 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** A data class's hash step for a long field: (hash + Long.hashCode(value)) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** A data class's hash step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
