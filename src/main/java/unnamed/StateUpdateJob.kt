@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FieldSelectionManager as StateHolder
+
 /**
  * Any selected text is read before the value is replaced, so the copied text keeps the old
  * selection.

@@ -7,6 +7,10 @@ class n02(@JvmField val a: Long) {
         @JvmStatic
         fun c(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()
 
+        /** max: the larger of the range's start and end. */
+        @JvmStatic
+        fun e(packed: Long): Int = maxOf((packed shr 32).toInt(), packed.toInt())
+
         /** equals of a packed range and a value: true for the same range boxed. */
         @JvmStatic
         fun a(packed: Long, other: Any?): Boolean = other is n02 && other.a == packed

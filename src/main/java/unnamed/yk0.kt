@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.ClipData
 import android.content.Context
+import androidx.compose.ui.platform.ClipEntry
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -25,4 +27,8 @@ object yk0 {
         val link = text.trim()
         return link.startsWith("https://", ignoreCase = true) && link.length > "https://".length && !link.contains(' ')
     }
+
+    /** toClipEntry: the text as a plain-text clip for the real Clipboard. */
+    @JvmStatic
+    fun R(text: TextValue): ClipEntry = ClipEntry(ClipData.newPlainText("plain text", text.toString()))
 }
