@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun unnamed.ResultCoroutine(store: Store, first: RefHolder, second: RefHolder) {
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.ResultCoroutine(store: Store, first: RefHolder<Any?>, second: RefHolder<Any?>) {
     // Every check runs before the loop condition is tested again, so the pointer tracking below
     // still updates on the final event.
     var finished = false

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.unit.IntSize
+
+// The real pointer-input types' members under the shrunk names that the Kotlin copies read.
+
+/** awaitPointerEvent(pass). */
+suspend fun AwaitPointerEventScope.a(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
+
+/** extendedTouchPadding. */
+fun AwaitPointerEventScope.c(): Size = extendedTouchPadding
+
+/** The pointer input node that a handler reads its size from: the scope itself. */
+val AwaitPointerEventScope.i: AwaitPointerEventScope get() = this
+
+/** size: the node's bounds. */
+val AwaitPointerEventScope.B: IntSize get() = size
+
+/** changes. */
+val PointerEvent.a: List<ta1> get() = changes
+
+/** classification (MotionEvent's; 2 is a deep press). */
+val PointerEvent.c: Int get() = classification
+
+/** id. */
+val ta1.a: PointerId get() = id
+
+/** isConsumed. */
+fun ta1.b(): Boolean = isConsumed
+
+/** pressed. */
+val ta1.d: Boolean get() = pressed
