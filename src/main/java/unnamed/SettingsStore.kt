@@ -84,60 +84,13 @@ class SettingsStore private constructor(
             choices.firstOrNull { nameOf(it) == name } ?: default
 
         /**
-         * Writes every field through the edit's [e01] view (what AetherSuspendTask's case 5 does):
-         * enums by name, tlsOptions and chain as JSON, splitTunnel encoded.
+         * Writes every field through the edit's [e01] view: the first commit's save body
+         * (AetherSuspendTask case 5: enums by name, tlsOptions and chain as JSON, splitTunnel encoded).
          */
         @JvmStatic
-        fun write(prefs: e01, s: AppSettings) {
-            prefs.d(K.MODE, s.mode.name)
-            prefs.d(K.PROXY_PORT, s.proxyPort)
-            prefs.d(K.TRANSPORT, s.transport.name)
-            prefs.d(K.CARRIER, s.carrier.name)
-            // A null second carrier removes the key rather than storing a placeholder.
-            val second = s.secondCarrier
-            if (second == null) {
-                prefs.b()
-                prefs.a.remove(K.SECOND_CARRIER)
-            } else {
-                prefs.d(K.SECOND_CARRIER, second.name)
-            }
-            // An absent key counts as true, so true is never written over an absent key.
-            if (s.automaticCarrier != (prefs.c(K.AUTOMATIC_CARRIER) as Boolean? ?: true)) prefs.d(K.AUTOMATIC_CARRIER, s.automaticCarrier)
-            prefs.d(K.PSIPHON_REGION, s.psiphonRegion)
-            prefs.d(K.TOR_BRIDGE, s.torBridge.name)
-            prefs.d(K.TOR_BRIDGES, s.torBridges)
-            prefs.d(K.SCAN_STRATEGY, s.scanStrategy.name)
-            prefs.d(K.DUAL_STACK, s.dualStack)
-            prefs.d(K.VALIDATION_ENABLED, s.validationEnabled)
-            prefs.d(K.NOIZE_PROFILE, s.noizeProfile)
-            prefs.d(K.ENDPOINT_MODE, s.endpointMode.name())
-            prefs.d(K.CUSTOM_ENDPOINT, s.customEndpoint)
-            // A null protocol is stored as the empty string.
-            prefs.d(K.CUSTOM_ENDPOINT_PROTOCOL, s.customEndpointProtocol?.name ?: "")
-            prefs.d(K.THEME_MODE, s.themeMode.name())
-            prefs.d(K.LANGUAGE, s.language.name())
-            prefs.d(K.SHOW_ADVANCED, s.showAdvanced)
-            prefs.d(K.FRAGMENT_TLS, s.fragmentTls)
-            prefs.d(K.ENCRYPTED_HELLO, s.encryptedHello)
-            prefs.d(K.TLS_OPTIONS, s.tlsOptions.serialize())
-            prefs.d(K.CHAIN, s.chain.encode())
-            prefs.d(K.SPLIT_TUNNEL, s.splitTunnel.encode())
-            prefs.d(K.LAN_SHARING, s.lanSharing)
-            prefs.d(K.LAN_USERNAME, s.lanUsername)
-            prefs.d(K.LAN_PASSWORD, s.lanPassword)
-            prefs.d(K.ROUTE_BLOCK, s.routeBlock)
-            prefs.d(K.ROUTE_DIRECT, s.routeDirect)
-            prefs.d(K.KILL_SWITCH, s.killSwitch)
-            prefs.d(K.STRICT_KILL_SWITCH, s.strictKillSwitch)
-            prefs.d(K.WG_KEEPALIVE, s.wgKeepalive)
-            prefs.d(K.UPSTREAM_PROXY, s.upstreamProxy)
-            prefs.d(K.DNS_SERVERS, s.dnsServers)
-            prefs.d(K.ROUTE_SNIFF, s.routeSniff)
-            prefs.d(K.AUTO_REPROVISION, s.autoReprovision)
-            prefs.d(K.ENGINE_LOG_LEVEL, s.engineLogLevel)
-            prefs.d(K.TLS_GROUPS, s.tlsGroups)
-            prefs.d(K.BATTERY_REQUEST_IGNORED, s.batteryRequestIgnored)
-            prefs.d(K.BATTERY_NOTICE_DISMISSED, s.batteryNoticeDismissed)
+        suspend fun write(prefs: e01, s: AppSettings) {
+            @Suppress("UNCHECKED_CAST")
+            (AetherSuspendTask(s, null, 5) as suspend (e01) -> Any?).invoke(prefs)
         }
 
         /** Reads what [write] stored; a missing key or an unknown enum name gives the default. */

@@ -1,30 +1,21 @@
 package unnamed
 
-import com.lorsatro.whiteaesther.core.NativeChainBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
 /**
- * The exit chain's delay test (launched by MainActivityAction 6): one probe per selected node
- * name, each with a 5000 ms timeout, on the IO dispatcher; nothing is sent without the engine.
+ * The exit chain's delay test (launched by MainActivityAction 6): the first commit's probe body
+ * (AetherSuspendTask case 3: one probe per selected node name, nothing sent without the engine),
+ * run on the IO dispatcher.
  */
 class bv0(
-    @Suppress("UNUSED_PARAMETER") viewModel: iv0,
-    private val names: List<Any?>,
+    viewModel: iv0,
+    names: List<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = withContext(Dispatchers.IO) {
-        if (NativeChainBridge.isAvailable()) {
-            for (name in names) {
-                NativeChainBridge.call(
-                    "asyncTestDelay",
-                    JSONObject().put("proxy-name", name)
-                        .put("test-url", "http://www.gstatic.com/generate_204").put("timeout", 5000L)
-                )
-            }
-        }
-        kotlin.Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val probes = AetherSuspendTask(viewModel as ScanViewModel, names, null, 3) as suspend (Any?) -> Any?
+
+    override suspend fun invoke(scope: Any?): Any? = withContext(Dispatchers.IO) { probes(this) }
 }

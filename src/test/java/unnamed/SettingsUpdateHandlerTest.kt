@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.mutablePreferencesOf
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
 class SettingsUpdateHandlerTest {
@@ -27,10 +28,10 @@ class SettingsUpdateHandlerTest {
         assertEquals(setOf("endpointMode", "addressMode", "fallbackMode"), changedFields(base, emitted[2]))
 
         val prefs = mutablePreferencesOf()
-        SettingsStore.write(e01(prefs), emitted[1])
+        runBlocking { SettingsStore.write(e01(prefs), emitted[1]) }
         assertEquals("DARK", prefs[PropertyDescriptor.THEME_MODE.key])
         assertEquals(emitted[1], SettingsStore.read(prefs))
-        SettingsStore.write(e01(prefs), emitted[2])
+        runBlocking { SettingsStore.write(e01(prefs), emitted[2]) }
         assertEquals("CUSTOM_FIRST", prefs[PropertyDescriptor.ENDPOINT_MODE.key])
         assertEquals(EndpointMode.CUSTOM_FIRST, SettingsStore.read(prefs).endpointMode)
     }
