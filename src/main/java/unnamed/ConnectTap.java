@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The home screen's connect button action: hands the current settings to the connect callback
- * (the view model's connect or disconnect, which decides by the connection's phase).
+ * (connect, or stop once connecting or connected: the root picks it by the connection's phase).
  */
 public final class ConnectTap implements StateProvider {
     private final Lambda1 onConnect;

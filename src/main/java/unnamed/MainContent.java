@@ -48,7 +48,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             boolean batteryUnrestricted = (Boolean) activity.ignoringBatteryOptimizations.getValue();
             Lambda1 saveSettings = task(viewModel, "launchConnectionWatch", 2);
             ComposeHelpersKt.homeScaffold(settings, connection, IDLE_SCAN, chain, null, Collections.emptyList(),
-                    task(activity, "connect", 7), new CarrierChoice(settings, saveSettings), null,
+                    connectOrStop(activity, connection), new CarrierChoice(settings, saveSettings), null,
                     task(viewModel, "startScan", 8), task(viewModel, "testEndpoint", 9), task(viewModel, "resetEndpoint", 10), callable(viewModel, "stopScan", 14),
                     saveSettings, false, null, "", Collections.emptyList(),
                     new MainActivityAction(activity, (byte) 6), new ChainDelayTest(viewModel), callable(viewModel, "refreshChain", 15), null, null,
@@ -64,6 +64,23 @@ public final class MainContent implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The connect button's callback: while not connected (IDLE or ERROR, as on the pages) a tap
+     * connects (UiActionTask 7); in the other phases it stops the VPN (MainActivityAction 5).
+     */
+    private static Lambda1 connectOrStop(MainActivity activity, ConnectionInfo connection) {
+        if (connection.state == ConnectionState.IDLE || connection.state == ConnectionState.ERROR) {
+            return task(activity, "connect", 7);
+        }
+        MainActivityAction stop = new MainActivityAction(activity, (byte) 5);
+        return new Lambda1() {
+            @Override
+            public Object invoke(Object settings) {
+                return stop.a();
+            }
+        };
     }
 
     /** A callback of one argument: UiActionTask's case on receiver (a reference to its method). */

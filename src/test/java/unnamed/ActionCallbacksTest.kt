@@ -8,6 +8,12 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import com.lorsatro.whiteaesther.MainActivity
 import com.lorsatro.whiteaesther.service.AetherVpnService
 import org.junit.Assert.assertEquals
@@ -125,8 +131,31 @@ class ActionCallbacksTest {
     }
 
     @Test
-    fun disconnectSendsStopToTheService() {
-        MainActivityAction(activity, 5).a()
-        assertEquals(AetherVpnService.ACTION_STOP, shadowOf(activity.application).nextStartedService.action)
+    fun theConnectButtonOfARunningVpnSendsStopToTheService() {
+        ConnectionStateHolder.setState(ConnectionInfo(ConnectionState.CONNECTED))
+        try {
+            // The home screen as it opens while the VPN runs: its button reads "tap to stop".
+            val running = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val stopLabel = running.getString(com.lorsatro.whiteaesther.R.string.tap_to_stop)
+            val button = find((findRoot(running.window.decorView) as RootForTest).semanticsOwner.unmergedRootSemanticsNode) {
+                it.config.getOrNull(SemanticsActions.OnClick)?.label == stopLabel
+            }!!
+            button.config[SemanticsActions.OnClick].action!!.invoke()
+            assertEquals(AetherVpnService.ACTION_STOP, shadowOf(running.application).nextStartedService.action)
+        } finally {
+            ConnectionStateHolder.setState(ConnectionInfo())
+        }
+    }
+
+    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
+
+    private fun findRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        }
+        return null
     }
 }
