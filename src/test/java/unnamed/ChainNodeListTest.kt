@@ -17,8 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
+// A sandbox of its own (another instrumentation config): the search recomposes the list, which only
+// the first activity of a sandbox does reliably.
+@Config(instrumentedPackages = ["androidx.startup"])
 @RunWith(RobolectricTestRunner::class)
 class ChainNodeListTest {
     /** The exit chain page: the node search filters the list, and picking a node stores it as the chain's target node. */
