@@ -7,7 +7,7 @@ import com.lorsatro.whiteaesther.R;
  * the two rule lists, one rule a line, each a draft that the page keeps: the rules to block
  * ({@link AppSettings#portFrom}, routeBlock) and the rules to send direct, outside the tunnel
  * ({@link AppSettings#portTo}, routeDirect). Each edit updates its draft and hands on the
- * settings with that list changed.
+ * settings with that list changed ({@link TextFieldValueCallback} kinds 2 and 3).
  */
 public final class PortContent implements Lambda3 {
     private final StateProvider onBack;
@@ -34,41 +34,14 @@ public final class PortContent implements Lambda3 {
             Widgets.sectionIntro(TextFieldUtilsKt.getStringResource(R.string.routing_rules, composeContent),
                     TextFieldUtilsKt.getStringResource(R.string.routing_rules_detail, composeContent), composeContent, 0, 0);
             SettingsWidgets.linesField(TextFieldUtilsKt.getStringResource(R.string.routing_rules_block, composeContent),
-                    (String) blockText.getValue(), new RuleEdit(settings, onChange, blockText, true), UiBuilders.testTag(EmptyModifier.INSTANCE,
+                    (String) blockText.getValue(), new TextFieldValueCallback((byte) 2, settings, onChange, blockText), UiBuilders.testTag(EmptyModifier.INSTANCE,
                             "route-block-field"), composeContent, 0);
             SettingsWidgets.linesField(TextFieldUtilsKt.getStringResource(R.string.routing_rules_direct, composeContent),
-                    (String) directText.getValue(), new RuleEdit(settings, onChange, directText, false), UiBuilders.testTag(EmptyModifier.INSTANCE,
+                    (String) directText.getValue(), new TextFieldValueCallback((byte) 3, settings, onChange, directText), UiBuilders.testTag(EmptyModifier.INSTANCE,
                             "route-direct-field"), composeContent, 0);
         } else {
             composeContent.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /** One list's edit: the draft takes the text, and the settings go on with that list replaced. */
-    private static final class RuleEdit implements ProxyRouter {
-        private final AppSettings settings;
-        private final ProxyRouter onChange;
-        private final HandlerRef draft;
-        private final boolean block;
-
-        RuleEdit(AppSettings settings, ProxyRouter onChange, HandlerRef draft, boolean block) {
-            this.settings = settings;
-            this.onChange = onChange;
-            this.draft = draft;
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            String text = (String) value;
-            draft.setValue(text);
-            // Every other field keeps the source's value: all mask bits set but routeBlock's (24)
-            // or routeDirect's (25).
-            int mask = block ? ~(1 << 24) : ~(1 << 25);
-            return onChange.invoke(AppSettings.copy$default(settings, null, 0, null, null, false, null, null, null, null, null, false, false,
-                    null, null, null, null, false, false, null, null, null, false, null, null, text, text, false, false, 0, null, null, false,
-                    false, null, false, null, null, false, mask, 255));
-        }
     }
 }

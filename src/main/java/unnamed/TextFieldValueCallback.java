@@ -5,7 +5,7 @@ package unnamed;
  * stored in valueHolder first. Then a copy of inputState with that field replaced goes to next.
  * Kinds above 10 use the default branch.
  */
-public final class TextFieldValueCallback implements ProxyRouter {
+public class TextFieldValueCallback implements ProxyRouter {
     public final byte kind;
     public final ProxyRouter next;
     public final AppSettings inputState;

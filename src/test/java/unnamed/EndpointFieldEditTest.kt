@@ -6,7 +6,7 @@ import org.junit.Test
 
 class EndpointFieldEditTest {
     @Test
-    fun typingAnAddressKeepsTheDraftAsTypedAndStoresItTrimmedAsTheCustomEndpointOnly() {
+    fun typingAnAddressKeepsItsFirst96CharsUntrimmedAsTheDraftAndTheCustomEndpointOnly() {
         val base = SettingsStore.defaults()
         val emitted = ArrayList<AppSettings>()
         val sink = object : xc0 {
@@ -14,10 +14,11 @@ class EndpointFieldEditTest {
         }
         val draft = States.mutableOf("") as o01
 
-        xk1(1, base, sink, draft).invoke(" 162.159.192.1:2408 ")
+        val typed = " 162.159.192.1:2408 ".padEnd(100, '0')
+        xk1(1, base, sink, draft).invoke(typed)
 
-        assertEquals(" 162.159.192.1:2408 ", draft.value)
-        assertEquals("162.159.192.1:2408", emitted.single().customEndpoint)
+        assertEquals(typed.take(96), draft.value)
+        assertEquals(typed.take(96), emitted.single().customEndpoint)
         val changed = AppSettings::class.java.declaredFields
             .filter { !Modifier.isStatic(it.modifiers) && it.get(base) != it.get(emitted.single()) }.map { it.name }.toSet()
         assertEquals(setOf("customEndpoint", "address"), changed)

@@ -5,7 +5,7 @@ import org.junit.Test
 
 class FieldCommitTest {
     @Test
-    fun typedTextIsTheDraftAndOnlyAListenablePortOrTheTagsFieldIsPassedOn() {
+    fun upToFiveDigitsAreThePortDraftAndOnlyAListenablePortOrTheKindsFieldIsPassedOn() {
         val base = SettingsStore.defaults()
         val emitted = ArrayList<AppSettings>()
         val sink = object : ProxyRouter {
@@ -14,6 +14,8 @@ class FieldCommitTest {
         val draft = SnapshotStates.mutableStateOf("")
 
         FieldCommit(base, sink, draft).invoke("80")
+        FieldCommit(base, sink, draft).invoke("80a")
+        FieldCommit(base, sink, draft).invoke("808080")
         assertEquals("80", draft.value)
         assertEquals(0, emitted.size)
         FieldCommit(base, sink, draft).invoke("8080")
