@@ -4,6 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -74,8 +76,10 @@ object ChainWidgets {
     }
 
     /**
-     * The nodes card: the node list ([ChainScreenContent] mode 0) with its search text and
-     * ticked names kept here; a box marks a node for the tests or for hiding.
+     * The sources card ([ChainSourceContent] kind 0: the subscriptions with their switches, the
+     * subscription field and the node editor, whose changes go to [onSettingsChange]), then the
+     * nodes card: the node list ([ChainScreenContent] mode 0) with its search text and ticked
+     * names kept here; a box marks a node for the tests or for hiding.
      */
     @JvmStatic
     @Composable
@@ -101,6 +105,22 @@ object ChainWidgets {
                 }
             }
         }
+        val editorOpen = remember { HandlerRef(false) }
+        val sourceField = remember { HandlerRef("") }
+        val manualField = remember(settings.chain.manualNodes) { HandlerRef(settings.chain.manualNodes) }
+        val sourceFocus = remember { InteractionSource() }
+        val manualFocus = remember { InteractionSource() }
+        val onSourcesChange = remember(onSettingsChange) {
+            onSettingsChange as? xc0 ?: object : xc0 {
+                override fun invoke(value: Any?): Any? = onSettingsChange.invoke(value)
+            }
+        }
+        val colors = AppTheme.colors(currentComposer)
+        Widgets.card(Modifier) { scope ->
+            ChainSourceContent(settings.chain, editorOpen, onSourcesChange, settings, colors, sourceFocus, sourceField, manualFocus, manualField)
+                .invoke(scope, TreeComposer.of(currentComposer), 0)
+        }
+        Spacer(Modifier.height(12.dp))
         Widgets.card(Modifier) { scope ->
             ChainScreenContent(connected, chain, settings, onRetry, onTestAll, onTestNames, onSettingsChange, onPick, query, selection, onMark, onRefresh)
                 .invoke(scope, TreeComposer.of(currentComposer), 0)
