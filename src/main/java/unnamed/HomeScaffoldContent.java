@@ -70,7 +70,7 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
     final Lambda0 onPickCoverage;
     final Lambda0 onPickProfile;
     final FocusTarget pickTransportFocus;
-    final FocusTarget addressFocus;
+    final FocusTarget identityFocus;
     final FocusTarget pickEngineFocus;
     final String engineVersion;
     final List logLines;
@@ -81,7 +81,7 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
     final Lambda0 onExportIdentity;
     final Lambda0 onImportIdentity;
 
-    public HomeScaffoldContent(FocusTarget rootFocus, NavTab currentTab, boolean television, MutableStateHolder backStack, Screen current, MutableStateHolder lastScreen, MutableStateHolder lastFocus, HostState hostState, HomeModel settings, ViewModelSource connection, NotificationHostConfig addresses, NotificationPortConfig traffic, StatusModel chain, NotificationPasswordConfig update, FingerprintProfiles downloadState, boolean canDownload, boolean wholeDeviceOnly, Lambda0 onAllowTraffic, Lambda1 onOpenUpdatePage, Lambda0 onDownloadUpdate, Lambda1 onInstallUpdate, Lambda0 onCancelDownload, Lambda0 onDismissUpdate, Lambda1 onSelectMethod, Lambda0 onOpenMethodSettings, Lambda1 onConnect, FocusTarget homeFocus, Lambda1 onSettingsChange, boolean fetchingBridges, EndpointState bridgeMessage, String bridgeCountry, List psiphonRegions, FocusTarget transportFocus, FocusTarget protocolFocus, FocusTarget engineFocus, Lambda0 pageAction0, Lambda1 pageAction1, Lambda0 pageAction2, Lambda1 pageAction3, Lambda0 pageAction4, LogFilterApplier discovery, Lambda1 onStartScan, Lambda1 onTestEndpoint, Lambda1 onResetEndpoint, Lambda0 onStopScan, FocusTarget settingsFocus, boolean batteryUnrestricted, Lambda0 onPickTransport, Lambda0 onPickScan, Lambda0 onPickCoverage, Lambda0 onPickProfile, FocusTarget pickTransportFocus, FocusTarget addressFocus, FocusTarget pickEngineFocus, String engineVersion, List logLines, Lambda1 onCopyReport, Lambda1 onShareReport, Lambda0 onClearLogs, FilterLevels identityResult, Lambda0 onExportIdentity, Lambda0 onImportIdentity) {
+    public HomeScaffoldContent(FocusTarget rootFocus, NavTab currentTab, boolean television, MutableStateHolder backStack, Screen current, MutableStateHolder lastScreen, MutableStateHolder lastFocus, HostState hostState, HomeModel settings, ViewModelSource connection, NotificationHostConfig addresses, NotificationPortConfig traffic, StatusModel chain, NotificationPasswordConfig update, FingerprintProfiles downloadState, boolean canDownload, boolean wholeDeviceOnly, Lambda0 onAllowTraffic, Lambda1 onOpenUpdatePage, Lambda0 onDownloadUpdate, Lambda1 onInstallUpdate, Lambda0 onCancelDownload, Lambda0 onDismissUpdate, Lambda1 onSelectMethod, Lambda0 onOpenMethodSettings, Lambda1 onConnect, FocusTarget homeFocus, Lambda1 onSettingsChange, boolean fetchingBridges, EndpointState bridgeMessage, String bridgeCountry, List psiphonRegions, FocusTarget transportFocus, FocusTarget protocolFocus, FocusTarget engineFocus, Lambda0 pageAction0, Lambda1 pageAction1, Lambda0 pageAction2, Lambda1 pageAction3, Lambda0 pageAction4, LogFilterApplier discovery, Lambda1 onStartScan, Lambda1 onTestEndpoint, Lambda1 onResetEndpoint, Lambda0 onStopScan, FocusTarget settingsFocus, boolean batteryUnrestricted, Lambda0 onPickTransport, Lambda0 onPickScan, Lambda0 onPickCoverage, Lambda0 onPickProfile, FocusTarget pickTransportFocus, FocusTarget identityFocus, FocusTarget pickEngineFocus, String engineVersion, List logLines, Lambda1 onCopyReport, Lambda1 onShareReport, Lambda0 onClearLogs, FilterLevels identityResult, Lambda0 onExportIdentity, Lambda0 onImportIdentity) {
         this.rootFocus = rootFocus;
         this.currentTab = currentTab;
         this.television = television;
@@ -134,7 +134,7 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
         this.onPickCoverage = onPickCoverage;
         this.onPickProfile = onPickProfile;
         this.pickTransportFocus = pickTransportFocus;
-        this.addressFocus = addressFocus;
+        this.identityFocus = identityFocus;
         this.pickEngineFocus = pickEngineFocus;
         this.engineVersion = engineVersion;
         this.logLines = logLines;

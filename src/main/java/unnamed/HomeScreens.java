@@ -4,10 +4,10 @@ package unnamed;
  * The screen on top of the home scaffold's back stack, drawn in the main layout's content box
  * (HomeScaffoldContent's content calls {@link #draw}):
  * HOME the status page, SETTINGS the app's settings, ENDPOINT the endpoint page, DIAGNOSTICS the
- * logs and report, IDENTITY the identity page, ABOUT the method page (carriers, and the routes:
- * endpoint, exit chain, routing rules) and ROUTING_RULES the engine's advanced settings (the
- * routes list's last row; routesPanel is advancedSettings), SPLIT_TUNNEL the apps page. Each page's
- * links open the others ({@link HomeScaffoldContent#page}); its back arrow drops it
+ * logs and report, IDENTITY the identity page (the settings' identity link), ABOUT the method page
+ * (carriers, and the routes: endpoint, exit chain, routing rules) and ROUTING_RULES the engine's
+ * advanced settings (the routes list's last row; routesPanel is advancedSettings), SPLIT_TUNNEL the
+ * apps page. Each page's links open the others ({@link HomeScaffoldContent#page}); its back arrow drops it
  * ({@link BackPressAction}). CHAIN is the exit chain's page ({@link ChainWidgets#page}). The home
  * method panel's settings row opens the method page too. The method page's bridge fetch has no
  * action in the first commit (the view model fetches no bridges), so it is null. No screen draws
@@ -36,8 +36,8 @@ final class HomeScreens {
                 break;
             case 1:
                 SettingsScreens.protocolSettings(settings, c.onSettingsChange, c.batteryUnrestricted, (StateProvider) c.onPickTransport, (StateProvider) c.onPickScan,
-                        (StateProvider) c.onPickCoverage, (StateProvider) c.onPickProfile, c.page(3), c.page(5), c.page(1), connected,
-                        HomeScaffoldContent.focusOn(c.pickTransportFocus), HomeScaffoldContent.focusOn(c.addressFocus), HomeScaffoldContent.focusOn(c.pickEngineFocus), back,
+                        (StateProvider) c.onPickCoverage, (StateProvider) c.onPickProfile, c.page(2), c.page(5), c.page(1), connected,
+                        HomeScaffoldContent.focusOn(c.pickTransportFocus), HomeScaffoldContent.focusOn(c.identityFocus), HomeScaffoldContent.focusOn(c.pickEngineFocus), back,
                         composer, 0);
                 break;
             case 2:

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * view model does not hold yet are passed as their empty form: no address measured, no traffic,
  * no scan (an idle one: no phase, nothing found), no log lines, no engine version (the native
  * engine is not on this machine), no Psiphon regions, no bridge fetch and no bridge country typed. The address card shows the view model's
- * addresses; the update banner shows the update that its version check found (an UpdateInfo).
+ * addresses; the identity page the view model's identity message (the last export or import); the update banner shows the update that its version check found (an UpdateInfo).
  * The update can be downloaded in the whole-device mode only (the proxy mode shows that note).
  * The exit chain's page tests the ticked nodes (MainActivityAction 6) or the named ones and reloads the chain
  * (UiActionCallable 15); its node pick and retry are the page's own (the settings' target node, a reload).
@@ -52,7 +52,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     task(viewModel, "startScan", 8), task(viewModel, "testEndpoint", 9), task(viewModel, "resetEndpoint", 10), callable(viewModel, "stopScan", 14),
                     saveSettings, false, null, "", Collections.emptyList(),
                     new MainActivityAction(activity, (byte) 6), new ChainDelayTest(viewModel), callable(viewModel, "refreshChain", 15), null, null,
-                    null, callable(activity, "exportIdentity", 16), new MainActivityAction(activity, (byte) 7),
+                    (FilterLevels) collect(viewModel.getIdentityMessageState(), composer), callable(activity, "exportIdentity", 16), new MainActivityAction(activity, (byte) 7),
                     task(activity, "copyReport", 4), task(activity, "shareReport", 3), callable(LogRouter.INSTANCE, "clearLogs", 6),
                     (AddressInfo) collect(viewModel.getAddressInfo(), composer), new EngineInfo(0L, 0L),
                     updateFound(collect(viewModel.getVersionStatusState(), composer)), downloadState, settings.mode == TunnelMode.TUN, settings.mode == TunnelMode.PROXY,
