@@ -13,11 +13,9 @@ public abstract class Language extends NamedConstant {
     public static final SettingsEntry SYSTEM = new SettingsEntry("SYSTEM", 0, "");
     public static final SettingsEntry ENGLISH = new SettingsEntry("ENGLISH", 1, "en");
     public static final SettingsEntry PERSIAN = new SettingsEntry("PERSIAN", 2, "fa");
-    public static final SettingsEntry RUSSIAN = new SettingsEntry("RUSSIAN", 3, "ru");
-    public static final SettingsEntry CHINESE = new SettingsEntry("CHINESE", 4, "zh");
 
     /** The choices the language picker offers, in order. */
-    public static final List<Language> choices = Collections.unmodifiableList(Arrays.asList(SYSTEM, ENGLISH, PERSIAN, RUSSIAN, CHINESE));
+    public static final List<Language> choices = Collections.unmodifiableList(Arrays.asList(SYSTEM, ENGLISH, PERSIAN));
 
     /** BCP 47 tag; empty for SYSTEM. */
     public final String tag;

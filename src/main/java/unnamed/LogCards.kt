@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -17,13 +16,9 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.lorsatro.whiteaesther.R
-import java.util.Date
 
-/** The cards of the logs screen (LogsPanel): the filter, the log lines and the report's options. */
+/** The cards of the logs screen (LogsPanel): the filter and the report's options. */
 object LogCards {
-    /** How many of the newest lines the list shows; the report takes its own 120. */
-    private const val SHOWN_LINES = 300
-
     /** Which lines the list and the report hold: chips for STANDARD (no debug lines) and VERBOSE. */
     @JvmStatic
     @Composable
@@ -36,25 +31,6 @@ object LogCards {
             setter(filter),
             null,
         )
-    }
-
-    /** The newest log lines, "time LEVEL tag message" in a monospaced face, colored by level; scrolls within the card. */
-    @JvmStatic
-    @Composable
-    fun lines(lines: List<*>, colors: AetherColors) {
-        Column(Modifier.fillMaxWidth().heightIn(max = 320.dp).verticalScroll(rememberScrollState()).padding(horizontal = 15.dp, vertical = 12.dp)) {
-            if (lines.isEmpty()) {
-                Text(stringResource(R.string.logs_empty), style = MaterialTheme.typography.bodyMedium, color = Color(colors.mutedText.toULong()))
-            }
-            for (line in lines.takeLast(SHOWN_LINES)) {
-                line as LogEntry
-                Text(
-                    "${LogEntry.timeFormat.format(Date(line.timestamp))} ${line.level} ${line.tag} ${line.message}",
-                    style = MaterialTheme.typography.bodySmall.copy(fontFamily = FontFamily.Monospace, fontSize = 11.5.sp),
-                    color = Color(levelColor(line.level, colors).toULong()),
-                )
-            }
-        }
     }
 
     /** The report's four switches and the report itself, as it will be copied or sent. */
@@ -85,14 +61,6 @@ object LogCards {
     @Composable
     private fun option(title: Int, detail: Int, state: MutableState<Any?>) {
         SettingsWidgets.switchRow(stringResource(title), stringResource(detail), state.value == true, setter(state), Modifier)
-    }
-
-    /** Info lines in the accent, warnings and errors in their signal colors, debug lines muted. */
-    private fun levelColor(level: LogLevel, colors: AetherColors): Long = when (level) {
-        LogLevel.INFO -> colors.brand
-        LogLevel.WARN -> colors.warning
-        LogLevel.ERROR -> colors.danger
-        LogLevel.DEBUG -> colors.mutedText
     }
 
     private fun setter(state: MutableState<Any?>): ProxyRouter = object : ProxyRouter {

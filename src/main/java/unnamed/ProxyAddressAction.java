@@ -5,7 +5,7 @@ package unnamed;
  * "proxy-listener-address" in the text colour with a restyled font. Any other kind draws the plain
  * text in text3 with the unchanged style.
  */
-public final class ProxyAddressAction implements bd0 {
+public class ProxyAddressAction implements bd0 {
     public final byte kind;
     public final AetherColors params;
     public final String text;

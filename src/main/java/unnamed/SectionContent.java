@@ -4,7 +4,7 @@ package unnamed;
  * A composable that shows a settings section with three texts and a callback,
  * in one of two variants.
  */
-public final class SectionContent implements Function2 {
+public class SectionContent implements Function2 {
 
     /** Selects which section variant is shown. */
     public final byte variant;

@@ -4,36 +4,36 @@ package unnamed;
  * Holds every argument of one settings page call, so that call can be invoked again later with
  * identical values.
  */
-public final class SettingsPageContent implements Function2 {
+public class SettingsPageContent implements Function2 {
     public final AppSettings viewModel;
     public final ConnectionInfo connection;
-    public final AddressInfo state;
-    public final ScrollPosition scrollState;
+    public final TrafficStats state;
+    public final EngineInfo scrollState;
     public final String title;
-    public final ServerStatus serverStatus;
+    public final NoticeInfo serverStatus;
     public final UiState uiState;
     public final boolean showAdvanced;
     public final boolean showBanner;
     public final StateProvider onBack;
-    public final Lambda1 onSave;
+    public final ProxyRouter onSave;
     public final StateProvider onPortChange;
-    public final Lambda1 onDnsChange;
+    public final ProxyRouter onDnsChange;
     public final StateProvider onUserChange;
     public final StateProvider onPassChange;
     public final StateProvider onProxy;
     public final StateProvider onSecret;
     public final StateProvider onAuth;
     public final StateProvider onToggle;
-    public final Lambda1 onLanguage;
+    public final ProxyRouter onLanguage;
     public final StateProvider onReset;
     public final StateProvider onExport;
-    public final LayoutSpec modifier;
+    public final UiModifier modifier;
     public final boolean enabled;
 
     /**
      * The changed parameter is not stored. invoke builds its own flags instead.
      */
-    public SettingsPageContent(AppSettings viewModel, ConnectionInfo connection, AddressInfo state, ScrollPosition scrollState, String title, ServerStatus serverStatus, UiState uiState, boolean showAdvanced, boolean showBanner, StateProvider onBack, Lambda1 onSave, StateProvider onPortChange, Lambda1 onDnsChange, StateProvider onUserChange, StateProvider onPassChange, StateProvider onProxy, StateProvider onSecret, StateProvider onAuth, StateProvider onToggle, Lambda1 onLanguage, StateProvider onReset, StateProvider onExport, LayoutSpec modifier, boolean enabled, int changed) {
+    public SettingsPageContent(AppSettings viewModel, ConnectionInfo connection, TrafficStats state, EngineInfo scrollState, String title, NoticeInfo serverStatus, UiState uiState, boolean showAdvanced, boolean showBanner, StateProvider onBack, ProxyRouter onSave, StateProvider onPortChange, ProxyRouter onDnsChange, StateProvider onUserChange, StateProvider onPassChange, StateProvider onProxy, StateProvider onSecret, StateProvider onAuth, StateProvider onToggle, ProxyRouter onLanguage, StateProvider onReset, StateProvider onExport, UiModifier modifier, boolean enabled, int changed) {
         this.viewModel = viewModel;
         this.connection = connection;
         this.state = state;

@@ -5,22 +5,22 @@ import java.util.List;
 /**
  * Captures every argument for one proxyPanel call; the constructor's trailing int is not stored.
  */
-public final class SlotLayoutAction implements Function2 {
+public class SlotLayoutAction implements Function2 {
     public final AppSettings node;
-    public final Lambda1 measure;
+    public final ProxyRouter measure;
     public final StateProvider width;
     public final StateProvider height;
     public final StateProvider offset;
-    public final Lambda1 align;
+    public final ProxyRouter align;
     public final boolean clip;
     public final BridgeMessage shape;
     public final String label;
     public final List children;
-    public final MeasureSpec padStart;
-    public final MeasureSpec padEnd;
-    public final MeasureSpec padTop;
+    public final UiModifier padStart;
+    public final UiModifier padEnd;
+    public final UiModifier padTop;
 
-    public SlotLayoutAction(AppSettings appSettings, Lambda1 lambda1, StateProvider stateProvider, StateProvider stateProvider2, StateProvider stateProvider3, Lambda1 lambda12, boolean z, BridgeMessage bridgeMessage, String str, List list, MeasureSpec measureSpec, MeasureSpec measureSpec2, MeasureSpec measureSpec3, int i) {
+    public SlotLayoutAction(AppSettings appSettings, ProxyRouter lambda1, StateProvider stateProvider, StateProvider stateProvider2, StateProvider stateProvider3, ProxyRouter lambda12, boolean z, BridgeMessage bridgeMessage, String str, List list, UiModifier measureSpec, UiModifier measureSpec2, UiModifier measureSpec3, int i) {
         this.node = appSettings;
         this.measure = lambda1;
         this.width = stateProvider;

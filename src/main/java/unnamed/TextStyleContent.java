@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleContent implements StateProvider {
+public class TextStyleContent implements StateProvider {
     public final String text;
     public final AppSettings style;
     public final ProxyRouter callback;

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class FoldedLabelsTest {
+    /** The language chips are named by ComposableLambdaDispatcher case 9 (through LabelMapper). */
+    @Test
+    fun languageChipsShowTheFirstCommitsNames() {
+        val texts = render { SettingsScreens.languageSection(Language.ENGLISH, object : ProxyRouter {}, TreeComposer.of(currentComposer), 0) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("System", "English", "فارسی")))
+    }
+
+    /** The logs screen's Activity card is DiagnosticsContent case 2 (through tk1): its count and each entry's message. */
+    @Test
+    fun logsScreenShowsTheActivityCard() {
+        val panel = ReportContent(
+            null, object : StateProvider {}, SaveableInit(3).invoke() as HandlerRef, listOf(LogEntry(0L, LogLevel.WARN, "vpn", "tunnel up")),
+            AppPalettes.dark, SaveableInit(4).invoke() as HandlerRef, SaveableInit(5).invoke() as HandlerRef, SaveableInit(6).invoke() as HandlerRef,
+            SaveableInit(7).invoke() as HandlerRef, "report", object : ProxyRouter {}, object : ProxyRouter {},
+        )
+        val content = ContentLambda(ComposableBlock(1, false, panel))
+        val texts = render { content.invoke(ColumnBody.instance, currentComposer, 0) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Activity", "1 events", "tunnel up")))
+    }
+
+    private fun render(body: @androidx.compose.runtime.Composable () -> kotlin.Unit): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { Column(Modifier.verticalScroll(rememberScrollState())) { body() } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val texts = ArrayList<String>()
+        collect(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
+        return texts
+    }
+
+    private fun collect(node: SemanticsNode, into: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { into.add(it.text) }
+        node.children.forEach { collect(it, into) }
+    }
+
+    private fun findRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+}
