@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * Waits for the connect timeout. If the same attempt is still pending, the engine is
  * stopped; if it is still pending 10 s later, the attempt is reported as a fatal timeout.
  */
-private class EngineWatchdog(
+internal class EngineWatchdog(
     private val config: NetConfig,
     private val service: AetherVpnService,
     private val expectedGeneration: Long,

@@ -28,7 +28,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import unnamed.AetherSuspendTask
 import unnamed.BridgeMode
@@ -40,23 +39,28 @@ import unnamed.CarrierTimeouts
 import unnamed.ConnectionInfo
 import unnamed.ConnectionState
 import unnamed.ConnectionStateHolder
+import unnamed.DelayedVpnRestart
 import unnamed.DisconnectWatchdog
+import unnamed.EngineWatchdog
 import unnamed.df1
 import unnamed.pq
 import unnamed.EngineControl
 import unnamed.LogLevel
 import unnamed.LogRouter
 import unnamed.NativeReadyListener
+import unnamed.NetConfig
 import unnamed.ProtocolSelector
 import unnamed.SetFactory
 import unnamed.PsiphonVpnController
 import unnamed.TorTunnelController
 import unnamed.TransportType2
 import unnamed.TunnelController
+import unnamed.TunnelDescriptor
 import unnamed.TunnelMode
 import unnamed.TrafficHolder
 import unnamed.TrafficNotifier
 import unnamed.TunnelRetryLoop
+import unnamed.UiActionCallable
 import unnamed.VpnBackgroundTask
 import unnamed.VpnTeardownJob
 
@@ -94,7 +98,7 @@ class AetherVpnService : VpnService() {
         }
     val abortOnStop: Boolean get() = cancelJobOnStop
 
-    private var tunnel: ParcelFileDescriptor? = null
+    private var tunnel: TunnelDescriptor? = null
     private var block: ParcelFileDescriptor? = null
     private var start: Intent? = null
     /** The mode that the settings ask for, and the mode of the session once it is up (null before). */
@@ -208,7 +212,7 @@ class AetherVpnService : VpnService() {
         scope.launch {
             VpnBackgroundTask().networkChanged(this@AetherVpnService, networkKind(), this)
             if (active && !isConnected && currentPlan == null && tunnelJob?.isActive == true) {
-                restartSession("the network changed", sessionId)
+                DelayedVpnRestart(NETWORK_RESTART_DELAY_MS, sessionId, this@AetherVpnService, "the network changed")()
             }
         }
     }
@@ -314,7 +318,7 @@ class AetherVpnService : VpnService() {
             Carrier.TOR -> TorTunnelController(this, torBridge(route), settings.getStringExtra("tor_bridges").orEmpty(), 0)
         }
         val outcome: Result<Int> = if (controller == null) {
-            startEngine(ProtocolSelector.applyProtocolConfig(settings.getStringExtra("config") ?: "{}", route, false), timeoutMs)
+            startEngine(ProtocolSelector.applyProtocolConfig(settings.getStringExtra("config") ?: "{}", route, false), timeoutMs, generation)
         } else {
             try {
                 controller.read(timeoutMs)
@@ -342,16 +346,18 @@ class AetherVpnService : VpnService() {
         )
     }
 
-    /** Runs the engine with [config] and waits up to [timeoutMs] for it to be ready: its SOCKS port. */
-    private suspend fun startEngine(config: String, timeoutMs: Long): Result<Int> {
+    /**
+     * Runs the engine with [config] and waits for it to be ready: its SOCKS port. [EngineWatchdog]
+     * gives up on it when the session is not up within [timeoutMs].
+     */
+    private suspend fun startEngine(config: String, timeoutMs: Long, generation: Long): Result<Int> {
         running = false
         val ready = pq()
         val listener = NativeReadyListener(this, df1(networkId), true, ready, requestedMode, getString(R.string.app_name))
         NativeAetherBridge.start(config, listener)?.let { return Result.failure(IllegalStateException(it)) }
-        if (withTimeoutOrNull(timeoutMs) { ready.await() } == null) {
-            NativeAetherBridge.stop()
-            return Result.failure(IllegalStateException("the engine did not connect in ${timeoutMs / 1000}s"))
-        }
+        val id = sessionId
+        scope.launch { EngineWatchdog(NetConfig(timeoutMs, false), this@AetherVpnService, generation, id)() }
+        ready.await()
         return Result.success(runCatching { JSONObject(config).optInt("listenPort", 1819) }.getOrDefault(1819))
     }
 
@@ -360,7 +366,12 @@ class AetherVpnService : VpnService() {
         isConnected = true
         activeMode = requestedMode
         if (requestedMode == TunnelMode.TUN) {
-            tunnel = establishTunnel(null, ESTABLISH_TIMEOUT_MS, ESTABLISH_RETRY_MS)
+            tunnel = establishTunnel(null, ESTABLISH_TIMEOUT_MS, ESTABLISH_RETRY_MS)?.let {
+                TunnelDescriptor(UiActionCallable(0, it, ParcelFileDescriptor::class.java, "detachFd", "detachFd()I", 0, 0),
+                    UiActionCallable(0, it, ParcelFileDescriptor::class.java, "close", "close()V", 0, 1))
+            }
+            // The engine carries the tunnel: it takes the interface's descriptor.
+            tunnel?.let { NativeAetherBridge.setTunFd(it.acquireFd())?.let { error -> LogRouter.log(LogLevel.WARN, "tunnel", error) } }
         }
         LogRouter.log(LogLevel.INFO, "tunnel", "up through ${winner.route.endpoint}")
         gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
@@ -479,7 +490,7 @@ class AetherVpnService : VpnService() {
 
     fun showNotice(title: String, text: String) = showNotification(title, text)
 
-    /** Closes the VPN interface of the session, if one is up. */
+    /** Closes the VPN interface of the session, if one is up and the engine did not take it. */
     fun closeInterface() {
         tunnel?.close()
         tunnel = null
@@ -554,6 +565,9 @@ class AetherVpnService : VpnService() {
         private const val NOTIFICATION_ID = 1
         private const val ESTABLISH_TIMEOUT_MS = 5_000L
         private const val ESTABLISH_RETRY_MS = 500L
+
+        /** How long a restart after a network change waits; a newer session meanwhile drops it. */
+        private const val NETWORK_RESTART_DELAY_MS = 1_000L
 
         /** How long a later slot of the plan waits for the earlier ones before it runs beside them. */
         private const val WARMUP_MS = 20_000L
