@@ -1,6 +1,5 @@
 package com.lorsatro.whiteaesther.core
 
-import android.os.ParcelFileDescriptor
 import unnamed.ImportResult
 import java.io.File
 
@@ -25,8 +24,6 @@ object NativeAetherBridge {
 
     private external fun nativeStop()
 
-    private external fun nativeSetTunFd(fd: Int): String?
-
     private external fun nativeCancelPrepare()
 
     private external fun nativeMigrate(): Boolean
@@ -39,14 +36,6 @@ object NativeAetherBridge {
     @JvmStatic
     fun start(configJson: String, listener: NativeEngineListener): String? =
         if (loaded) nativeStart(configJson, listener) else "the engine is not on this device"
-
-    /**
-     * Hands the session's VPN interface [fd] to the engine, which reads it and closes it when it
-     * stops; null once it has it, else why not. Where the engine is not present the fd is closed.
-     */
-    @JvmStatic
-    fun setTunFd(fd: Int): String? =
-        if (loaded) nativeSetTunFd(fd) else "the engine is not on this device".also { ParcelFileDescriptor.adoptFd(fd).close() }
 
     /** Stops the engine's preparation (its endpoint search before a start), if one runs. */
     @JvmStatic

@@ -98,6 +98,10 @@ class AetherVpnService : VpnService() {
         }
     val abortOnStop: Boolean get() = cancelJobOnStop
 
+    /**
+     * The session's VPN interface, owned by a TunnelDescriptor that closes it on teardown. No engine
+     * call of the first commit takes its descriptor (acquireFd), so nothing reads its packets here.
+     */
     private var tunnel: TunnelDescriptor? = null
     private var block: ParcelFileDescriptor? = null
     private var start: Intent? = null
@@ -370,8 +374,6 @@ class AetherVpnService : VpnService() {
                 TunnelDescriptor(UiActionCallable(0, it, ParcelFileDescriptor::class.java, "detachFd", "detachFd()I", 0, 0),
                     UiActionCallable(0, it, ParcelFileDescriptor::class.java, "close", "close()V", 0, 1))
             }
-            // The engine carries the tunnel: it takes the interface's descriptor.
-            tunnel?.let { NativeAetherBridge.setTunFd(it.acquireFd())?.let { error -> LogRouter.log(LogLevel.WARN, "tunnel", error) } }
         }
         LogRouter.log(LogLevel.INFO, "tunnel", "up through ${winner.route.endpoint}")
         gateway = if (winner.port > 0) "127.0.0.1:${winner.port}" else null
