@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The apps page's card (tag 3): which apps go through, as three choices (all apps, only the
- * listed ones, all but the listed ones); see {@link SettingsComponents#splitModes}.
+ * listed ones, all but the listed ones), and under them the apps; see {@link SettingsComponents#splitModes}.
  */
 public final class SplitRulesLambda implements Lambda3 {
     private final SplitTunnelRules rules;
