@@ -7,12 +7,13 @@ import java.util.Locale;
 
 /**
  * The connection method page ({@link SettingsScreens#proxyPanel}), laid out from the first
- * commit's sections, each in a card: the home method (automatic or one carrier), the carrier
+ * commit's sections, each in a card: the coverage (whole device or proxy only, the settings'
+ * tunnel mode, always open to a pick), the home method (automatic or one carrier), the carrier
  * chain (first and second carrier), the addresses (IPv4/IPv6), the Psiphon regions, the Tor
  * bridges (with the page's bridge lines and country drafts, the bridge fetch and its message),
  * and the routes list whose rows open the endpoint, exit chain and routing rules pages. Every
- * change goes on as the settings with that field changed. The coverage, advanced and profile
- * values that proxyPanel passes are not drawn by any of these sections.
+ * change goes on as the settings with that field changed. The coverage draft, advanced draft and
+ * profile that proxyPanel passes are read by none of these sections.
  */
 public final class ProxyContent implements Lambda3 {
     private final AppSettings settings;
@@ -58,6 +59,7 @@ public final class ProxyContent implements Lambda3 {
         int changedFlags = (Integer) changed;
         if (composeContent.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             Widgets.screenHeader(TextFieldUtilsKt.getStringResource(R.string.settings_link_method, composeContent), null, composeContent, 48);
+            card(-1407240270, new PermissionScreenLambda(settings, true, onChange, (byte) 0), composeContent);
             card(-1407240271, new CarrierSettingsContent((byte) 2, settings, onChange), composeContent);
             card(-1407240272, new CarrierSettingsContent((byte) 0, settings, onChange), composeContent);
             card(-1407240273, new CarrierSettingsContent((byte) 1, settings, onChange), composeContent);
