@@ -6,8 +6,8 @@ import com.lorsatro.whiteaesther.R;
  * The engine page ({@link SettingsScreens#engineSettings}): a header with a back arrow; while the
  * tunnel runs, a note that changes apply on the next connection; a card of links to the
  * settings, the connection method and the endpoint pages (the first with the page's modifier);
- * then the advanced fields ({@link RoutesContent} 1, the engine's options with their drafts)
- * under a switch that the page's advanced draft holds.
+ * then the advanced card ({@link ChainSourceContent} kind 1: the engine's options, {@link
+ * RoutesContent} 1 with their drafts, under a switch that the page's advanced draft holds).
  */
 public final class EngineContent implements Lambda3 {
     private final AppSettings settings;
@@ -63,7 +63,8 @@ public final class EngineContent implements Lambda3 {
             UiHelpers.spacer(composeContent, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0F));
             Widgets.card(null, false, ComposeSupport.rememberLambda(-1290374623, new Links(), composeContent), composeContent, 384, 3);
             UiHelpers.spacer(composeContent, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0F));
-            Widgets.card(null, false, ComposeSupport.rememberLambda(-1290374624, new Advanced(), composeContent), composeContent, 384, 3);
+            Widgets.card(null, false, ComposeSupport.rememberLambda(-1290374624, new ChainSourceContent(advancedDraft, settings, changeHandler(), colors,
+                    portText, usernameText, passwordText, dnsText, upstreamText), composeContent), composeContent, 384, 3);
         } else {
             composeContent.skipToGroupEnd();
         }
@@ -87,23 +88,16 @@ public final class EngineContent implements Lambda3 {
         }
     }
 
-    /** The advanced fields under their switch; the switch flips the page's advanced draft. */
-    private final class Advanced implements Lambda3 {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            ComposeContent composeContent = (ComposeContent) composer;
-            boolean open = Boolean.TRUE.equals(advancedDraft.getValue());
-            StateProvider toggle = new StateProvider() {
-                @Override
-                public Object invoke() {
-                    advancedDraft.setValue(!open);
-                    return Unit.INSTANCE;
-                }
-            };
-            AppComponents.switchSection(TextFieldUtilsKt.getStringResource(R.string.show_advanced_controls, composeContent), open, toggle, null,
-                    ComposeSupport.rememberLambda(-1290374625, new RoutesContent(settings, onChange, colors, portText, usernameText, passwordText,
-                            dnsText, upstreamText), composeContent), composeContent, 0, 8);
-            return Unit.INSTANCE;
+    /** The change callback in the form the advanced card (ChainSourceContent kind 1) takes. */
+    private xc0 changeHandler() {
+        if (onChange instanceof xc0) {
+            return (xc0) onChange;
         }
+        return new xc0() {
+            @Override
+            public Object invoke(Object value) {
+                return onChange.invoke(value);
+            }
+        };
     }
 }
