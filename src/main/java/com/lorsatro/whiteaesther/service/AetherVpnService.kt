@@ -56,6 +56,8 @@ import unnamed.TorTunnelController
 import unnamed.TransportType2
 import unnamed.TunnelController
 import unnamed.TunnelDescriptor
+import unnamed.SplitTunnelRules
+import unnamed.SplitMode
 import unnamed.TunnelMode
 import unnamed.TrafficHolder
 import unnamed.TrafficNotifier
@@ -416,12 +418,24 @@ class AetherVpnService : VpnService() {
         }
     }
 
-    /** A VPN interface that takes all IPv4 traffic. */
-    private fun vpnInterface(name: String): ParcelFileDescriptor? =
-        Builder().setSession(name)
+    /**
+     * A VPN interface that takes all IPv4 traffic of the apps that the start's split-tunnel rules
+     * let in: with ONLY just the listed apps, else every app but the listed ones (EXCEPT) and this
+     * app itself, whose carriers reach the network around the tunnel. An app no longer installed is
+     * passed over.
+     */
+    private fun vpnInterface(name: String): ParcelFileDescriptor? {
+        val builder = Builder().setSession(name)
             .addAddress(InetAddress.getByAddress(byteArrayOf(10, 111, 0, 2)), 32)
             .addRoute(InetAddress.getByAddress(ByteArray(4)), 0)
-            .establish()
+        val rules = SplitTunnelRules.decode(start?.getStringExtra("split_tunnel"))
+        if (rules.mode == SplitMode.ONLY) {
+            rules.apps.forEach { runCatching { builder.addAllowedApplication(it) } }
+        } else {
+            (rules.apps.filter { !rules.matches(it) } + packageName).forEach { runCatching { builder.addDisallowedApplication(it) } }
+        }
+        return builder.establish()
+    }
 
     private fun liftBlock() {
         block?.let { runCatching { it.close() } }
