@@ -8,11 +8,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import com.lorsatro.whiteaesther.MainActivity
 import com.lorsatro.whiteaesther.service.AetherVpnService
@@ -141,21 +138,10 @@ class ActionCallbacksTest {
             val button = find((findRoot(running.window.decorView) as RootForTest).semanticsOwner.unmergedRootSemanticsNode) {
                 it.config.getOrNull(SemanticsActions.OnClick)?.label == stopLabel
             }!!
-            button.config[SemanticsActions.OnClick].action!!.invoke()
+            click(button)
             assertEquals(AetherVpnService.ACTION_STOP, shadowOf(running.application).nextStartedService.action)
         } finally {
             ConnectionStateHolder.setState(ConnectionInfo())
         }
-    }
-
-    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
-
-    private fun findRoot(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        }
-        return null
     }
 }

@@ -1,15 +1,9 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,32 +37,13 @@ class ChainNodeListTest {
         }
         activity.setContent { ChainWidgets.page(settings, chain, true, none, onChange, none, null, none, null, null) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val root = findRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
-        val search = find(root) { it.config.getOrNull(SemanticsProperties.TestTag) == "chain-node-search" }!!
+        val search = findTag(rootNode(activity), "chain-node-search")!!
         search.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("BET"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-        val rows = ArrayList<String>()
-        collect(findRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode, rows)
+        val rows = tags(rootNode(activity)).filter { it.startsWith("chain-node-") && it != "chain-node-search" && it != "chain-node-list" }
         assertEquals(listOf("chain-node-beta"), rows)
-        val beta = find(findRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode) { it.config.getOrNull(SemanticsProperties.TestTag) == "chain-node-beta" }!!
-        beta.config[SemanticsActions.OnClick].action!!.invoke()
+        click(findTag(rootNode(activity), "chain-node-beta")!!)
         assertEquals("beta", stored.single().chain.targetNode)
-    }
-
-    private fun collect(node: SemanticsNode, rows: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.TestTag)?.takeIf { it.startsWith("chain-node-") && it != "chain-node-search" && it != "chain-node-list" }?.let { rows.add(it) }
-        node.children.forEach { collect(it, rows) }
-    }
-
-    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
-
-    private fun findRoot(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        }
-        return null
     }
 }

@@ -1,15 +1,9 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,27 +30,13 @@ class ChainSourcesTest {
         }
         activity.setContent { ChainWidgets.page(settings, chain, true, null, onChange, null, null, null, null, null) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val field = find(root(activity)) { it.config.getOrNull(SemanticsProperties.TestTag) == "chain-source-field" }!!
+        val field = findTag(rootNode(activity), "chain-source-field")!!
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://sub.example.org/nodes"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-        val add = find(root(activity)) { it.config.getOrNull(SemanticsProperties.TestTag) == "chain-add-source" }!!
-        add.config[SemanticsActions.OnClick].action!!.invoke()
+        click(findTag(rootNode(activity), "chain-add-source")!!)
         val source = stored.single().chain.sources.single() as ChainSource
         assertEquals("https://sub.example.org/nodes", source.url)
         assertEquals(true, source.enabled)
-    }
-
-    private fun root(activity: ComponentActivity): SemanticsNode = findRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
-
-    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
-
-    private fun findRoot(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        }
-        return null
     }
 }

@@ -1,10 +1,6 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,9 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
 
 /**
  * The home scaffold's navigation from the start: a tapped tab shows its screen, back returns home.
@@ -34,7 +28,7 @@ class HomeNavigationTest {
         val root = findRoot(activity.window.decorView)!!
         assertEquals("tab-home", selectedTab(root))
 
-        tab(root, "tab-endpoint").config[SemanticsActions.OnClick].action!!.invoke()
+        click(tab(root, "tab-endpoint"))
         idle()
         assertEquals("tab-endpoint", selectedTab(root))
 
@@ -45,25 +39,8 @@ class HomeNavigationTest {
         controller.pause().stop().destroy()
     }
 
-    private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
-
-    private fun findRoot(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        }
-        return null
-    }
-
-    private fun tabs(root: RootForTest): List<SemanticsNode> {
-        val found = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            if (node.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("tab-") == true) found += node
-            node.children.forEach(::walk)
-        }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return found
-    }
+    private fun tabs(root: RootForTest): List<SemanticsNode> =
+        nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("tab-") == true }
 
     private fun tab(root: RootForTest, tag: String) = tabs(root).first { it.config[SemanticsProperties.TestTag] == tag }
 

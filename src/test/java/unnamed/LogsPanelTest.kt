@@ -1,8 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -10,11 +8,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,28 +36,13 @@ class LogsPanelTest {
         val content = ContentLambda(ComposableBlock(1, false, panel))
         activity.setContent { Column(Modifier.verticalScroll(rememberScrollState())) { content.invoke(ColumnBody.instance, currentComposer, 0) } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val root = findRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+        val root = rootNode(activity)
 
-        click(find(root) { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Hide IP addresses" } }!!)
-        click(find(root) { it.config.getOrNull(SemanticsProperties.TestTag) == "send-report-button" }!!)
+        click(find(root) { SemanticsActions.OnClick in it.config && hasText(it, "Hide IP addresses") }!!)
+        click(findTag(root, "send-report-button")!!)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
         assertEquals(false, redact.value)
         assertEquals(listOf("app 1.15.0 (100038)"), sent)
-    }
-
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
-
-    private fun findRoot(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        }
-        return null
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,9 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * The settings page's identity link opens the identity page, which shows the view model's last
@@ -30,12 +26,9 @@ import java.time.Duration
 class SettingsPagesTest {
     @Test
     fun theIdentityLinkOpensTheIdentityPageWithTheLastMessage() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startOnSettings()
         val activity = controller.get()
-        idle()
         val root = findRoot(activity.window.decorView)!!
-        click(root) { it.config.getOrNull(SemanticsProperties.TestTag) == "tab-settings" }
-        idle()
         click(root, activity.getString(R.string.settings_identity))
         idle()
         assertNotNull(find(root, activity.getString(R.string.identity_save_backup)))
@@ -53,12 +46,9 @@ class SettingsPagesTest {
 class SettingsPagesAppearanceTest {
     @Test
     fun theDarkThemeChoiceIsStored() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startOnSettings()
         val activity = controller.get()
-        idle()
         val root = findRoot(activity.window.decorView)!!
-        click(root) { it.config.getOrNull(SemanticsProperties.TestTag) == "tab-settings" }
-        idle()
         assertNotNull(find(root, activity.getString(R.string.appearance)))
         click(root, activity.getString(R.string.theme_dark))
         val deadline = System.currentTimeMillis() + 5000
@@ -71,28 +61,23 @@ class SettingsPagesAppearanceTest {
     }
 }
 
-private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
-
-private fun findRoot(view: View): RootForTest? {
-    if (view is RootForTest) return view
-    if (view is ViewGroup) {
-        for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-    }
-    return null
+/** Starts the app and opens its settings tab. */
+private fun startOnSettings(): ActivityController<MainActivity> {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    idle()
+    click(findRoot(controller.get().window.decorView)!!) { it.config.getOrNull(SemanticsProperties.TestTag) == "tab-settings" }
+    idle()
+    return controller
 }
 
-private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-    if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
-
 private fun find(root: RootForTest, text: String): SemanticsNode? =
-    find(root.semanticsOwner.unmergedRootSemanticsNode) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    find(root.semanticsOwner.unmergedRootSemanticsNode) { hasText(it, text) }
 
 /** Clicks the node that matches, or the nearest of its ancestors that takes a click. */
 private fun click(root: RootForTest, match: (SemanticsNode) -> Boolean) {
     var node: SemanticsNode? = find(root.semanticsOwner.unmergedRootSemanticsNode, match)!!
     while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-    node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    click(node!!)
 }
 
-private fun click(root: RootForTest, text: String) =
-    click(root) { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+private fun click(root: RootForTest, text: String) = click(root) { hasText(it, text) }

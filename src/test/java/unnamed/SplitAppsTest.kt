@@ -6,16 +6,10 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,28 +52,14 @@ class SplitAppsTest {
         var rows = emptyList<String>()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            rows = tags(findRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode).filter { it.startsWith("split-app-") }
+            rows = tags(rootNode(activity)).filter { it.startsWith("split-app-") }
             if (rows.isNotEmpty()) break
             Thread.sleep(20)
         }
         assertEquals(listOf("split-app-org.example.maps"), rows)
 
-        val row = find(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsProperties.TestTag) == "split-app-org.example.maps" }!!
-        find(row) { it.config.contains(SemanticsActions.OnClick) }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val row = findTag(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, "split-app-org.example.maps")!!
+        click(find(row) { it.config.contains(SemanticsActions.OnClick) }!!)
         assertTrue("org.example.maps" in stored.single().splitTunnel.apps)
-    }
-
-    private fun tags(node: SemanticsNode): List<String> =
-        listOfNotNull(node.config.getOrNull(SemanticsProperties.TestTag)) + node.children.flatMap { tags(it) }
-
-    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
-
-    private fun findRoot(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        }
-        return null
     }
 }

@@ -3,9 +3,6 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -51,15 +48,6 @@ class StartApp {
         } else {
             printText(root.semanticsOwner.unmergedRootSemanticsNode, "  ")
         }
-    }
-
-    /** The Compose root (AndroidComposeView) under [view], if any. */
-    private fun findRoot(view: View): RootForTest? {
-        if (view is RootForTest) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        }
-        return null
     }
 
     /** Each node's text and content description, indented by depth. */
