@@ -27,6 +27,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
 import unnamed.AetherSuspendTask
@@ -353,8 +354,8 @@ class AetherVpnService : VpnService() {
     }
 
     /**
-     * Runs the engine with [config] and waits for it to be ready: its SOCKS port. [EngineWatchdog]
-     * gives up on it when the session is not up within [timeoutMs].
+     * Runs the engine with [config] and waits up to [timeoutMs] for it to be ready: its SOCKS port.
+     * [EngineWatchdog] then stops the engine, and ends the session when it is not up 10 s later.
      */
     private suspend fun startEngine(config: String, timeoutMs: Long, generation: Long): Result<Int> {
         running = false
@@ -363,7 +364,10 @@ class AetherVpnService : VpnService() {
         NativeAetherBridge.start(config, listener)?.let { return Result.failure(IllegalStateException(it)) }
         val id = sessionId
         scope.launch { EngineWatchdog(NetConfig(timeoutMs, false), this@AetherVpnService, generation, id)() }
-        ready.await()
+        // The attempt ends at the timeout too, so that the plan moves on as the watchdog says.
+        if (withTimeoutOrNull(timeoutMs) { ready.await() } == null) {
+            return Result.failure(IllegalStateException("the engine did not connect in ${timeoutMs / 1000}s"))
+        }
         return Result.success(runCatching { JSONObject(config).optInt("listenPort", 1819) }.getOrDefault(1819))
     }
 
