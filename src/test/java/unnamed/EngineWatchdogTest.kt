@@ -38,5 +38,7 @@ class EngineWatchdogTest {
         assertEquals(ConnectionState.FAILED, info.state)
         assertEquals(app.getString(R.string.err_auto_engine_timeout), info.lastError)
         assertTrue(shadowOf(service).isStoppedBySelf)
+        // The app-wide state goes back to idle for the tests after this one.
+        ConnectionStateHolder.setState(ConnectionInfo())
     }
 }

@@ -14,7 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+// A sandbox of its own (another instrumentation config, a package that holds nothing): only a
+// sandbox's first activity recomposes reliably after a state write.
+@Config(instrumentedPackages = {"unnamed.restartscope"})
 @RunWith(RobolectricTestRunner.class)
 public class RestartScopeTest {
     /**
