@@ -1,24 +1,18 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.sequences.Sequence;
 
-/** Sequences over an array (the shrinker merged them; tag 0 is kotlin's {@code Array.asSequence()}). */
+/** Sequences over an array under another name: {@link ComposedIterable} of the same tag (0 walks the array in order). */
 public final class mf implements Sequence {
-    private final Object[] array;
-    private final byte tag;
+    private final ComposedIterable sequence;
 
     public mf(Object[] array, byte tag) {
-        this.array = array;
-        this.tag = tag;
+        this.sequence = new ComposedIterable(array, tag);
     }
 
     @Override
     public Iterator iterator() {
-        if (tag != 0) {
-            throw new IllegalStateException("mf " + tag);
-        }
-        return ArrayIteratorKt.iterator(array);
+        return sequence.iterator();
     }
 }
