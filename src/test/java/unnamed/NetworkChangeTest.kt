@@ -59,6 +59,11 @@ class NetworkChangeTest {
         assertTrue(log.none { it.startsWith("replanning") || it.startsWith("the tunnel is moving") })
 
         service.onStartCommand(Intent(AetherVpnService.ACTION_STOP), 0, 2)
-        main.idle()
+        // The stop ends off the main thread; the tests after this one start from IDLE.
+        val stopped = System.currentTimeMillis() + 5_000
+        while (info().state != ConnectionState.IDLE && System.currentTimeMillis() < stopped) {
+            Thread.sleep(20)
+            main.idle()
+        }
     }
 }
