@@ -58,13 +58,8 @@ class VpnConnectTest {
         assertTrue(service.preferences().getString("auto_routes", "")!!.contains(TransportType2.TOR_SNOWFLAKE.value))
 
         service.onStartCommand(Intent(AetherVpnService.ACTION_STOP), 0, 2)
-        main.idle()
         // The disconnect watchdog stops the carrier off the main thread, then publishes IDLE.
-        val stopped = System.currentTimeMillis() + 5_000
-        while (info().state != ConnectionState.IDLE && System.currentTimeMillis() < stopped) {
-            Thread.sleep(20)
-            main.idle()
-        }
+        awaitIdle()
         assertEquals(ConnectionState.IDLE, info().state)
         assertTrue(shadowOf(service).isStoppedBySelf)
         // TOR_STOP reaches the Tor service (Robolectric only records started services).
@@ -76,7 +71,7 @@ class VpnConnectTest {
         main.idle()
         assertEquals(TransportType2.TOR_SNOWFLAKE.endpoint, info().detail)
         service.onStartCommand(Intent(AetherVpnService.ACTION_STOP), 0, 4)
-        main.idle()
+        awaitIdle()
     }
 
     @Test
@@ -122,6 +117,15 @@ class VpnConnectTest {
         @Suppress("UNCHECKED_CAST")
         assertTrue((LogRouter.entries.value as List<LogEntry>).any { it.tag == "psiphon" && it.message == "the Psiphon library is not on this device" })
         service.onStartCommand(Intent(AetherVpnService.ACTION_STOP), 0, 2)
-        main.idle()
+        awaitIdle()
+    }
+
+    /** Lets a stop end (it publishes IDLE from another thread), so that the next test starts idle. */
+    private fun awaitIdle() {
+        val stopped = System.currentTimeMillis() + 5_000
+        while (info().state != ConnectionState.IDLE && System.currentTimeMillis() < stopped) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
