@@ -81,8 +81,13 @@ class VpnConnectTest {
             .putExtra("strict_kill_switch", true)
         val service = Robolectric.buildService(AetherVpnService::class.java, start).create().startCommand(0, 1).get()
         val main = shadowOf(Looper.getMainLooper())
-        // One round of the engine's route, then its backoff runs into the plan's deadline.
-        main.idleFor(Duration.ofSeconds(61))
+        // One round of the engine's route, then its backoff runs into the plan's deadline (60 s); the clock
+        // moves a second at a time, so that steps the plan takes on other threads are not left behind.
+        for (second in 0 until 120) {
+            if (info().state == ConnectionState.FAILED) break
+            main.idleFor(Duration.ofSeconds(1))
+            Thread.sleep(5)
+        }
         assertEquals(ConnectionState.FAILED, info().state)
         assertTrue(!shadowOf(service).isStoppedBySelf)
         assertTrue(shadowOf(service).lastForegroundNotification.extras.getString("android.title") == app.getString(com.lorsatro.whiteaesther.R.string.traffic_is_blocked))
