@@ -510,7 +510,7 @@ class AetherVpnService : VpnService() {
 
     fun showNotice(title: String, text: String) = showNotification(title, text)
 
-    /** Closes the VPN interface of the session, if one is up and the engine did not take it. */
+    /** Closes the VPN interface of the session (through its TunnelDescriptor), if one is up. */
     fun closeInterface() {
         tunnel?.close()
         tunnel = null
