@@ -28,8 +28,16 @@ public final class TorDaemon {
     /** Starts the proxy and returns its SOCKS port on loopback. */
     public static synchronized int start(File dataDir, String bridge, String bridges, int upstream) throws IOException {
         stop();
-        ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        server = socket;
+        server = open(0);
+        return server.getLocalPort();
+    }
+
+    /**
+     * Opens this SOCKS5 proxy on loopback at [port] (0: a free one); closing the socket stops it.
+     * The other tunnel stand-ins (the engine's, Psiphon's) hand their proxy on to this one.
+     */
+    public static ServerSocket open(int port) throws IOException {
+        ServerSocket socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         daemon(() -> {
             while (!socket.isClosed()) {
                 try {
@@ -40,7 +48,7 @@ public final class TorDaemon {
                 }
             }
         });
-        return socket.getLocalPort();
+        return socket;
     }
 
     public static synchronized void stop() {
