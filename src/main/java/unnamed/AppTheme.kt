@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -10,8 +11,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's theme: the dark or light palette ([AppPalettes]) by [mode] (SYSTEM follows the
- * device), given to the content as [AppLocals.colors], as the screens' [ThemeLocals.colors] and as
- * the material3 color scheme.
+ * device), given to the content as [AppLocals.colors], as the screens' [ThemeLocals.colors], as
+ * the material3 color scheme and as the text color of texts that name none (onSurface).
  */
 @Composable
 fun appTheme(mode: ThemeMode, content: @Composable () -> Unit) {
@@ -36,6 +37,7 @@ fun appTheme(mode: ThemeMode, content: @Composable () -> Unit) {
         )
     }
     MaterialTheme(colorScheme = scheme) {
-        CompositionLocalProvider(AppLocals.colors provides colors, ThemeLocals.colors provides colors.palette, content = content)
+        CompositionLocalProvider(AppLocals.colors provides colors, ThemeLocals.colors provides colors.palette,
+            LocalContentColor provides c(colors.onSurface), content = content)
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The activity's composable content (MainActivity makes it with tag 10, the root): the home
  * scaffold ({@link ComposeHelpersKt#homeScaffold}) with the view model's state, collected so that
  * each change recomposes it, and the activity's own state (battery optimizations, VPN consent).
+ * The settings' theme goes to the shell's theme choice ({@link ThemeSelector}).
  *
  * <p>The callbacks are the view model's and the activity's actions (UiActionTask, UiActionCallable,
  * MainActivityAction) by their case numbers, and the carrier choice of the method panel. Values the
@@ -41,6 +42,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ScanViewModel viewModel = activity.getViewModel();
             AppSettings settings = (AppSettings) collect(viewModel.getConfig(), composer);
+            ClickOps.themeSelector.stored = settings.themeMode;
             ConnectionInfo connection = (ConnectionInfo) collect(viewModel.getConnectionState(), composer);
             ChainUiState chain = (ChainUiState) collect(viewModel.getChainUiState(), composer);
             Object updateStatus = collect(viewModel.getUpdateStatusState(), composer);

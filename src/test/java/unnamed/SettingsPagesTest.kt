@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -9,12 +13,14 @@ import com.lorsatro.whiteaesther.MainActivity
 import com.lorsatro.whiteaesther.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The settings page's identity link opens the identity page, which shows the view model's last
@@ -40,16 +46,21 @@ class SettingsPagesTest {
     }
 }
 
-/** The settings page's appearance section: a theme choice hands on the settings with that theme, which are stored. */
+/**
+ * The settings page's appearance section: a theme choice hands on the settings with that theme,
+ * which are stored, and the app is drawn in it (light at the start, dark after Dark).
+ */
 @Config(instrumentedPackages = ["androidx.activity"])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesAppearanceTest {
     @Test
-    fun theDarkThemeChoiceIsStored() {
+    fun theDarkThemeChoiceIsStoredAndApplied() {
         val controller = startOnSettings()
         val activity = controller.get()
         val root = findRoot(activity.window.decorView)!!
         assertNotNull(find(root, activity.getString(R.string.appearance)))
+        assertTrue(brightness(activity) > 128)
         click(root, activity.getString(R.string.theme_dark))
         val deadline = System.currentTimeMillis() + 5000
         while ((activity.viewModel.config.value as AppSettings).themeMode != ThemeMode.DARK && System.currentTimeMillis() < deadline) {
@@ -57,6 +68,8 @@ class SettingsPagesAppearanceTest {
             Thread.sleep(20)
         }
         assertEquals(ThemeMode.DARK, (activity.viewModel.config.value as AppSettings).themeMode)
+        idle()
+        assertTrue(brightness(activity) < 128)
         controller.pause().stop().destroy()
     }
 }
@@ -68,6 +81,16 @@ private fun startOnSettings(): ActivityController<MainActivity> {
     click(findRoot(controller.get().window.decorView)!!) { it.config.getOrNull(SemanticsProperties.TestTag) == "tab-settings" }
     idle()
     return controller
+}
+
+/** The mean brightness (0 to 255) of [activity]'s window as drawn. */
+private fun brightness(activity: Activity): Long {
+    val decor = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+    decor.draw(Canvas(bitmap))
+    val pixels = IntArray(bitmap.width * bitmap.height)
+    bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+    return pixels.sumOf { (Color.red(it) + Color.green(it) + Color.blue(it)).toLong() } / (3L * pixels.size)
 }
 
 private fun find(root: RootForTest, text: String): SemanticsNode? =
