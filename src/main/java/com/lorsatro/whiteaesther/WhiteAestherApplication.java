@@ -2,8 +2,15 @@ package com.lorsatro.whiteaesther;
 
 import android.app.Application;
 
+import com.lorsatro.whiteaesther.service.AetherWidgetProvider;
+
 /**
- * Declares no process-wide setup; it adds nothing to Application.
+ * Its one process-wide setup: the home-screen widgets follow the connection's state.
  */
 public final class WhiteAestherApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AetherWidgetProvider.follow(this);
+    }
 }
