@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * The settings' theme goes to the shell's theme choice ({@link ThemeSelector}).
  *
  * <p>The callbacks are the view model's and the activity's actions (UiActionTask, UiActionCallable,
- * MainActivityAction) by their case numbers, and the carrier choice of the method panel. Values the
+ * MainActivityAction) by their case numbers, the activity's saveSettings for the pages' settings,
+ * and the carrier choice of the method panel. Values the
  * view model does not hold yet are passed as their empty form: no address measured, no traffic,
  * no scan (an idle one: no phase, nothing found), no log lines, no engine version (the native
  * engine is not on this machine), no Psiphon regions, no bridge fetch and no bridge country typed. The address card shows the view model's
@@ -30,9 +31,22 @@ public final class MainContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final byte tag;
 
+    /**
+     * The pages' settings callback, one for the content so that it stays the same: the activity
+     * stores them ({@link MainActivity#saveSettings}, which applies a new language).
+     */
+    private final Lambda1 saveSettings;
+
     public MainContent(MainActivity activity, byte tag) {
         this.activity = activity;
         this.tag = tag;
+        this.saveSettings = new Lambda1() {
+            @Override
+            public Object invoke(Object settings) {
+                activity.saveSettings((AppSettings) settings);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     @Override
@@ -48,7 +62,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             Object updateStatus = collect(viewModel.getUpdateStatusState(), composer);
             UiState downloadState = updateStatus instanceof UiState ? (UiState) updateStatus : null;
             boolean batteryUnrestricted = (Boolean) activity.ignoringBatteryOptimizations.getValue();
-            Lambda1 saveSettings = task(viewModel, "launchConnectionWatch", 2);
+            Lambda1 saveSettings = this.saveSettings;
             ComposeHelpersKt.homeScaffold(settings, connection, IDLE_SCAN, chain, null, Collections.emptyList(),
                     connectOrStop(activity, connection), new CarrierChoice(settings, saveSettings), null,
                     task(viewModel, "startScan", 8), task(viewModel, "testEndpoint", 9), task(viewModel, "resetEndpoint", 10), callable(viewModel, "stopScan", 14),

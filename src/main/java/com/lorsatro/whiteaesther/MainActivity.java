@@ -117,6 +117,20 @@ public final class MainActivity extends BaseActivity {
 
    }
 
+   /**
+    * Stores the settings that a page changed. A new language also becomes the stored locale tag,
+    * and the activity is recreated in it, as onResume does for a tag changed elsewhere.
+    */
+   public final void saveSettings(AppSettings settings) {
+      this.getViewModel().launchConnectionWatch(settings);
+      String tag = settings.language.tag;
+      if (!tag.equals(this.fallbackTag)) {
+         this.getSharedPreferences("whiteaesther_locale", 0).edit().putString("tag", tag).apply();
+         this.fallbackTag = tag;
+         this.recreate();
+      }
+   }
+
    public final void shareProfile(AppSettings settings) {
       Set activeInstances = AetherVpnService.activeInstances;
       GeometryUtils.start(this, settings.toJson(this), settings.withRouting().encode(), settings.splitTunnel.encode(), settings.killSwitch, settings.strictKillSwitch, settings.carrier, settings.secondCarrier, settings.torBridge, settings.torBridges, settings.psiphonRegion, settings.automaticCarrier);
