@@ -3,8 +3,6 @@ package unnamed
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.widget.TextView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import com.lorsatro.whiteaesther.MainActivity
 import com.lorsatro.whiteaesther.R
 import com.lorsatro.whiteaesther.service.AetherWidgetProvider
@@ -29,10 +27,7 @@ class HomeWidgetTest {
         idle()
         click(findTag(rootNode(activity), "tab-settings")!!)
         idle()
-        val add = find(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) { hasText(it, activity.getString(R.string.widget_card_add)) }
-        var node = add
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        click(node!!)
+        clickText(activity, activity.getString(R.string.widget_card_add))
         idle()
         val id = manager.getAppWidgetIds(ComponentName(activity, AetherWidgetProvider::class.java)).single()
 

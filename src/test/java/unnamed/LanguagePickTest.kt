@@ -1,8 +1,6 @@
 package unnamed
 
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import com.lorsatro.whiteaesther.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,9 +20,7 @@ class LanguagePickTest {
         idle()
         click(findTag(rootNode(controller.get()), "tab-settings")!!)
         idle()
-        var node = find(findRoot(controller.get().window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) { hasText(it, "فارسی") }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        click(node!!)
+        clickText(controller.get(), "فارسی")
         idle()
         idle()
 

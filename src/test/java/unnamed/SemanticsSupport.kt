@@ -47,3 +47,10 @@ internal fun click(node: SemanticsNode) {
 
 /** Ten 16 ms frames of the main looper. */
 internal fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+
+/** Clicks the node of [activity]'s screen whose text is [text], or the nearest of its ancestors that takes a click. */
+internal fun clickText(activity: Activity, text: String) {
+    var node = find(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) { hasText(it, text) }
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    click(node!!)
+}
