@@ -1,40 +1,40 @@
 package unnamed
 
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.SemanticsActions
+import android.Manifest
+import com.lorsatro.whiteaesther.MainActivity
+import com.lorsatro.whiteaesther.R
+import com.lorsatro.whiteaesther.service.AetherVpnService
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.annotation.Config
 
+/** The method page's coverage card: Proxy only, then connect from home, starts the service in proxy mode. */
+@Config(instrumentedPackages = ["unnamed.coverage"])
 @RunWith(RobolectricTestRunner::class)
 class CoverageSelectTest {
-    /** The method page's coverage card: tapping Proxy only hands on the settings with mode PROXY and nothing else changed. */
     @Test
-    fun pickingProxyOnlyHandsOnTheSettingsWithModeProxy() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val settings = SettingsStore.defaults()
-        val stored = ArrayList<AppSettings>()
-        val onChange = object : ProxyRouter {
-            override fun invoke(value: Any?): Any? = stored.add(value as AppSettings)
-        }
-        val none = object : StateProvider {
-            override fun invoke(): Any? = kotlin.Unit
-        }
-        activity.setContent {
-            SettingsScreens.proxyPanel(settings, onChange, none, none, none, null, false, null, "", emptyList<Any>(), EmptyModifier.INSTANCE,
-                EmptyModifier.INSTANCE, EmptyModifier.INSTANCE, TreeComposer.of(currentComposer), 0)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        click(find(rootNode(activity)) { SemanticsActions.OnClick in it.config && hasText(it, "Proxy only") }!!)
+    fun proxyOnlyReachesTheStart() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        idle()
+        tap(activity, "tab-settings")
+        tap(activity, activity.getString(R.string.settings_link_method))
+        tap(activity, activity.getString(R.string.proxy_only))
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        // Home shows the local proxy's address once the pick is stored (off the main thread).
+        idleUntil { find(rootNode(activity)) { hasText(it, "127.0.0.1:1819") } != null }
+        tap(activity, activity.getString(R.string.tap_to_connect))
 
-        assertEquals(TunnelMode.TUN, settings.mode)
-        assertEquals(settings.toString().replace("AppSettings(mode=TUN", "AppSettings(mode=PROXY"), stored.single().toString())
+        val start = shadowOf(activity.application).nextStartedService
+        assertEquals(AetherVpnService::class.java.name, start.component!!.className)
+        assertEquals("proxy", JSONObject(start.getStringExtra("config")!!).getString("mode"))
+        controller.pause().stop().destroy()
     }
 }

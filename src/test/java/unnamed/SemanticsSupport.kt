@@ -47,3 +47,21 @@ internal fun click(node: SemanticsNode) {
 
 /** Ten 16 ms frames of the main looper. */
 internal fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+
+/** Clicks the clickable node of [activity] that shows [text] (or has it as its click label or test tag), then runs [idle]. */
+internal fun tap(activity: Activity, text: String) {
+    click(find(rootNode(activity)) {
+        SemanticsActions.OnClick in it.config && (hasText(it, text) || it.config[SemanticsActions.OnClick].label == text ||
+            it.config.getOrNull(SemanticsProperties.TestTag) == text)
+    }!!)
+    idle()
+}
+
+/** Runs frames, with real time between them for work off the main thread (a settings store), until [done] or 5 s have passed. */
+internal fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 5000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        idle()
+        Thread.sleep(20)
+    }
+}
