@@ -179,6 +179,17 @@ public final class HomeScaffoldContent implements Function2<Object, Object, Obje
         return new SettingsPageTask((Router) rootFocus, (SettingsTab) current, (HandlerRef) lastScreen, (HandlerRef) lastFocus, (HandlerRef) backStack, (byte) index);
     }
 
+    /** Opens the engine page (Screen.ENGINE, which no {@link SettingsPageTask} case names) from the current screen. */
+    StateProvider enginePage() {
+        return new StateProvider() {
+            @Override
+            public Object invoke() {
+                ComposeHelpersKt.navigateTo(current, lastScreen, lastFocus, backStack, Screen.ENGINE, (Router) rootFocus);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
     /** A modifier that lets focus be moved to target (back to it on return, on TV). */
     static ModifierChain focusOn(FocusTarget target) {
         return new ModifierChain(FocusRequesterModifierKt.focusRequester(Modifier.Companion, target.requester));

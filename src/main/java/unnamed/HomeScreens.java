@@ -5,15 +5,14 @@ package unnamed;
  * (HomeScaffoldContent's content calls {@link #draw}):
  * HOME the status page, SETTINGS the app's settings, ENDPOINT the endpoint page, DIAGNOSTICS the
  * logs and report, IDENTITY the identity page (the settings' identity link), ABOUT the method page
- * (carriers, and the routes: endpoint, exit chain, routing rules) and ROUTING_RULES the engine's
- * advanced settings (the routes list's last row; routesPanel is advancedSettings), SPLIT_TUNNEL the
+ * (carriers, and the routes: endpoint, exit chain, routing rules), ROUTING_RULES the routing rules
+ * page (the routes list's last row: {@link SettingsScreens#portFields}), ENGINE the engine's
+ * advanced settings (the settings' engine link; routesPanel is advancedSettings), SPLIT_TUNNEL the
  * apps page. Each page's links open the others ({@link HomeScaffoldContent#page}); its back arrow drops it
  * ({@link BackPressAction}). CHAIN is the exit chain's page ({@link ChainWidgets#page}). The home
  * method panel's settings row opens the method page too. The method page's bridge fetch has no
  * action in the first commit (the view model fetches no bridges), so it is null. No screen draws
- * SettingsScreens.portFields (the two rule lists) or transportPicker: the method page's routing
- * rules row and the settings' engine link take the same page action (ROUTING_RULES), which shows
- * the engine page.
+ * SettingsScreens.transportPicker.
  */
 final class HomeScreens {
     private HomeScreens() {
@@ -36,7 +35,7 @@ final class HomeScreens {
                 break;
             case 1:
                 SettingsScreens.protocolSettings(settings, c.onSettingsChange, c.batteryUnrestricted, (StateProvider) c.onPickTransport, (StateProvider) c.onPickScan,
-                        (StateProvider) c.onPickCoverage, (StateProvider) c.onPickProfile, c.page(2), c.page(5), c.page(1), connected,
+                        (StateProvider) c.onPickCoverage, (StateProvider) c.onPickProfile, c.page(2), c.enginePage(), c.page(1), connected,
                         HomeScaffoldContent.focusOn(c.pickTransportFocus), HomeScaffoldContent.focusOn(c.identityFocus), HomeScaffoldContent.focusOn(c.pickEngineFocus), back,
                         composer, 0);
                 break;
@@ -47,6 +46,9 @@ final class HomeScreens {
                         c.onSettingsChange, settings, (byte) 7), composer), composer, 6);
                 break;
             case 3:
+                SettingsScreens.portFields(settings, c.onSettingsChange, back, composer, 0);
+                break;
+            case 9:
                 SettingsScreens.engineSettings(settings, connection, c.onSettingsChange, back, c.page(7), c.page(1), c.page(3),
                         HomeScaffoldContent.focusOn(c.settingsFocus), composer, 0);
                 break;

@@ -6,7 +6,7 @@ import java.util.List;
 /** Restores the back stack (tag 25) from the screen names that {@link SaverSaveLambdas} saved. */
 public final class SaverRestoreLambdas implements Lambda1 {
     private static final Screen[] SCREENS = {Screen.HOME, Screen.SETTINGS, Screen.SPLIT_TUNNEL, Screen.ROUTING_RULES, Screen.CHAIN,
-            Screen.ENDPOINT, Screen.IDENTITY, Screen.ABOUT, Screen.DIAGNOSTICS};
+            Screen.ENDPOINT, Screen.IDENTITY, Screen.ABOUT, Screen.DIAGNOSTICS, Screen.ENGINE};
 
     public SaverRestoreLambdas(byte tag) {
     }

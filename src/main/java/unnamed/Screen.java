@@ -15,6 +15,8 @@ public abstract class Screen extends NamedConstant {
     public static final SettingsTab IDENTITY = new SettingsTab("IDENTITY", 6, null);
     public static final SettingsTab ABOUT = new SettingsTab("ABOUT", 7, null);
     public static final SettingsTab DIAGNOSTICS = new SettingsTab("DIAGNOSTICS", 8, NavTab.DIAGNOSTICS);
+    /** The engine page (the settings' engine link), which the first commit's page actions do not name. */
+    public static final SettingsTab ENGINE = new SettingsTab("ENGINE", 9, null);
 
     /**
      * The tab that is marked while this screen is shown; null for a page opened from settings, so
