@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Theme colors; every long is a packed color value, formatted with np.h in toString. */
-public final class AetherColors extends Palette {
+public class AetherColors extends Palette {
 
     // surfaces
     public final long ink0, ink1, ink2, ink3;

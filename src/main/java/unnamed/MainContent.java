@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.StateFlow;
  *
  * <p>The callbacks are the view model's and the activity's actions (UiActionTask, UiActionCallable,
  * MainActivityAction) by their case numbers, and the carrier choice of the method panel. Values the
- * view model does not hold yet are passed as their empty form: no address measured, no traffic,
+ * view model does not hold yet are passed as their empty form: no address measured,
  * no scan (an idle one: no phase, nothing found), no log lines, no engine version (the native
  * engine is not on this machine), no Psiphon regions, no bridge fetch and no bridge country typed. The address card shows the view model's
- * addresses; the identity page the view model's identity message (the last export or import); the update banner shows the update that its version check found (an UpdateInfo).
+ * addresses, the traffic card the session's traffic (TrafficHolder); the identity page the view model's identity message (the last export or import); the update banner shows the update that its version check found (an UpdateInfo).
  * The update can be downloaded in the whole-device mode only (the proxy mode shows that note).
  * The exit chain's page tests the ticked nodes (MainActivityAction 6) or the named ones and reloads the chain
  * (UiActionCallable 15); its node pick and retry are the page's own (the settings' target node, a reload).
@@ -54,7 +54,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     new MainActivityAction(activity, (byte) 6), new ChainDelayTest(viewModel), callable(viewModel, "refreshChain", 15), null, null,
                     (FilterLevels) collect(viewModel.getIdentityMessageState(), composer), callable(activity, "exportIdentity", 16), new MainActivityAction(activity, (byte) 7),
                     task(activity, "copyReport", 4), task(activity, "shareReport", 3), callable(LogRouter.INSTANCE, "clearLogs", 6),
-                    (AddressInfo) collect(viewModel.getAddressInfo(), composer), new EngineInfo(0L, 0L),
+                    (AddressInfo) collect(viewModel.getAddressInfo(), composer), (EngineInfo) collect(TrafficHolder.instance.getState(), composer),
                     updateFound(collect(viewModel.getVersionStatusState(), composer)), downloadState, settings.mode == TunnelMode.TUN, settings.mode == TunnelMode.PROXY,
                     new MainActivityAction(activity, (byte) 8), task(activity, "openPage", 5), callable(viewModel, "downloadUpdate", 7),
                     task(activity, "installUpdate", 6), callable(viewModel, "cancelDownload", 8), callable(viewModel, "dismissUpdate", 9),

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The session's traffic as the home screen's traffic card shows it: the totals (received is the
  * download, sent the upload), the rates in bytes per second, and whether this phone keeps
- * per-app traffic counts at all.
+ * per-app traffic counts at all. It is what the home status page takes as its {@link EngineInfo}.
  */
-public class TrafficSnapshot extends TrafficTotals {
+public class TrafficSnapshot extends EngineInfo {
     public final boolean perAppSupported;
     public final long downloadRate, downloadTotal, uploadRate, uploadTotal;
 
