@@ -47,3 +47,12 @@ internal fun click(node: SemanticsNode) {
 
 /** Ten 16 ms frames of the main looper. */
 internal fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+
+/** Runs frames of the main looper (and lets other threads work) until [done] holds, for at most five seconds. */
+internal fun awaitTrue(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 5000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        idle()
+        Thread.sleep(20)
+    }
+}
