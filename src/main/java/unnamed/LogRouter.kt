@@ -12,7 +12,7 @@ object LogRouter {
 
     @JvmStatic
     fun log(level: LogLevel, tag: String, message: String) {
-        val line = LogEntry(System.currentTimeMillis(), level, tag, message)
+        val line = LogLine(System.currentTimeMillis(), level, tag, message)
         while (true) {
             @Suppress("UNCHECKED_CAST")
             val current = entries.value as List<LogEntry>

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.lorsatro.whiteaesther.MainActivity;
 import java.util.Collections;
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -14,9 +15,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * <p>The callbacks are the view model's and the activity's actions (UiActionTask, UiActionCallable,
  * MainActivityAction) by their case numbers, and the carrier choice of the method panel. Values the
  * view model does not hold yet are passed as their empty form: no address measured,
- * no scan (an idle one: no phase, nothing found), no log lines, no engine version (the native
+ * no scan (an idle one: no phase, nothing found), no engine version (the native
  * engine is not on this machine), no Psiphon regions, no bridge fetch and no bridge country typed. The address card shows the view model's
- * addresses, the traffic card the session's traffic (TrafficHolder); the identity page the view model's identity message (the last export or import); the update banner shows the update that its version check found (an UpdateInfo).
+ * addresses, the traffic card the session's traffic (TrafficHolder), the logs page the app's log (LogRouter); the identity page the view model's identity message (the last export or import); the update banner shows the update that its version check found (an UpdateInfo).
  * The update can be downloaded in the whole-device mode only (the proxy mode shows that note).
  * The exit chain's page tests the ticked nodes (MainActivityAction 6) or the named ones and reloads the chain
  * (UiActionCallable 15); its node pick and retry are the page's own (the settings' target node, a reload).
@@ -47,7 +48,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             UiState downloadState = updateStatus instanceof UiState ? (UiState) updateStatus : null;
             boolean batteryUnrestricted = (Boolean) activity.ignoringBatteryOptimizations.getValue();
             Lambda1 saveSettings = task(viewModel, "launchConnectionWatch", 2);
-            ComposeHelpersKt.homeScaffold(settings, connection, IDLE_SCAN, chain, null, Collections.emptyList(),
+            ComposeHelpersKt.homeScaffold(settings, connection, IDLE_SCAN, chain, null, (List) collect(LogRouter.entries, composer),
                     connectOrStop(activity, connection), new CarrierChoice(settings, saveSettings), null,
                     task(viewModel, "startScan", 8), task(viewModel, "testEndpoint", 9), task(viewModel, "resetEndpoint", 10), callable(viewModel, "stopScan", 14),
                     saveSettings, false, null, "", Collections.emptyList(),

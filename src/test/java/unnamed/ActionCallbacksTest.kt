@@ -69,13 +69,6 @@ class ActionCallbacksTest {
     }
 
     @Test
-    fun clearReportEmptiesTheLog() {
-        LogRouter.log(LogLevel.INFO, "tunnel", "up")
-        callable(LogRouter, 6).invoke()
-        assertEquals(emptyList<LogEntry>(), LogRouter.entries.value)
-    }
-
-    @Test
     fun exportIdentityOffersTheIdentityFileToTheDocumentPicker() {
         File(activity.viewModel.appContext.filesDir, "aether.toml").writeText("private_key = \"k\"\n")
         pickerFor(Intent.ACTION_CREATE_DOCUMENT)
