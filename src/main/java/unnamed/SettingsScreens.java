@@ -743,7 +743,7 @@ public abstract class SettingsScreens {
             }
             String reportText = (String) cachedReport;
             sectionHeader(UiBuilders.composableLambda(1863181257, new ReportContent(onBack, onClear, filter, visibleLines,
-                    colors, includeDevice, includeLogs, includeSettings, redactIps, reportText, onShare, onCopy),
+                    colors, includeDevice, includeLogs, includeSettings, redactIps, reportText, onCopy, onShare),
                     composer), composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,6 @@ package unnamed
 
 import android.Manifest
 import android.app.Activity
-import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -59,13 +58,6 @@ class ActionCallbacksTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.currentProfile)
         assertEquals(AetherVpnService::class.java.name, shadowOf(activity.application).nextStartedService.component!!.className)
-    }
-
-    @Test
-    fun copyReportPutsTheTextOnTheClipboard() {
-        task(activity, 4).invoke("report text")
-        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
-        assertEquals("report text", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test

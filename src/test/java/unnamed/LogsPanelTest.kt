@@ -1,48 +1,44 @@
 package unnamed
 
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import android.content.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsActions
+import com.lorsatro.whiteaesther.MainActivity
+import com.lorsatro.whiteaesther.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
+/** The Activity page's report from the started app (a sandbox of its own, so that it recomposes). */
+@Config(instrumentedPackages = ["unnamed.logspanel"])
 @RunWith(RobolectricTestRunner::class)
 class LogsPanelTest {
-    /** The logs screen: a report option switched off lands in its state, and Send hands the report text to onSend. */
+    /** Send shares the report (no app takes it here: the toast says so), Copy puts it, with the addresses that a switched-off option keeps, on the clipboard. */
     @Test
-    fun switchingAReportOptionOffAndSendingHandsTheReportOn() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val redact = SaveableInit(7).invoke() as HandlerRef
-        val sent = ArrayList<Any?>()
-        val onSend = object : ProxyRouter {
-            override fun invoke(value: Any?): Any? = sent.add(value)
-        }
-        val panel = ReportContent(
-            null, object : StateProvider {}, SaveableInit(3).invoke() as HandlerRef, emptyList<Any>(), AppPalettes.dark,
-            SaveableInit(4).invoke() as HandlerRef, SaveableInit(5).invoke() as HandlerRef, SaveableInit(6).invoke() as HandlerRef,
-            redact, "app 1.15.0 (100038)", object : ProxyRouter {}, onSend,
-        )
-        val content = ContentLambda(ComposableBlock(1, false, panel))
-        activity.setContent { Column(Modifier.verticalScroll(rememberScrollState())) { content.invoke(ColumnBody.instance, currentComposer, 0) } }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val root = rootNode(activity)
+    fun sendSharesTheReportAndCopyPutsItOnTheClipboard() {
+        LogRouter.log(LogLevel.WARN, "aether", "162.159.192.1:2408 did not answer")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+        val root = { rootNode(activity) }
+        click(findTag(root(), "tab-diagnostics")!!)
+        idle()
+        click(find(root()) { SemanticsActions.OnClick in it.config && hasText(it, "Hide IP addresses") }!!)
+        idle()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
 
-        click(find(root) { SemanticsActions.OnClick in it.config && hasText(it, "Hide IP addresses") }!!)
-        click(findTag(root, "send-report-button")!!)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        click(findTag(root(), "send-report-button")!!)
+        assertEquals(activity.getString(R.string.err_no_share_target), ShadowToast.getTextOfLatestToast())
+        assertNull(clipboard.primaryClip)
 
-        assertEquals(false, redact.value)
-        assertEquals(listOf("app 1.15.0 (100038)"), sent)
+        click(find(root()) { SemanticsActions.OnClick in it.config && hasText(it, "Copy") }!!)
+        val report = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(report, report.startsWith("app 1.15.0") && report.contains("162.159.192.1:2408 did not answer"))
+        controller.pause().stop().destroy()
     }
 }
