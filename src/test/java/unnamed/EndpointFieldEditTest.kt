@@ -4,12 +4,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.lorsatro.whiteaesther.MainActivity
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -19,12 +17,9 @@ import org.robolectric.annotation.Config
 class EndpointFieldEditTest {
     @Test
     fun typingAnAddressKeepsItsFirst96CharsUntrimmedAsTheDraftAndTheCustomEndpointOnly() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startOnTab("tab-endpoint")
         val activity = controller.get()
-        idle()
         val root = { rootNode(activity) }
-        click(findTag(root(), "tab-endpoint")!!)
-        idle()
         click(find(root()) { SemanticsActions.OnClick in it.config && hasText(it, "Specific address") }!!)
         val field = { find(root()) { SemanticsActions.SetText in it.config } }
         awaitTrue { field() != null }

@@ -1,13 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
-import com.lorsatro.whiteaesther.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -19,12 +17,9 @@ class LogsPageTest {
     fun thePageShowsTheLogByItsFilterAndClearLogEmptiesIt() {
         LogRouter.log(LogLevel.INFO, "auto", "trying engine (60s of 480s)")
         LogRouter.log(LogLevel.DEBUG, "aether", "engine probe")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
+        val controller = startOnTab("tab-diagnostics")
         val root = { rootNode(controller.get()) }
         val shown = { text: String -> find(root()) { hasText(it, text) } }
-        click(findTag(root(), "tab-diagnostics")!!)
-        idle()
         assertNotNull(shown("trying engine (60s of 480s)"))
         assertNull(shown("engine probe"))
 

@@ -2,14 +2,12 @@ package unnamed
 
 import android.content.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsActions
-import com.lorsatro.whiteaesther.MainActivity
 import com.lorsatro.whiteaesther.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -22,12 +20,9 @@ class LogsPanelTest {
     @Test
     fun sendSharesTheReportAndCopyPutsItOnTheClipboard() {
         LogRouter.log(LogLevel.WARN, "aether", "162.159.192.1:2408 did not answer")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startOnTab("tab-diagnostics")
         val activity = controller.get()
-        idle()
         val root = { rootNode(activity) }
-        click(findTag(root(), "tab-diagnostics")!!)
-        idle()
         click(find(root()) { SemanticsActions.OnClick in it.config && hasText(it, "Hide IP addresses") }!!)
         idle()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!

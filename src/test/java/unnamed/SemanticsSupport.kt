@@ -56,3 +56,12 @@ internal fun awaitTrue(done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Starts the app and opens the tab tagged [tab] (tab-endpoint, tab-diagnostics ...). */
+internal fun startOnTab(tab: String): org.robolectric.android.controller.ActivityController<com.lorsatro.whiteaesther.MainActivity> {
+    val controller = org.robolectric.Robolectric.buildActivity(com.lorsatro.whiteaesther.MainActivity::class.java).setup()
+    idle()
+    click(findTag(rootNode(controller.get()), tab)!!)
+    idle()
+    return controller
+}
