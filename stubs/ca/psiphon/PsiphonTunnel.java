@@ -2,15 +2,25 @@
  * STAND-IN for ca.psiphon.PsiphonTunnel, the Psiphon tunnel library (its native core is not served
  * by any registry and is not on this machine). Only the members that the app calls. No Psiphon
  * network is reachable from here: startTunneling reads the host's config as the library does,
- * reports a notice, and fails, so the Psiphon carrier reports FAILED and the VPN's plan moves on.
+ * reports the egress regions listed in regions.txt beside this file, opens the Tor stand-in's
+ * SOCKS5 proxy (org.torproject.TorDaemon: each destination directly, no upstream proxy) on the
+ * config's LocalSocksProxyPort, reports its port and then that it is connected; stop closes it.
  */
 package ca.psiphon;
 
 import android.content.Context;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
+import org.json.JSONObject;
+import org.torproject.TorDaemon;
 
 public class PsiphonTunnel {
     /** What the library asks of the app that hosts it. */
@@ -40,6 +50,8 @@ public class PsiphonTunnel {
     }
 
     private final HostService host;
+    private ServerSocket proxy;
+    private boolean stopped;
 
     private PsiphonTunnel(HostService host) {
         this.host = host;
@@ -50,16 +62,45 @@ public class PsiphonTunnel {
     }
 
     public void startTunneling(String embeddedServerEntries) throws Exception {
+        JSONObject config;
         try {
-            host.getPsiphonConfig();
+            config = new JSONObject(host.getPsiphonConfig());
         } catch (JSONException e) {
             throw new Exception("invalid config: " + e.getMessage());
         }
-        host.onDiagnosticMessage("the Psiphon library is not on this device");
-        throw new Exception("the Psiphon library is not on this device");
+        List<String> regions = new ArrayList<>();
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                PsiphonTunnel.class.getResourceAsStream("regions.txt"), StandardCharsets.UTF_8))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                if (!line.isBlank()) regions.add(line.trim());
+            }
+            host.onAvailableEgressRegions(regions);
+            String region = config.optString("EgressRegion");
+            if (!region.isEmpty() && !regions.contains(region)) {
+                throw new Exception("no server in egress region " + region);
+            }
+            synchronized (this) {
+                if (stopped) throw new Exception("stopped");
+                proxy = TorDaemon.open(config.optInt("LocalSocksProxyPort"));
+            }
+        } catch (IOException e) {
+            throw new Exception(e.getMessage());
+        }
+        host.onDiagnosticMessage("SOCKS proxy on port " + proxy.getLocalPort());
+        host.onListeningSocksProxyPort(proxy.getLocalPort());
+        host.onConnected();
     }
 
     public void stop() {
+        synchronized (this) {
+            stopped = true;
+            if (proxy != null) {
+                try {
+                    proxy.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
         host.onExiting();
     }
 }
