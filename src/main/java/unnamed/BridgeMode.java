@@ -8,10 +8,10 @@ import java.util.List;
 
 /** The Tor bridge kind. Stored by name. */
 public enum BridgeMode {
-    NONE(R.string.tor_bridge_none_detail),
-    OBFS4(R.string.tor_bridge_obfs4_detail),
-    SNOWFLAKE(R.string.tor_bridge_snowflake_detail),
-    CUSTOM(R.string.tor_bridge_custom_detail);
+    NONE(R.string.tor_bridge_none),
+    OBFS4(R.string.tor_bridge_obfs4),
+    SNOWFLAKE(R.string.tor_bridge_snowflake),
+    CUSTOM(R.string.tor_bridge_custom);
 
     /** All modes in declaration order, as the bridge picker lists them. */
     public static final List<BridgeMode> entries = Collections.unmodifiableList(Arrays.asList(values()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorsatro.whiteaesther.MainActivity;
+
 /**
  * The screen on top of the home scaffold's back stack, drawn in the main layout's content box
  * (HomeScaffoldContent's content calls {@link #draw}):
@@ -9,8 +11,8 @@ package unnamed;
  * advanced settings (the routes list's last row; routesPanel is advancedSettings), SPLIT_TUNNEL the
  * apps page. Each page's links open the others ({@link HomeScaffoldContent#page}); its back arrow drops it
  * ({@link BackPressAction}). CHAIN is the exit chain's page ({@link ChainWidgets#page}). The home
- * method panel's settings row opens the method page too. The method page's bridge fetch has no
- * action in the first commit (the view model fetches no bridges), so it is null. No screen draws
+ * method panel's settings row opens the method page too. The method page's bridge fetch is the
+ * view model's (the activity's, the composition's context). No screen draws
  * SettingsScreens.portFields (the two rule lists) or transportPicker: the method page's routing
  * rules row and the settings' engine link take the same page action (ROUTING_RULES), which shows
  * the engine page.
@@ -62,7 +64,15 @@ final class HomeScreens {
                 SettingsScreens.actionRow(settings, (ActionItem) c.identityResult, (StateProvider) c.onExportIdentity, (StateProvider) c.onImportIdentity, back, composer, 0);
                 break;
             case 7:
-                SettingsScreens.proxyPanel(settings, c.onSettingsChange, c.page(3), c.page(4), c.page(5), null, c.fetchingBridges, (BridgeMessage) c.bridgeMessage,
+                ScanViewModel viewModel = ((MainActivity) composer.consume(AndroidLocals.localContext)).getViewModel();
+                ProxyRouter onFetch = new ProxyRouter() {
+                    @Override
+                    public Object emit(Object country) {
+                        viewModel.fetchBridges((String) country);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                SettingsScreens.proxyPanel(settings, c.onSettingsChange, c.page(3), c.page(4), c.page(5), onFetch, c.fetchingBridges, (BridgeMessage) c.bridgeMessage,
                         c.bridgeCountry, c.psiphonRegions, HomeScaffoldContent.focusOn(c.transportFocus), HomeScaffoldContent.focusOn(c.protocolFocus),
                         HomeScaffoldContent.focusOn(c.engineFocus), composer, 0);
                 break;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * MainActivityAction) by their case numbers, and the carrier choice of the method panel. Values the
  * view model does not hold yet are passed as their empty form: no address measured, no traffic,
  * no scan (an idle one: no phase, nothing found), no log lines, no engine version (the native
- * engine is not on this machine), no Psiphon regions, no bridge fetch and no bridge country typed. The address card shows the view model's
+ * engine is not on this machine) and no bridge country typed. The method page shows the view model's Psiphon regions and bridge fetch. The address card shows the view model's
  * addresses; the identity page the view model's identity message (the last export or import); the update banner shows the update that its version check found (an UpdateInfo).
  * The update can be downloaded in the whole-device mode only (the proxy mode shows that note).
  * The exit chain's page tests the ticked nodes (MainActivityAction 6) or the named ones and reloads the chain
@@ -50,7 +50,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
             ComposeHelpersKt.homeScaffold(settings, connection, IDLE_SCAN, chain, null, Collections.emptyList(),
                     connectOrStop(activity, connection), new CarrierChoice(settings, saveSettings), null,
                     task(viewModel, "startScan", 8), task(viewModel, "testEndpoint", 9), task(viewModel, "resetEndpoint", 10), callable(viewModel, "stopScan", 14),
-                    saveSettings, false, null, "", Collections.emptyList(),
+                    saveSettings, (Boolean) collect(viewModel.getFetchingBridgesState(), composer), (EndpointState) collect(viewModel.getBridgeMessageState(), composer), "",
+                    (java.util.List) collect(viewModel.getPsiphonRegionsState(), composer),
                     new MainActivityAction(activity, (byte) 6), new ChainDelayTest(viewModel), callable(viewModel, "refreshChain", 15), null, null,
                     (FilterLevels) collect(viewModel.getIdentityMessageState(), composer), callable(activity, "exportIdentity", 16), new MainActivityAction(activity, (byte) 7),
                     task(activity, "copyReport", 4), task(activity, "shareReport", 3), callable(LogRouter.INSTANCE, "clearLogs", 6),

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Tag 1: fetch bridges, handing onFetch the country typed in the field (blank for any). The app
- * has no bridge fetch yet (the method page gets none), so without one the tap does nothing.
- */
+/** Tag 1: fetch bridges, handing onFetch the country typed in the field (blank for any). */
 public final class PairCallback implements StateProvider {
     public final byte tag;
     public final Lambda1 onFetch;

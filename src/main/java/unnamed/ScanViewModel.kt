@@ -7,6 +7,9 @@ import com.lorsatro.whiteaesther.core.NativeAetherBridge
 import com.lorsatro.whiteaesther.core.NativeChainBridge
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import java.io.File
@@ -42,6 +45,17 @@ class ScanViewModel(application: Application) : qc(application) {
     val errorState: fe1 = pu.k(error)
     val progress: du1 = xk0.l(ProgressState.initial)
     val progressState: fe1 = pu.k(progress)
+
+    /** The Psiphon egress regions that its tunnel last listed (psiphon/regions.txt), for the method page. */
+    val psiphonRegions: du1 = xk0.l(emptyList<String>())
+    val psiphonRegionsState: fe1 = pu.k(psiphonRegions)
+
+    /** The method page's bridge fetch: whether it runs, and its failure (a [BridgeMessage]) or null. */
+    val fetchingBridges: du1 = xk0.l(false)
+    val fetchingBridgesState: fe1 = pu.k(fetchingBridges)
+    val bridgeMessage: du1 = xk0.l(null)
+    val bridgeMessageState: fe1 = pu.k(bridgeMessage)
+
     val dirObserver: PsiphonDirObserver
 
     init {
@@ -261,6 +275,28 @@ class ScanViewModel(application: Application) : qc(application) {
 
     /** A string resource in the app's language. */
     fun text(resId: Int): String = getString(resId)
+
+    /** Reads psiphon/regions.txt again (no regions while it is missing). */
+    fun loadPsiphonRegions() {
+        val file = File(File(b.filesDir, "psiphon"), "regions.txt")
+        psiphonRegions.h(if (file.isFile) file.readLines().filter { it.isNotBlank() } else emptyList<String>())
+    }
+
+    /** Fetches bridges for [country] (blank for any): their lines become the custom bridges (torBridges). */
+    fun fetchBridges(country: String) {
+        if (fetchingBridges.value == true) return
+        fetchingBridges.h(true)
+        bridgeMessage.h(null)
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { BridgeFetch.fetch(country) } }.onSuccess { lines ->
+                val settings = mu.B(settingsStore.settings as SettingsStore) as AppSettings
+                // -129 takes the eighth argument, the bridge lines, and keeps every other field.
+                saveConfig(AppSettings.copyWith(settings, null, 0, null, null, false, null, null, lines.joinToString("\n"), null, null, false, false, null, null, null, null,
+                    false, false, null, null, null, false, null, null, null, null, false, false, 0, null, null, false, false, null, false, null, null, false, -129, 255))
+            }.onFailure { bridgeMessage.h(BridgeMessage(getString(R.string.tor_bridges_fetch_failed, it.message), true)) }
+            fetchingBridges.h(false)
+        }
+    }
 
     /** Stores [settings] from the screens' setting callbacks: saveConfig. */
     fun launchConnectionWatch(settings: AppSettings) = saveConfig(settings)

@@ -1228,7 +1228,9 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (modifiersDirty & 0x93) != 146)) {
             Object[] transportKeys = new Object[0];
             int settingsBits = dirty & 0xe;
-            int transportChanged = settingsBits != 4 && !composer.changedInstance(settings) ? 0 : 1;
+            // As the Compose compiler writes it: the settings are compared again only while their
+            // bits are uncertain, so that every pass reads the same slots.
+            int transportChanged = (settingsBits ^ 6) > 4 && composer.changedInstance(settings) || settingsBits == 4 ? 1 : 0;
             Object transportInit = composer.rememberedValue();
             Object empty = ComposerMarkers.empty;
             if (transportChanged != 0 || transportInit == empty) {
@@ -1238,7 +1240,7 @@ public abstract class SettingsScreens {
             HandlerRef transportDraft = (HandlerRef) Saveables.rememberSaveable(transportKeys, (StateProvider) transportInit,
                     composer, 0);
             Object[] dirtyKeys = new Object[0];
-            int draftChanged = settingsBits != 4 && !composer.changedInstance(settings) ? 0 : 1;
+            int draftChanged = (settingsBits ^ 6) > 4 && composer.changedInstance(settings) || settingsBits == 4 ? 1 : 0;
             Object draftInit = composer.rememberedValue();
             if (draftChanged != 0 || draftInit == empty) {
                 draftInit = new SettingsStateInit(settings, (byte) 4);
@@ -1246,7 +1248,7 @@ public abstract class SettingsScreens {
             }
             HandlerRef draftDirty = (HandlerRef) Saveables.rememberSaveable(dirtyKeys, (StateProvider) draftInit, composer, 0);
             Boolean refreshKey = settings.refreshKey;
-            boolean effectChanged = composer.changed(draftDirty) | (settingsBits == 4 || composer.changedInstance(settings))
+            boolean effectChanged = composer.changed(draftDirty) | (settingsBits == 4 || (settingsBits ^ 6) > 4 && composer.changedInstance(settings))
                     | composer.changed(transportDraft);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -1258,7 +1260,7 @@ public abstract class SettingsScreens {
             CoroutineStarter.launchedEffect((SuspendBlock) effect, composer, refreshKey);
             SettingsProfile profile = findProfile(settings);
             Object[] coverageKeys = new Object[0];
-            int coverageChanged = settingsBits != 4 && !composer.changedInstance(settings) ? 0 : 1;
+            int coverageChanged = (settingsBits ^ 6) > 4 && composer.changedInstance(settings) || settingsBits == 4 ? 1 : 0;
             Object coverageInit = composer.rememberedValue();
             if (coverageChanged != 0 || coverageInit == empty) {
                 coverageInit = new SettingsStateInit(settings, (byte) 5);
@@ -1269,7 +1271,7 @@ public abstract class SettingsScreens {
             // selectionKey is a key of rememberSaveable, so a change to it discards the saved
             // selection draft and runs the initializer again.
             Object[] selectionKeys = {settings.selectionKey};
-            int selectionChanged = settingsBits != 4 && !composer.changedInstance(settings) ? 0 : 1;
+            int selectionChanged = (settingsBits ^ 6) > 4 && composer.changedInstance(settings) || settingsBits == 4 ? 1 : 0;
             Object selectionInit = composer.rememberedValue();
             if (selectionChanged != 0 || selectionInit == empty) {
                 selectionInit = new SettingsStateInit(settings, (byte) 6);

@@ -17,6 +17,8 @@ class VersionCheckTask private constructor(
 
     suspend fun handleState(state: ConnectionState) {
         val viewModel = this.viewModel
+        // A Psiphon tunnel lists its regions as it connects.
+        viewModel.loadPsiphonRegions()
         val updateInfo = viewModel.addressInfo
         val ordinal = state.ordinal
         // Every path first writes copyWith(..., null, null, 1). Ordinal 0 also refreshes, ordinal
