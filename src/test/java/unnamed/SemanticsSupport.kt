@@ -47,3 +47,28 @@ internal fun click(node: SemanticsNode) {
 
 /** Ten 16 ms frames of the main looper. */
 internal fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+
+/** Clicks the node of [activity]'s screen whose text is [text], or the nearest of its ancestors that takes a click. */
+internal fun clickText(activity: Activity, text: String) {
+    var node = find(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) { hasText(it, text) }
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    click(node!!)
+}
+
+/** Clicks the clickable node of [activity] that shows [text] (or has it as its click label or test tag), then runs [idle]. */
+internal fun tap(activity: Activity, text: String) {
+    click(find(rootNode(activity)) {
+        SemanticsActions.OnClick in it.config && (hasText(it, text) || it.config[SemanticsActions.OnClick].label == text ||
+            it.config.getOrNull(SemanticsProperties.TestTag) == text)
+    }!!)
+    idle()
+}
+
+/** Runs frames, with real time between them for work off the main thread (a settings store), until [done] or 5 s have passed. */
+internal fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 5000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        idle()
+        Thread.sleep(20)
+    }
+}
