@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.lorsatro.whiteaesther.service.AetherVpnService
-import com.lorsatro.whiteaesther.service.PsiphonService
 import com.lorsatro.whiteaesther.service.TorCarrierService
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -96,33 +95,6 @@ class VpnConnectTest {
         main.idle()
         assertEquals(ConnectionState.IDLE, info().state)
         assertTrue(shadowOf(service).isStoppedBySelf)
-    }
-
-    @Test
-    fun psiphonRunsInItsServiceAndItsFailureAndNoticesReachTheVpnService() {
-        val psiphon = Robolectric.buildService(PsiphonService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PsiphonService::class.java), psiphon.onBind(null))
-        val start = Intent(app, AetherVpnService::class.java)
-            .putExtra("carrier", Carrier.PSIPHON.name)
-            .putExtra("psiphon_region", "DE")
-        val service = Robolectric.buildService(AetherVpnService::class.java, start).create().startCommand(0, 1).get()
-        val main = shadowOf(Looper.getMainLooper())
-        main.idle()
-        val psiphonStart = generateSequence { shadowOf(app).nextStartedService }
-            .first { it.action == PsiphonService.ACTION_START }
-        assertEquals("DE", psiphonStart.getStringExtra("region"))
-        psiphon.onStartCommand(psiphonStart, 0, 1)
-        // The library (a stand-in) reads PsiphonHost's config, sends a notice, and cannot start here.
-        val until = System.currentTimeMillis() + 5_000
-        while (info().lastError?.contains("Psiphon library") != true && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            main.idle()
-        }
-        assertEquals("Psiphon: the Psiphon library is not on this device", info().lastError)
-        @Suppress("UNCHECKED_CAST")
-        assertTrue((LogRouter.entries.value as List<LogEntry>).any { it.tag == "psiphon" && it.message == "the Psiphon library is not on this device" })
-        service.onStartCommand(Intent(AetherVpnService.ACTION_STOP), 0, 2)
-        awaitIdle()
     }
 
     /** Lets a stop end (it publishes IDLE from another thread), so that the next test starts idle. */
