@@ -1,7 +1,6 @@
 package com.lorsatro.whiteaesther.core
 
 import unnamed.ImportResult
-import java.io.File
 
 /**
  * The Aether engine's native library ("aether"), loaded once. Where the library is not present
@@ -74,11 +73,10 @@ object NativeAetherBridge {
     /**
      * The identity stored at [path] as TOML: kotlin's Result<String> as Java receives it, the text or
      * a [unnamed.FailureResult] (whose message, when the engine gives none, is null: no identity yet).
-     * Without the engine here, the identity file itself is the export.
      */
     @JvmName("exportIdentity_IoAF18A")
     fun exportIdentity(path: String): Any {
-        val text = if (loaded) nativeExportIdentity(path) else File(path).takeIf { it.isFile }?.readText()
+        val text = if (loaded) nativeExportIdentity(path) else null
         return text ?: unnamed.FailureResult(IllegalStateException())
     }
 
