@@ -6,7 +6,8 @@
  * the engine's proxy is the Tor stand-in's SOCKS5 proxy (TorDaemon.open) on loopback at the config's
  * listenPort, its identity a fresh key in a TOML file at configPath, and a scan connects to each
  * candidate address (TCP) within the scan's budget: the address the config names ("peer"), else those
- * listed in endpoints.txt beside this file (addresses on this machine).
+ * listed in endpoints.txt beside this file (addresses on this machine). It answers each endpoint that
+ * took a connection twice, a second apart, as JSON (endpoint, rtt, attempts, handshakes, stable).
  */
 package host;
 
@@ -40,6 +41,7 @@ import org.torproject.TorDaemon;
 public class ShadowNativeAetherBridge {
     private static final Pattern KEY = Pattern.compile("(?m)^private_key\\s*=\\s*\"([A-Za-z0-9+/=]+)\"\\s*$");
     private static final int PROBE_MILLIS = 1000;
+    private static final long STABLE_AFTER_MILLIS = 1000;
     private static ServerSocket proxy;
     private static Thread preparing;
     private static volatile boolean scanCancelled;
@@ -127,15 +129,25 @@ public class ShadowNativeAetherBridge {
         for (String endpoint : candidates) {
             long left = until - System.currentTimeMillis();
             if (scanCancelled || left <= 0) break;
-            // A handshake is an answer; a second answer makes the endpoint stable.
+            // A handshake is an answer; an answer again a second later makes the endpoint stable.
+            long started = System.nanoTime();
             boolean answered = probe(endpoint, (int) Math.min(left, PROBE_MILLIS));
-            boolean again = answered && probe(endpoint, PROBE_MILLIS);
+            long rtt = (System.nanoTime() - started) / 1_000_000;
             synchronized (ShadowNativeAetherBridge.class) {
                 scanned++;
                 if (answered) handshakes++;
-                if (again) stable++;
             }
-            if (again) found.add(endpoint);
+            if (!answered) continue;
+            try {
+                Thread.sleep(Math.min(STABLE_AFTER_MILLIS, Math.max(0, until - System.currentTimeMillis())));
+            } catch (InterruptedException e) {
+                break;
+            }
+            if (scanCancelled || !probe(endpoint, PROBE_MILLIS)) continue;
+            synchronized (ShadowNativeAetherBridge.class) {
+                stable++;
+            }
+            found.add(new JSONObject().put("endpoint", endpoint).put("rtt", rtt).put("attempts", 2).put("handshakes", 2).put("stable", 1).toString());
         }
         return found.toArray(new String[0]);
     }

@@ -44,7 +44,9 @@ class LaunchTask private constructor(private val body: suspend () -> Any?) : sus
             when {
                 result == null || engine.cancelled.get() -> engine.callback.cancelled()
                 mg1.a(result.e) != null -> engine.callback.finished(emptyList(), viewModel.getString(R.string.scan_failed))
-                else -> engine.callback.finished(result.e as List<*>, null)
+                else -> (result.e as List<*>).let {
+                    engine.callback.finished(it, if (it.isEmpty()) viewModel.getString(R.string.scan_nothing_found) else null)
+                }
             }
             return Unit
         }

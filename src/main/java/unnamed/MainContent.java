@@ -2,7 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import com.lorsatro.whiteaesther.MainActivity;
+import com.lorsatro.whiteaesther.R;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import org.json.JSONException;
+import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -12,10 +17,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * each change recomposes it, and the activity's own state (battery optimizations, VPN consent).
  *
  * <p>The callbacks are the view model's and the activity's actions (UiActionTask, UiActionCallable,
- * MainActivityAction) by their case numbers, and the carrier choice of the method panel. Values the
+ * MainActivityAction) by their case numbers, and the carrier choice of the method panel. The endpoint
+ * screen's scan is the view model's: its phase (a test, a search, a stop on its way), its counts and
+ * the endpoints it found (the engine's JSON, one an endpoint). Values the
  * view model does not hold yet are passed as their empty form: no address measured, no traffic,
- * no scan (an idle one: no phase, nothing found), no log lines, no engine version (the native
- * engine is not on this machine), no Psiphon regions, no bridge fetch and no bridge country typed. The address card shows the view model's
+ * no log lines, no engine version, no Psiphon regions, no bridge fetch and no bridge country typed. The address card shows the view model's
  * addresses; the identity page the view model's identity message (the last export or import); the update banner shows the update that its version check found (an UpdateInfo).
  * The update can be downloaded in the whole-device mode only (the proxy mode shows that note).
  * The exit chain's page tests the ticked nodes (MainActivityAction 6) or the named ones and reloads the chain
@@ -23,9 +29,6 @@ import kotlinx.coroutines.flow.StateFlow;
  * Callbacks of pages not drawn yet (the method settings') are null.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
-    /** The endpoint scan before any has run: no phase, no endpoint, no results. */
-    private static final DiscoveryInfo IDLE_SCAN = new DiscoveryInfo(null, null, null, null, null, Collections.emptyList());
-
     public final MainActivity activity;
     public final byte tag;
 
@@ -47,7 +50,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             UiState downloadState = updateStatus instanceof UiState ? (UiState) updateStatus : null;
             boolean batteryUnrestricted = (Boolean) activity.ignoringBatteryOptimizations.getValue();
             Lambda1 saveSettings = task(viewModel, "launchConnectionWatch", 2);
-            ComposeHelpersKt.homeScaffold(settings, connection, IDLE_SCAN, chain, null, Collections.emptyList(),
+            ComposeHelpersKt.homeScaffold(settings, connection, discovery(viewModel, composer), chain, null, Collections.emptyList(),
                     connectOrStop(activity, connection), new CarrierChoice(settings, saveSettings), null,
                     task(viewModel, "startScan", 8), task(viewModel, "testEndpoint", 9), task(viewModel, "resetEndpoint", 10), callable(viewModel, "stopScan", 14),
                     saveSettings, false, null, "", Collections.emptyList(),
@@ -91,6 +94,28 @@ public final class MainContent implements Function2<Object, Object, Object> {
     /** A callback of no argument: UiActionCallable's kind on receiver (a reference to its method). */
     private static UiActionCallable callable(Object receiver, String name, int kind) {
         return new UiActionCallable(0, receiver, receiver.getClass(), name, name + "()V", 0, (byte) kind);
+    }
+
+    /** The endpoint scan as the endpoint screen reads it, from the view model's scan state, counts and jobs. */
+    private static DiscoveryInfo discovery(ScanViewModel viewModel, TreeComposer composer) {
+        ScanUiState scan = (ScanUiState) collect(viewModel.getScanState(), composer);
+        ProgressState counts = (ProgressState) collect(viewModel.getProgress(), composer);
+        ut1 running = viewModel.getActiveScan();
+        ScanPhase phase = viewModel.getString(R.string.msg_cancelling_scan).equals(scan.getMessage()) ? ScanPhase.CANCELLING
+                : viewModel.monitorJob != null && viewModel.monitorJob.b() ? ScanPhase.TESTING : running != null ? ScanPhase.SCANNING : null;
+        List<EndpointResult> results = new ArrayList<>();
+        for (Object endpoint : scan.getEndpoints()) {
+            try {
+                JSONObject found = new JSONObject((String) endpoint);
+                results.add(new EndpointResult(found.getString("endpoint"), found.optLong("rtt"), found.optInt("attempts"),
+                        found.optInt("handshakes"), found.optInt("stable"), null));
+            } catch (JSONException notFromTheEngine) {
+                // not a found endpoint: not listed
+            }
+        }
+        ScanProgress progress = counts.equals(ProgressState.initial) ? null
+                : new ScanProgress(counts.getScanned(), counts.getHandshakes(), counts.getStable(), null, null, Collections.emptyList());
+        return new DiscoveryInfo(phase, results.isEmpty() ? null : results.get(0).endpoint, running, scan.getMessage(), progress, results);
     }
 
     /** The update for the banner: the version check's status when it found one, else null (no banner). */

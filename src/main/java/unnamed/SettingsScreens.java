@@ -774,9 +774,10 @@ public abstract class SettingsScreens {
             Object[] noKeys = new Object[0];
             int settingsBits = dirty & 0xe;
             // A rebuild is needed when the caller already marked settings as changed (slot bits ==
-            // 4) or a fresh instance comparison differs. Either way the saveable initializer is
+            // 4) or, where the caller was unsure (bit 8), a fresh instance comparison differs; a
+            // comparison only then keeps the remembered slots in the same order on each pass. Either way the saveable initializer is
             // replaced so the draft follows the new settings.
-            int settingsChanged = settingsBits != 4 && !composer.changedInstance(settings) ? 0 : 1;
+            int settingsChanged = settingsBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settings)) ? 0 : 1;
             Object init = composer.rememberedValue();
             Object empty = ComposerMarkers.empty;
             if (settingsChanged != 0 || init == empty) {
@@ -798,7 +799,7 @@ public abstract class SettingsScreens {
             String address = settings.address;
             // Same condition as settingsChanged above, recomputed because the effect needs its own
             // invalidation test.
-            boolean settingsDiffer = settingsBits == 4 || composer.changedInstance(settings);
+            boolean settingsDiffer = settingsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(settings);
             boolean effectChanged = composer.changed(addressText) | settingsDiffer;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
