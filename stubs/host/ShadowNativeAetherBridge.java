@@ -7,7 +7,7 @@
  * listenPort, its identity a fresh key in a TOML file at configPath, and a scan connects to each
  * candidate address (TCP) within the scan's budget: the address the config names ("peer"), else those
  * listed in endpoints.txt beside this file (addresses on this machine). It answers each endpoint that
- * took a connection twice, a second apart, as JSON (endpoint, rtt, attempts, handshakes, stable).
+ * took a connection twice, two seconds apart, as JSON (endpoint, rtt, attempts, handshakes, stable).
  */
 package host;
 
@@ -41,7 +41,7 @@ import org.torproject.TorDaemon;
 public class ShadowNativeAetherBridge {
     private static final Pattern KEY = Pattern.compile("(?m)^private_key\\s*=\\s*\"([A-Za-z0-9+/=]+)\"\\s*$");
     private static final int PROBE_MILLIS = 1000;
-    private static final long STABLE_AFTER_MILLIS = 1000;
+    private static final long STABLE_AFTER_MILLIS = 2000;
     private static ServerSocket proxy;
     private static Thread preparing;
     private static volatile boolean scanCancelled;
@@ -53,8 +53,8 @@ public class ShadowNativeAetherBridge {
         try {
             JSONObject config = new JSONObject(configJson);
             close();
-            File identity = new File(config.optString("configPath", "aether.toml"));
-            if (!identity.isFile()) {
+            File identity = new File(config.optString("configPath"));
+            if (!config.optString("configPath").isEmpty() && !identity.isFile()) {
                 byte[] key = new byte[32];
                 new SecureRandom().nextBytes(key);
                 Files.writeString(identity.toPath(), "private_key = \"" + Base64.getEncoder().encodeToString(key) + "\"\n");
@@ -129,7 +129,7 @@ public class ShadowNativeAetherBridge {
         for (String endpoint : candidates) {
             long left = until - System.currentTimeMillis();
             if (scanCancelled || left <= 0) break;
-            // A handshake is an answer; an answer again a second later makes the endpoint stable.
+            // A handshake is an answer; an answer again two seconds later makes the endpoint stable.
             long started = System.nanoTime();
             boolean answered = probe(endpoint, (int) Math.min(left, PROBE_MILLIS));
             long rtt = (System.nanoTime() - started) / 1_000_000;

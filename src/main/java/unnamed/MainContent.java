@@ -98,8 +98,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
 
     /** The endpoint scan as the endpoint screen reads it, from the view model's scan state, counts and jobs. */
     private static DiscoveryInfo discovery(ScanViewModel viewModel, TreeComposer composer) {
-        ScanUiState scan = (ScanUiState) collect(viewModel.getScanState(), composer);
-        ProgressState counts = (ProgressState) collect(viewModel.getProgress(), composer);
+        ScanUiState scan = (ScanUiState) collect(viewModel.getScanUiState(), composer);
+        ProgressState counts = (ProgressState) collect(viewModel.getProgressState(), composer);
         ut1 running = viewModel.getActiveScan();
         ScanPhase phase = viewModel.getString(R.string.msg_cancelling_scan).equals(scan.getMessage()) ? ScanPhase.CANCELLING
                 : viewModel.monitorJob != null && viewModel.monitorJob.b() ? ScanPhase.TESTING : running != null ? ScanPhase.SCANNING : null;
@@ -114,7 +114,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             }
         }
         ScanProgress progress = counts.equals(ProgressState.initial) ? null
-                : new ScanProgress(counts.getScanned(), counts.getHandshakes(), counts.getStable(), null, null, Collections.emptyList());
+                : new ScanProgress(counts.getScanned(), counts.getHandshakes(), counts.getStable(), null, "", Collections.emptyList());
         return new DiscoveryInfo(phase, results.isEmpty() ? null : results.get(0).endpoint, running, scan.getMessage(), progress, results);
     }
 
