@@ -1,41 +1,37 @@
 package unnamed
 
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import com.lorsatro.whiteaesther.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.annotation.Config
 
+// A sandbox of its own (another instrumentation config; the extra package names none): the settings store
+// and view model of an earlier test's app would otherwise be this one's.
+@Config(instrumentedPackages = ["com.lorsatro.whiteaesther.core", "sandbox.chain"])
 @RunWith(RobolectricTestRunner::class)
 class ChainSourcesTest {
-    /** The exit chain page's sources card: a subscription link typed and added goes into the stored chain's sources, in use. */
+    /** Settings → Connection method → Exit chain, switched on: its sources and nodes show; a subscription added goes into the stored chain's sources, in use. */
     @Test
-    fun addingASubscriptionStoresItInTheChainSources() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val chainOn = ChainSettings(true, true, arrayListOf<Any>(), "", null, "", "", arrayListOf<Any>())
-        val settings = AppSettings.`copy$default`(SettingsStore.defaults(), null, 0, null, null, false, null, null, null, null, null, false, false, null,
-            null, null, null, false, false, null, null, chainOn, false, null, null, null, null, false, false, 0, null, null, false, false,
-            null, false, null, null, false, 1048576.inv(), -1)
-        val chain = ChainState(true, emptyList<Any>(), null, null, false, null, false)
-        val stored = ArrayList<AppSettings>()
-        val onChange = object : ProxyRouter {
-            override fun invoke(value: Any?): Any? = stored.add(value as AppSettings)
-        }
-        activity.setContent { ChainWidgets.page(settings, chain, true, null, onChange, null, null, null, null, null) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val field = findTag(rootNode(activity), "chain-source-field")!!
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://sub.example.org/nodes"))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    fun theExitChainPageOpensAndAnAddedSubscriptionIsStored() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        tap(activity, "Settings")
+        tap(activity, "Connection method")
+        tap(activity, "Exit chain")
+        tap(activity, "Exit chain", 1)
+        await { findTag(rootNode(activity), "chain-source-field") != null }
+        assertEquals(true, "Connect to load your nodes. The list comes from the running chain." in texts(activity))
+        findTag(rootNode(activity), "chain-source-field")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://sub.example.org/nodes"))
+        idle()
 
         click(findTag(rootNode(activity), "chain-add-source")!!)
-        val source = stored.single().chain.sources.single() as ChainSource
+        await { (activity.viewModel.config.value as AppSettings).chain.sources.isNotEmpty() }
+        val source = (activity.viewModel.config.value as AppSettings).chain.sources.single() as ChainSource
         assertEquals("https://sub.example.org/nodes", source.url)
         assertEquals(true, source.enabled)
     }

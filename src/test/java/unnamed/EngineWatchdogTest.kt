@@ -20,11 +20,14 @@ class EngineWatchdogTest {
     @Test
     fun anEngineThatIsNotReadyInTimeIsStoppedThenTheSessionFailsWithTheTimeoutMessage() {
         val app = RuntimeEnvironment.getApplication()
-        val start = Intent(app, AetherVpnService::class.java).putExtra("config", "{\"mode\":\"proxy\"}").putExtra("carrier", Carrier.AETHER.name)
+        // The engine's port is taken, so it never gets ready.
+        val taken = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
+        val start = Intent(app, AetherVpnService::class.java).putExtra("config", "{\"mode\":\"proxy\",\"listenPort\":${taken.localPort}}")
+            .putExtra("carrier", Carrier.AETHER.name)
         val service = Robolectric.buildService(AetherVpnService::class.java, start).create().startCommand(0, 1).get()
         val main = shadowOf(Looper.getMainLooper())
         main.idle()
-        // The engine's start returned (no library here, so the watchdog starts as after a real start).
+        // The engine's start returned (here it failed at once; the watchdog starts as after a start).
         service.launchTask { EngineWatchdog(NetConfig(30_000L, false), service, service.generation, service.sessionId)() }
 
         main.idleFor(Duration.ofSeconds(31))
@@ -40,5 +43,6 @@ class EngineWatchdogTest {
         assertTrue(shadowOf(service).isStoppedBySelf)
         // The app-wide state goes back to idle for the tests after this one.
         ConnectionStateHolder.setState(ConnectionInfo())
+        taken.close()
     }
 }

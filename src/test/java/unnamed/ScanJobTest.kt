@@ -2,60 +2,89 @@ package unnamed
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
-import com.lorsatro.whiteaesther.R
+import com.lorsatro.whiteaesther.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import kotlin.concurrent.thread
+import java.net.InetAddress
+import java.net.ServerSocket
 
-/** The endpoint screen's scan button (UiActionTask 8) and stop (UiActionCallable 14), through the view model to the engine bridge. */
+/** The endpoint screen: Find endpoints (an endpoint on this machine answers), pick, stop, forget; Test this one. */
+// A sandbox of its own (another instrumentation config; the extra package names none): the settings store
+// and view model of an earlier test's app would otherwise be this one's.
+@Config(instrumentedPackages = ["com.lorsatro.whiteaesther.core", "sandbox.scan"])
 @RunWith(RobolectricTestRunner::class)
 class ScanJobTest {
-    @Test
-    fun scanReachesTheEngineAndItsFailureOrCancelLandsInTheScanState() {
-        val app = RuntimeEnvironment.getApplication()
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+    private val loopback = InetAddress.getLoopbackAddress()
+
+    /** The phone is on Wi-Fi with internet (the host's part: a scan needs a network). */
+    @Before
+    fun onWifi() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
-        val viewModel = ScanViewModel(app)
-        // The idle refresh that a new view model runs clears the scan's message: it ends first.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.idleJob?.isCompleted != true && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val scan = UiActionTask(1, viewModel, viewModel.javaClass, "", "", 0, 8.toByte())
-        val stop = UiActionCallable(0, viewModel, viewModel.javaClass, "", "", 0, 14.toByte())
-
-        // No engine on this machine: the native scan fails, the scanner logs why and the screen says so.
-        scan.invoke(AppConfig())
-        awaitScanEnd(viewModel)
-        assertEquals(app.getString(R.string.scan_failed), (viewModel.scanState.value as ScanUiState).message)
-        assertTrue((LogRouter.entries.value as List<*>).any { (it as LogEntry).tag == "scanner" })
-
-        // Stopped before it reaches the engine (started off the main thread, its body waits for the main looper):
-        // the "cancelling" message goes once the scan has ended.
-        thread { scan.invoke(AppConfig()) }.join()
-        stop.invoke()
-        assertEquals(app.getString(R.string.msg_cancelling_scan), (viewModel.scanState.value as ScanUiState).message)
-        awaitScanEnd(viewModel)
-        assertNull((viewModel.scanState.value as ScanUiState).message)
     }
 
-    private fun awaitScanEnd(viewModel: ScanViewModel) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.activeScan != null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+    private fun endpointScreen(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The idle refresh that a new view model runs clears the scan's message: it ends first.
+        await { activity.viewModel.idleJob?.isCompleted == true }
+        tap(activity, "Endpoint")
+        return activity
+    }
+
+    @Test
+    fun findPickStopAndForget() {
+        // 127.0.0.1:2408 is one of the stand-in engine's candidates (stubs/host/endpoints.txt).
+        val endpoint = ServerSocket(2408, 50, loopback)
+        val activity = endpointScreen()
+        tap(activity, "Find endpoints")
+        await { "127.0.0.1:2408" in texts(activity) && activity.viewModel.activeScan == null }
+        assertEquals(listOf("127.0.0.1:2408"), texts(activity).filter { it.startsWith("127.0.0.1:") }.distinct())
+
+        // The found endpoint heads the card, then its row.
+        tap(activity, "127.0.0.1:2408", 1)
+        await { (activity.viewModel.config.value as AppSettings).customEndpoint == "127.0.0.1:2408" }
+        assertEquals(EndpointMode.CUSTOM_FIRST, (activity.viewModel.config.value as AppSettings).endpointMode)
+
+        tap(activity, "Find endpoints")
+        await { "Stop" in texts(activity) }
+        tap(activity, "Stop")
+        await { "Find endpoints" in texts(activity) }
+        assertEquals(null, activity.viewModel.activeScan)
+
+        endpoint.close()
+        tap(activity, "Forget and search again")
+        await { "No endpoint answered." in texts(activity) }
+        assertFalse(texts(activity).any { it.startsWith("Stable:") })
+        await { (activity.viewModel.config.value as AppSettings).customEndpoint == "" }
+        assertEquals("", (activity.viewModel.config.value as AppSettings).customEndpoint)
+    }
+
+    @Test
+    fun testThisOneSaysWhetherTheAddressWorks() {
+        val reachable = ServerSocket(0, 50, loopback)
+        val dead = ServerSocket(0, 50, loopback).apply { close() }
+        val activity = endpointScreen()
+        tap(activity, "Specific address")
+        await { "Address" in texts(activity) }
+        type(activity, "127.0.0.1:${reachable.localPort}")
+        tap(activity, "Test this one")
+        await { "127.0.0.1:${reachable.localPort}" in texts(activity) && "Stable: 1 stable, 2 handshakes, 2 attempts" in texts(activity) }
+
+        type(activity, "127.0.0.1:${dead.localPort}")
+        tap(activity, "Test this one")
+        await { "No endpoint answered." in texts(activity) }
+        reachable.close()
     }
 }

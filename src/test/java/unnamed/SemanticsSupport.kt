@@ -1,14 +1,19 @@
 package unnamed
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.lorsatro.whiteaesther.service.AetherVpnService
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -47,3 +52,63 @@ internal fun click(node: SemanticsNode) {
 
 /** Ten 16 ms frames of the main looper. */
 internal fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+
+/** Every text on [activity]'s screen (the unmerged tree), fields' texts too. */
+internal fun texts(activity: Activity): List<String> = nodes(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+    .flatMap { (it.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(it.config.getOrNull(SemanticsProperties.EditableText))).map { t -> t.text } }
+
+/** Taps the control that shows or is described as [text] ([nth] such, the node or the first clickable one above it), then lets frames run. */
+internal fun tap(activity: Activity, text: String, nth: Int = 0) {
+    var node: SemanticsNode? = nodes(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).filter { n ->
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(text)
+    }[nth]
+    while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    click(node)
+    Snapshot.sendApplyNotifications()
+    idle()
+}
+
+/** Runs the app's clock and the main looper, 100 ms a step, until [done] holds or 15 s have passed. */
+internal fun await(done: () -> Boolean) {
+    val until = System.currentTimeMillis() + 15_000
+    while (!done() && System.currentTimeMillis() < until) {
+        // State written off the main thread reaches Compose once its snapshot changes are sent: Compose's own
+        // sender runs on the main dispatcher of the sandbox's first activity, not this test's.
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+}
+
+/**
+ * Home's connect button, and the host's part that follows: the notification permission and the VPN
+ * consent given, the started VPN service run; returns the service once home says Connected.
+ */
+internal fun connectFromHome(activity: Activity): AetherVpnService {
+    tap(activity, "Tap to connect")
+    val app = activity.application
+    shadowOf(activity).lastRequestedPermission?.let { shadowOf(app).grantPermissions(*it.requestedPermissions) }
+    generateSequence { shadowOf(activity).nextStartedActivityForResult }.forEach {
+        shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(1)))
+    }
+    val service = Robolectric.buildService(AetherVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+    await { "Connected" in texts(activity) }
+    return service
+}
+
+/** Home's stop button, the service running the STOP it is sent, until home says Not connected. */
+internal fun disconnectFromHome(activity: Activity, service: AetherVpnService) {
+    tap(activity, "Tap to stop")
+    service.onStartCommand(shadowOf(activity.application).nextStartedService, 0, 2)
+    await { "Not connected" in texts(activity) }
+}
+
+/** Types [value] into the screen's first text field, then lets frames run. */
+internal fun type(activity: Activity, value: String) {
+    val field = nodes(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+    field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+    Snapshot.sendApplyNotifications()
+    idle()
+}

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import com.lorsatro.whiteaesther.MainActivity
 import com.lorsatro.whiteaesther.service.AetherVpnService
 import com.lorsatro.whiteaesther.service.PsiphonService
 import com.lorsatro.whiteaesther.service.TorCarrierService
@@ -14,9 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** AetherVpnService's connect path: the plan's carriers in turn, through their services, then STOP. */
+/** AetherVpnService's connect path: from home's button, through each carrier's service, then STOP. */
+// A sandbox of its own (another instrumentation config; the extra package names none): the settings store
+// and view model of an earlier test's app would otherwise be this one's.
+@Config(instrumentedPackages = ["com.lorsatro.whiteaesther.core", "sandbox.connect"])
 @RunWith(RobolectricTestRunner::class)
 class VpnConnectTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -24,24 +29,31 @@ class VpnConnectTest {
 
     private fun info() = ConnectionStateHolder.state.value as ConnectionInfo
 
+    /** Home's connect button with the default settings (automatic, whole device): the engine connects, Disconnect ends it. */
     @Test
-    fun startTriesTheEngineThenTorThroughItsServiceRemembersTheWinnerAndStopEndsIt() {
+    fun connectWithTheDefaultsReachesConnectedAndDisconnectEndsIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val service = connectFromHome(activity)
+        assertEquals(ConnectionState.CONNECTED, info().state)
+        assertEquals(TunnelMode.TUN, info().mode)
+
+        disconnectFromHome(activity, service)
+        assertEquals(ConnectionState.IDLE, info().state)
+    }
+
+    /** The Tor carrier through its service: its proxy is the gateway, the winner is remembered, and STOP ends it. */
+    @Test
+    fun torRunsInItsServiceIsRememberedAndStopEndsIt() {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, TorCarrierService::class.java), tor.onBind(null))
         val start = Intent(app, AetherVpnService::class.java)
             .putExtra("config", "{\"mode\":\"proxy\"}")
-            .putExtra("carrier", Carrier.AETHER.name)
-            .putExtra("second_carrier", Carrier.TOR.name)
+            .putExtra("carrier", Carrier.TOR.name)
             .putExtra("tor_bridge", BridgeMode.SNOWFLAKE.name)
         val service = Robolectric.buildService(AetherVpnService::class.java, start).create().startCommand(0, 1).get()
         val main = shadowOf(Looper.getMainLooper())
         main.idle()
-        // The engine is not on this machine: its route fails at once and the plan goes on.
-        assertEquals(ConnectionState.CONNECTING, info().state)
-        assertTrue(info().lastError!!.contains("engine"))
-
-        // After its warm-up the second slot runs Tor: TorCarrierService gets TOR_START, and its
-        // state comes back over the messenger.
-        main.idleFor(Duration.ofSeconds(21))
+        // TorCarrierService gets TOR_START, and its state comes back over the messenger.
         val torStart = generateSequence { shadowOf(app).nextStartedService }
             .first { it.action == "com.lorsatro.whiteaesther.TOR_START" }
         assertEquals("snowflake", torStart.getStringExtra("bridge"))
@@ -76,7 +88,10 @@ class VpnConnectTest {
 
     @Test
     fun aFailedPlanWithTheStrictKillSwitchKeepsBlockingUntilLiftBlock() {
+        // The engine's port is taken: it cannot open its proxy, and each of its tries fails.
+        val taken = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
         val start = Intent(app, AetherVpnService::class.java)
+            .putExtra("config", "{\"listenPort\":${taken.localPort}}")
             .putExtra("carrier", Carrier.AETHER.name)
             .putExtra("strict_kill_switch", true)
         val service = Robolectric.buildService(AetherVpnService::class.java, start).create().startCommand(0, 1).get()
@@ -96,6 +111,7 @@ class VpnConnectTest {
         main.idle()
         assertEquals(ConnectionState.IDLE, info().state)
         assertTrue(shadowOf(service).isStoppedBySelf)
+        taken.close()
     }
 
     @Test
