@@ -6,6 +6,8 @@ import com.lorsatro.whiteaesther.R
 import com.lorsatro.whiteaesther.core.NativeAetherBridge
 import com.lorsatro.whiteaesther.core.NativeChainBridge
 import android.content.SharedPreferences
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -15,7 +17,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 class ScanViewModel(application: Application) : qc(application) {
     var watchJob: ut1? = null
     var loadJob: ut1? = null
-    var scanJob: ut1? = null
+    /** The running scan's job; snapshot state, so that the endpoint screen shows a scan as it starts. */
+    var scanJob: ut1? by androidx.compose.runtime.mutableStateOf<ut1?>(null)
     var scanSession: TaskHolder? = null
     var idleJob: ut1? = null
     var exportJob: ut1? = null
