@@ -30,14 +30,14 @@ class BridgeFetchTest {
         tap(activity, "tab-settings")
         tap(activity, activity.getString(R.string.settings_link_method))
         tap(activity, activity.getString(R.string.tor_bridge_custom))
-        idleUntil { findTag(rootNode(activity), "bridge-country-field") != null }
+        await { findTag(rootNode(activity), "bridge-country-field") != null }
         val country = find(findTag(rootNode(activity), "bridge-country-field")!!) { SemanticsActions.SetText in it.config }!!
         country.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("de"))
         idle()
 
         tap(activity, "fetch-bridges-button")
         val failed = activity.getString(R.string.tor_bridges_fetch_failed, "")
-        idleUntil { find(rootNode(activity)) { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(failed) } == true } != null }
+        await { find(rootNode(activity)) { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(failed) } == true } != null }
         assertNotNull(find(rootNode(activity)) { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(failed) } == true })
 
         val distributor = BridgeDistributor.open(0)
@@ -45,7 +45,7 @@ class BridgeFetchTest {
             BridgeFetch.distributorUrl = "http://127.0.0.1:${distributor.address.port}/bridges"
             tap(activity, "fetch-bridges-button")
             val saved = activity.getString(R.string.tor_bridges_have, "3 obfs4")
-            idleUntil { find(rootNode(activity)) { hasText(it, saved) } != null }
+            await { find(rootNode(activity)) { hasText(it, saved) } != null }
             assertNotNull(find(rootNode(activity)) { hasText(it, saved) })
             assertEquals(3, UiSupport.bridgeLines((SettingsRepository.instance.settings.value as AppSettings).torBridges).size)
         } finally {

@@ -29,7 +29,7 @@ class CoverageSelectTest {
         activity.onBackPressedDispatcher.onBackPressed()
         activity.onBackPressedDispatcher.onBackPressed()
         // Home shows the local proxy's address once the pick is stored (off the main thread).
-        idleUntil { find(rootNode(activity)) { hasText(it, "127.0.0.1:1819") } != null }
+        await { find(rootNode(activity)) { hasText(it, "127.0.0.1:1819") } != null }
         tap(activity, activity.getString(R.string.tap_to_connect))
 
         val start = shadowOf(activity.application).nextStartedService

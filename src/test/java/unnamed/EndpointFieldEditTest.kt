@@ -22,12 +22,12 @@ class EndpointFieldEditTest {
         val root = { rootNode(activity) }
         click(find(root()) { SemanticsActions.OnClick in it.config && hasText(it, "Specific address") }!!)
         val field = { find(root()) { SemanticsActions.SetText in it.config } }
-        idleUntil { field() != null }
+        await { field() != null }
         val base = activity.viewModel.config.value as AppSettings
 
         val typed = " 162.159.192.1:2408 ".padEnd(100, '0')
         field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(typed))
-        idleUntil { (activity.viewModel.config.value as AppSettings).customEndpoint == typed.take(96) }
+        await { (activity.viewModel.config.value as AppSettings).customEndpoint == typed.take(96) }
 
         assertEquals(typed.take(96), field()!!.config.getOrNull(SemanticsProperties.EditableText)?.text)
         val stored = activity.viewModel.config.value as AppSettings

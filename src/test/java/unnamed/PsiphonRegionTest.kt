@@ -34,14 +34,14 @@ class PsiphonRegionTest {
         idle()
         openMethodPage()
         tap(activity, "Psiphon")
-        idleUntil { settings().carrier == Carrier.PSIPHON }
+        await { settings().carrier == Carrier.PSIPHON }
         home()
         connectOrStop(R.string.tap_to_connect, ConnectionState.CONNECTED)
 
         openMethodPage()
-        idleUntil { find(rootNode(activity)) { hasText(it, "Germany") } != null }
+        await { find(rootNode(activity)) { hasText(it, "Germany") } != null }
         tap(activity, "Germany")
-        idleUntil { settings().psiphonRegion == "DE" }
+        await { settings().psiphonRegion == "DE" }
         home()
         connectOrStop(R.string.tap_to_stop, ConnectionState.IDLE)
         connectOrStop(R.string.tap_to_connect, ConnectionState.CONNECTED)
@@ -66,7 +66,7 @@ class PsiphonRegionTest {
     /** Taps the home page's connect button and plays Android's part (permission, VPN consent, services) until [state]. */
     private fun connectOrStop(button: Int, state: ConnectionState) {
         tap(activity, activity.getString(button))
-        idleUntil {
+        await {
             val shadow = shadowOf(activity)
             shadow.lastRequestedPermission?.let { shadowOf(activity.application).grantPermissions(*it.requestedPermissions) }
             generateSequence { shadow.nextStartedActivityForResult }.forEach { started ->

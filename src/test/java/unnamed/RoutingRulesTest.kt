@@ -31,7 +31,7 @@ class RoutingRulesTest {
 
         val field = findTag(rootNode(activity), "route-block-field")!!
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ads.example"))
-        idleUntil { (activity.viewModel.config.value as AppSettings).routeBlock == "ads.example" }
+        await { (activity.viewModel.config.value as AppSettings).routeBlock == "ads.example" }
         assertEquals("ads.example", (activity.viewModel.config.value as AppSettings).routeBlock)
         controller.pause().stop().destroy()
     }
