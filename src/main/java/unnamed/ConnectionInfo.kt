@@ -5,9 +5,10 @@ package unnamed
  * the tunnel mode, the gateway once known, the last error, when the session started and when the
  * connection was last probed. [phase] and [status] are the phase under the names other screens
  * read it by, [message] the last error. As the home screen reads it ([HomeUiState]): the session
- * started at [startedAt], the search for a route at [probedAt], connected to [gateway], the engine's
- * message [detail] (empty when there is none: the details card tests it for blank); which
- * carriers are in use or being tried is not tracked here, so those lists are empty.
+ * started at [startedAt], the search for a route at [probedAt], connected to [gateway], and its
+ * detail the message, [lastError] (empty when there is none: the engine message card tests it for
+ * blank and shows [message]; the allow-traffic card looks in it for the block); which carriers are
+ * in use or being tried is not tracked here, so those lists are empty. [detail] is the route.
  */
 class ConnectionInfo(
     @JvmField val state: ConnectionState = ConnectionState.IDLE,
@@ -19,7 +20,7 @@ class ConnectionInfo(
     @JvmField val detail: String? = null,
 ) : HomeUiState(
     // ConnectionPhase has the same six phases in the same order.
-    ConnectionPhase.values()[state.ordinal], detail ?: "", startedAt, emptyList<String>(), emptyList<String>(), probedAt, gateway,
+    ConnectionPhase.values()[state.ordinal], lastError ?: "", startedAt, emptyList<String>(), emptyList<String>(), probedAt, gateway,
 ), ViewModelSource {
     /**
      * The form that compiled Java callers use: each set bit of [mask] (bit 0 the state, bit 1 the

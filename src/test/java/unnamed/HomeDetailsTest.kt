@@ -1,30 +1,27 @@
 package unnamed
 
 import com.lorsatro.whiteaesther.MainActivity
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Home's "Show details" while a connection is up: the details open with the engine's message (a sandbox of its own, so that it recomposes). */
+/** Home's "Show details" once connected from home: the details open (a sandbox of its own, so that it recomposes). */
 @Config(instrumentedPackages = ["unnamed.homedetails"])
 @RunWith(RobolectricTestRunner::class)
 class HomeDetailsTest {
     @Test
-    fun showDetailsOpensTheCardsWithTheEnginesMessage() {
-        ConnectionStateHolder.setState(ConnectionInfo(ConnectionState.CONNECTED, TunnelMode.TUN, "127.0.0.1:1819", "engine: no reply", 1L, null, "engine"))
-        try {
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle()
-            val root = { rootNode(controller.get()) }
-            click(find(root()) { hasText(it, "Show details") }!!)
-            idle()
-            assertNotNull(find(root()) { hasText(it, "engine: no reply") })
-            controller.pause().stop().destroy()
-        } finally {
-            ConnectionStateHolder.setState(ConnectionInfo())
-        }
+    fun showDetailsOpensTheCardsOfTheSession() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+        val service = connectFromHome(activity)
+        tap(activity, "Show details")
+        await { "Whole device" in texts(activity) }
+        assertTrue(texts(activity).containsAll(listOf("Hide details", "Coverage", "Whole device")))
+        disconnectFromHome(activity, service)
+        controller.pause().stop().destroy()
     }
 }
