@@ -27,7 +27,7 @@ class HomeWidgetTest {
         idle()
         click(findTag(rootNode(activity), "tab-settings")!!)
         idle()
-        clickText(activity, activity.getString(R.string.widget_card_add))
+        tap(activity, activity.getString(R.string.widget_card_add))
         idle()
         val id = manager.getAppWidgetIds(ComponentName(activity, AetherWidgetProvider::class.java)).single()
 

@@ -20,7 +20,7 @@ class LanguagePickTest {
         idle()
         click(findTag(rootNode(controller.get()), "tab-settings")!!)
         idle()
-        clickText(controller.get(), "فارسی")
+        tap(controller.get(), "فارسی")
         idle()
         idle()
 

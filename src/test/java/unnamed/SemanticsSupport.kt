@@ -53,13 +53,6 @@ internal fun click(node: SemanticsNode) {
 /** Ten 16 ms frames of the main looper. */
 internal fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
 
-/** Clicks the node of [activity]'s screen whose text is [text], or the nearest of its ancestors that takes a click. */
-internal fun clickText(activity: Activity, text: String) {
-    var node = find(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) { hasText(it, text) }
-    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-    click(node!!)
-}
-
 /** Every text on [activity]'s screen (the unmerged tree), fields' texts too. */
 internal fun texts(activity: Activity): List<String> = nodes(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
     .flatMap { (it.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(it.config.getOrNull(SemanticsProperties.EditableText))).map { t -> t.text } }
