@@ -7,18 +7,14 @@ import android.graphics.Color
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.lorsatro.whiteaesther.MainActivity
 import com.lorsatro.whiteaesther.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -32,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 class SettingsPagesTest {
     @Test
     fun theIdentityLinkOpensTheIdentityPageWithTheLastMessage() {
-        val controller = startOnSettings()
+        val controller = startOnTab("tab-settings")
         val activity = controller.get()
         val root = findRoot(activity.window.decorView)!!
         click(root, activity.getString(R.string.settings_identity))
@@ -56,31 +52,18 @@ class SettingsPagesTest {
 class SettingsPagesAppearanceTest {
     @Test
     fun theDarkThemeChoiceIsStoredAndApplied() {
-        val controller = startOnSettings()
+        val controller = startOnTab("tab-settings")
         val activity = controller.get()
         val root = findRoot(activity.window.decorView)!!
         assertNotNull(find(root, activity.getString(R.string.appearance)))
         assertTrue(brightness(activity) > 128)
         click(root, activity.getString(R.string.theme_dark))
-        val deadline = System.currentTimeMillis() + 5000
-        while ((activity.viewModel.config.value as AppSettings).themeMode != ThemeMode.DARK && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(20)
-        }
+        await { (activity.viewModel.config.value as AppSettings).themeMode == ThemeMode.DARK }
         assertEquals(ThemeMode.DARK, (activity.viewModel.config.value as AppSettings).themeMode)
         idle()
         assertTrue(brightness(activity) < 128)
         controller.pause().stop().destroy()
     }
-}
-
-/** Starts the app and opens its settings tab. */
-private fun startOnSettings(): ActivityController<MainActivity> {
-    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    idle()
-    click(findRoot(controller.get().window.decorView)!!) { it.config.getOrNull(SemanticsProperties.TestTag) == "tab-settings" }
-    idle()
-    return controller
 }
 
 /** The mean brightness (0 to 255) of [activity]'s window as drawn. */
