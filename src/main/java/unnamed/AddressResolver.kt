@@ -14,6 +14,14 @@ object AddressResolver {
     val realAddressKey = stringPreferencesKey("real_address")
 
     /**
+     * The trace service's address, which both lookups ask (it answers "ip=" with the address the
+     * request came from). It points at this machine, where the service's stand-in answers (see the README).
+     */
+    @Volatile
+    @JvmField
+    var traceUrl = "http://127.0.0.1:8090/cdn-cgi/trace"
+
+    /**
      * Only a fetched address is stored; on a failed lookup this returns null and the stored value
      * stays as it was.
      */
@@ -33,10 +41,10 @@ object AddressResolver {
     }
 
     suspend fun fetchTrace(ipv4Only: Boolean): String? {
-        readTrace("https://1.1.1.1/cdn-cgi/trace")?.let { return it }
+        readTrace(traceUrl)?.let { return it }
         // the IPv4-only endpoint gave nothing; the fallback host may answer over IPv6
         if (ipv4Only) return null
-        return readTrace("https://www.cloudflare.com/cdn-cgi/trace")
+        return readTrace(traceUrl)
     }
 
     /**

@@ -13,12 +13,12 @@ import kotlinx.coroutines.withContext
 object VersionChecker {
     /**
      * The release feed's address (JSON of the newest release: tag_name, html_url, assets with name,
-     * browser_download_url and size). It is not in the
-     * app's readable code, so no feed is read until it is set.
+     * browser_download_url and size). It is not in the app's readable code, so it points at this
+     * machine, where the feed's stand-in answers (see the README).
      */
     @Volatile
     @JvmField
-    var feedUrl: String? = null
+    var feedUrl: String? = "http://127.0.0.1:8091/releases/latest"
 
     suspend fun check(context: Context, installed: String): UpdateInfo? {
         val repository = UpdateRepository()

@@ -11,7 +11,7 @@ import java.net.URL
 class l2(private val port: Int, private val completion: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = runCatching {
         val proxy = Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", port))
-        val connection = URL("https://1.1.1.1/cdn-cgi/trace").openConnection(proxy)
+        val connection = URL(AddressResolver.traceUrl).openConnection(proxy)
         connection.connectTimeout = TIMEOUT_MILLIS
         connection.readTimeout = TIMEOUT_MILLIS
         connection.getInputStream().bufferedReader().use { reader ->

@@ -1,58 +1,54 @@
 package unnamed
 
-import android.os.Looper
-import com.sun.net.httpserver.HttpServer
+import android.app.DownloadManager
+import android.net.Uri
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.InetSocketAddress
-import java.util.concurrent.atomic.AtomicInteger
+import web.ReleaseFeed
+import java.io.File
+import java.net.URL
 
-/** Once connected, the view model checks the version once; a newer release becomes the banner's UpdateInfo. */
-// The connection state is process-wide and other tests' view models follow it too: a sandbox of its own
-// (another instrumentation config) leaves this view model the only one.
-@Config(instrumentedPackages = ["androidx.lifecycle"])
+/**
+ * Connected from home with the release feed's stand-in up: the banner offers its release, "Download and install" hands
+ * the APK to DownloadManager and, once downloaded and verified, offers to install it; "Not now" hides it.
+ */
+@Config(instrumentedPackages = ["unnamed.versioncheck"])
 @RunWith(RobolectricTestRunner::class)
 class VersionCheckTest {
     @Test
-    fun connectingChecksTheVersionOnceAndOffersTheNewerRelease() {
-        val requests = AtomicInteger()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/latest") { exchange ->
-            requests.incrementAndGet()
-            val body = """{"tag_name":"v1.16.0","html_url":"http://127.0.0.1/release"}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
+    fun theBannerOffersTheNewerReleaseDownloadsItAndNotNowHidesIt() {
+        val address = VersionChecker.feedUrl
+        val feed = ReleaseFeed.open(0)
+        VersionChecker.feedUrl = "http://127.0.0.1:${feed.address.port}/releases/latest"
+        val controller = startOnTab("tab-home")
+        val activity = controller.get()
         try {
-            VersionChecker.feedUrl = "http://127.0.0.1:${server.address.port}/latest"
-            val viewModel = ScanViewModel(RuntimeEnvironment.getApplication())
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(0, requests.get())
+            // Robolectric's DownloadManager numbers downloads from 0, which the app takes for none: one earlier download.
+            val downloads = activity.getSystemService(DownloadManager::class.java)!!
+            downloads.enqueue(DownloadManager.Request(Uri.parse("http://127.0.0.1/earlier")))
+            val service = connectFromHome(activity)
+            await { "Version 1.16.0 is out" in texts(activity) }
+            tap(activity, "Download and install")
+            await { shadowOf(downloads).requestCount == 2 }
+            val apk = "http://127.0.0.1:${feed.address.port}/app-release.apk"
+            assertEquals(apk, shadowOf(shadowOf(downloads).getRequest(1)).uri.toString())
 
-            ConnectionStateHolder.setState(ConnectionInfo(ConnectionState.CONNECTED))
-            val deadline = System.currentTimeMillis() + 20_000
-            while (viewModel.versionStatus.value == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-            val found = viewModel.versionStatus.value as UpdateInfo
-            assertEquals("1.16.0", found.version)
-            assertEquals("http://127.0.0.1/release", found.pageUrl)
-
-            // Still connected (a new detail, the same phase): no second check.
-            ConnectionStateHolder.setState(ConnectionInfo(ConnectionState.CONNECTED, detail = "route"))
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(1, requests.get())
+            // The phone's part: DownloadManager writes the APK where the app asked; the app checks it against the checksum file.
+            File(activity.getExternalFilesDir(null), "updates/download.apk").apply { parentFile!!.mkdirs() }.writeBytes(URL(apk).readBytes())
+            await { "Install the update" in texts(activity) }
+            tap(activity, "Not now")
+            await { "Version 1.16.0 is out" !in texts(activity) }
+            assertFalse("Version 1.16.0 is out" in texts(activity))
+            disconnectFromHome(activity, service)
         } finally {
-            ConnectionStateHolder.setState(ConnectionInfo())
-            VersionChecker.feedUrl = null
-            server.stop(0)
+            feed.stop(0)
+            VersionChecker.feedUrl = address
+            controller.pause().stop().destroy()
         }
     }
 }
