@@ -208,8 +208,9 @@ object ChainWidgets {
     }
 
     /**
-     * One node: ticked while it carries the traffic ([active]), its name and last delay, and a
-     * box that marks it ([marked]); a tap on the row picks it ([onPick]), on the box marks it ([onMark]).
+     * One node: ticked while it carries the traffic ([active]), its name and last delay (or that its
+     * last test failed), and a box that marks it ([marked]); a tap on the row picks it ([onPick]), on
+     * the box marks it ([onMark]).
      */
     @JvmStatic
     @Composable
@@ -221,7 +222,7 @@ object ChainWidgets {
             RadioButton(selected = active, onClick = { onPick.invoke(node.name) })
             Text(node.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
             if (node.delay >= 0) {
-                Text(node.delay.toString() + " ms", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(if (node.delay > 0) node.delay.toString() + " ms" else stringResource(R.string.the_last_attempt_failed), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
             Checkbox(checked = marked, onCheckedChange = { onMark.invoke(node.name) })
         }

@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * no engine version and no bridge country typed. The method page shows the view model's Psiphon regions and bridge fetch. The address card shows the view model's
  * addresses, the traffic card the session's traffic (TrafficHolder), the logs page the app's log (LogRouter); the identity page the view model's identity message (the last export or import); the update banner shows the update that its version check found (an UpdateInfo).
  * The update can be downloaded in the whole-device mode only (the proxy mode shows that note).
- * The exit chain's page tests the ticked nodes (MainActivityAction 6) or the named ones and reloads the chain
- * (UiActionCallable 15); its node pick and retry are the page's own (the settings' target node, a reload).
+ * The exit chain's page tests the listed nodes (MainActivityAction 6) or the named ones and reloads the chain
+ * (UiActionCallable 15); its node pick is the settings' target node and the running chain's node, its retry the page's own (a reload).
  * Callbacks of pages not drawn yet (the method settings') are null.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
@@ -71,7 +71,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     task(viewModel, "startScan", 8), task(viewModel, "testEndpoint", 9), task(viewModel, "resetEndpoint", 10), callable(viewModel, "stopScan", 14),
                     saveSettings, (Boolean) collect(viewModel.getFetchingBridgesState(), composer), (EndpointState) collect(viewModel.getBridgeMessageState(), composer), "",
                     (java.util.List) collect(viewModel.getPsiphonRegionsState(), composer),
-                    new MainActivityAction(activity, (byte) 6), new ChainDelayTest(viewModel), callable(viewModel, "refreshChain", 15), null, null,
+                    new MainActivityAction(activity, (byte) 6), new ChainDelayTest(viewModel), callable(viewModel, "refreshChain", 15),
+                    chainPick(viewModel, settings, saveSettings), null,
                     (FilterLevels) collect(viewModel.getIdentityMessageState(), composer), callable(activity, "exportIdentity", 16), new MainActivityAction(activity, (byte) 7),
                     task(activity, "copyReport", 4), task(activity, "shareReport", 3), callable(LogRouter.INSTANCE, "clearLogs", 6),
                     (AddressInfo) collect(viewModel.getAddressInfo(), composer), (EngineInfo) collect(TrafficHolder.instance.getState(), composer),
@@ -99,6 +100,18 @@ public final class MainContent implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object settings) {
                 return stop.a();
+            }
+        };
+    }
+
+    /** The chain page's node pick: the settings' target node ({@link ChainNodePick}) and the running chain's node. */
+    private static Lambda1 chainPick(ScanViewModel viewModel, AppSettings settings, Lambda1 saveSettings) {
+        return new Lambda1() {
+            @Override
+            public Object invoke(Object name) {
+                new ChainNodePick(settings, saveSettings).invoke(name);
+                viewModel.pickChainNode((String) name);
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

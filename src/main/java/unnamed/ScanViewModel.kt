@@ -150,6 +150,7 @@ class ScanViewModel(application: Application) : qc(application) {
     init {
         // The chain state under the name the activity's actions read (iv0.I).
         I = chainState
+        pc2.C(yk0.E(this), null, ObserveTask(this, null, 1), 3)
     }
 
     override fun d() {
@@ -271,6 +272,12 @@ class ScanViewModel(application: Application) : qc(application) {
     /** The exit chain's state under the name the chain actions read. */
     @JvmField
     val chainStatus: du1 = chainState
+
+    /** Makes [name] the node the running chain leaves through (null: the chain picks), then reads its nodes again. */
+    fun pickChainNode(name: String?) {
+        NativeChainBridge.call("changeProxy", org.json.JSONObject().put("proxy-name", name))
+        pc2.C(yk0.E(this), null, ViewModelTask(this, null, 1), 3)
+    }
 
     /** The application context under the name the identity export reads. */
     @JvmField

@@ -3,14 +3,18 @@ package unnamed
 import android.app.DownloadManager
 import android.content.SharedPreferences
 import com.lorsatro.whiteaesther.core.NativeChainBridge
+import com.lorsatro.whiteaesther.service.AetherVpnService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import org.json.JSONObject
 
 /**
- * Kind 1 (chain refresh, UiActionCallable 15): the chain state starts again from the engine's
- * support. Kind 2 (update cancelled or put off, UiActionCallable 8 and 9): the pending download
- * is removed from DownloadManager and the preferences, and no update shows as in progress.
+ * Kind 1 (chain refresh, UiActionCallable 15, and each change of the connection's phase): the chain
+ * state is read again from the engine, its nodes with their last delays and the active node, and from
+ * the running service, why its chain's sources did not all load. Kind 2 (update cancelled or put
+ * off, UiActionCallable 8 and 9): the pending download is removed from DownloadManager and the
+ * preferences, and no update shows as in progress.
  */
 class ViewModelTask(
     private val viewModel: ScanViewModel,
@@ -19,7 +23,11 @@ class ViewModelTask(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         if (kind.toInt() == 1) {
-            viewModel.chainState.i(null, ChainUiState(NativeChainBridge.isSupported()))
+            val chain = NativeChainBridge.call("getProxies", JSONObject())?.let { JSONObject(it) }
+            val list = chain?.optJSONArray("nodes")
+            val nodes = (0 until (list?.length() ?: 0)).map { list!!.getJSONObject(it).let { node -> bm(node.getString("name"), true, node.getInt("delay")) } }
+            val failure = AetherVpnService.activeInstances.firstNotNullOfOrNull { it.chainError }
+            viewModel.chainState.i(null, ChainUiState(NativeChainBridge.isSupported(), chain?.optString("now")?.ifEmpty { null }, nodes, failure))
             return kotlin.Unit
         }
         withContext(Dispatchers.IO) {

@@ -27,7 +27,7 @@ class ChainNodeListTest {
         val settings = AppSettings.`copy$default`(SettingsStore.defaults(), null, 0, null, null, false, null, null, null, null, null, false, false, null,
             null, null, null, false, false, null, null, chainOn, false, null, null, null, null, false, false, 0, null, null, false, false,
             null, false, null, null, false, 1048576.inv(), -1)
-        val chain = ChainState(true, listOf(bm("alpha", false), bm("beta", false), bm("gamma", false)), null, null, false, null, false)
+        val chain = ChainState(true, listOf(bm("alpha", false, -1), bm("beta", false, -1), bm("gamma", false, -1)), null, null, false, null, false)
         val stored = ArrayList<AppSettings>()
         val onChange = object : ProxyRouter {
             override fun invoke(value: Any?): Any? = stored.add(value as AppSettings)

@@ -16,23 +16,29 @@ import android.os.Build
 import android.os.ParcelFileDescriptor
 import com.lorsatro.whiteaesther.R
 import com.lorsatro.whiteaesther.core.NativeAetherBridge
+import com.lorsatro.whiteaesther.core.NativeChainBridge
 import java.io.Closeable
 import java.net.InetAddress
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
+import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AetherSuspendTask
 import unnamed.BridgeMode
 import unnamed.Carrier
+import unnamed.ChainSettings
+import unnamed.ChainSource
 import unnamed.CarrierKind
 import unnamed.CarrierPlan
 import unnamed.CarrierSession
@@ -168,6 +174,9 @@ class AetherVpnService : VpnService() {
     @JvmField var retries = 0
     private var gateway: String? = null
     private var lastError: String? = null
+
+    /** Why the running exit chain's sources did not all load (the chain page shows it), else null. */
+    @JvmField var chainError: String? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -387,10 +396,29 @@ class AetherVpnService : VpnService() {
         TrafficHolder.instance.start()
         val current = generation
         scope.launch { TrafficNotifier(this@AetherVpnService, requestedMode, getString(R.string.app_name), current).invoke() }
+        startChain()
         // Counts the win, remembers the route for the network and publishes the state.
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = AetherSuspendTask(this, winner.route, null, 0) as suspend CoroutineScope.() -> kotlin.Unit)
         showNotification(getString(if (requestedMode == TunnelMode.TUN) R.string.notify_whole_device_protected else R.string.app_name))
+    }
+
+    /**
+     * Starts the exit chain of the session's settings (whole device only) on the chain engine: the
+     * nodes of its switched-on subscriptions (AetherSuspendTask 4, whose body reads only the link,
+     * loads each one's text) and the pasted ones, without the hidden ones, dialled through the
+     * session's local proxy unless the chain goes around the tunnel, leaving through its target node.
+     */
+    private suspend fun startChain() {
+        val chain = ChainSettings.decode(start?.getStringExtra("chain"))
+        if (!chain.enabled || requestedMode != TunnelMode.TUN) return
+        val texts = chain.sources.filterIsInstance<ChainSource>().filter { it.enabled }.map { source ->
+            @Suppress("UNCHECKED_CAST")
+            val load = AetherSuspendTask(null, source.url, null, 4) as suspend CoroutineScope.() -> String
+            runCatching { withContext(Dispatchers.IO, load) }.getOrElse { if (it is CancellationException) throw it; chainError = "${source.name}: ${it.message}"; "" }
+        }
+        NativeChainBridge.call("start", JSONObject().put("nodes", (texts + chain.manual).joinToString("\n"))
+            .put("exclude", JSONArray(chain.hiddenNodes)).put("dialer", if (chain.throughTunnel) gateway else null).put("target", chain.node))
     }
 
     /** No carrier connected: FAILED. */
@@ -510,10 +538,12 @@ class AetherVpnService : VpnService() {
 
     fun showNotice(title: String, text: String) = showNotification(title, text)
 
-    /** Closes the VPN interface of the session (through its TunnelDescriptor), if one is up. */
+    /** Closes the VPN interface of the session (through its TunnelDescriptor), if one is up, and stops its exit chain. */
     fun closeInterface() {
         tunnel?.close()
         tunnel = null
+        chainError = null
+        NativeChainBridge.call("stop", JSONObject())
     }
 
     /** The teardown of session [id] is done. */
