@@ -51,8 +51,7 @@ class ChainRunTest {
         val service = connectFromHome(activity)
         openChain()
 
-        // The node list lays out its rows, which only a layout pass composes (nothing draws here).
-        fun row(name: String) = findRoot(activity.window.decorView)!!.measureAndLayoutForTest().let { findTag(rootNode(activity), "chain-node-$name") }
+        fun row(name: String) = findTag(rootNode(activity), "chain-node-$name")
         fun rowTexts(name: String) = row(name)?.config?.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
         fun ticked(name: String) = nodes(row(name)!!).any { it.config.getOrNull(SemanticsProperties.Selected) == true }
         await { row("live") != null && row("dead") != null }

@@ -9,8 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Home once connected from home, details open, on a phone's screen: each of its parts is placed on screen, each below the one before. */
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+/** Home once connected from home, details open: each of its parts is placed on screen, each below the one before (a sandbox of its own, so that it recomposes). */
+@Config(instrumentedPackages = ["unnamed.homelayout"])
 @RunWith(RobolectricTestRunner::class)
 class HomeLayoutTest {
     @Test
