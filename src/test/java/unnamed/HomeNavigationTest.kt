@@ -10,15 +10,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
 
 /**
  * The home scaffold's navigation from the start: a tapped tab shows its screen, back returns home.
- * Native graphics, as the start uses, also gives this test a sandbox of its own, so the Compose
+ * The config (a package that holds nothing) gives this test a sandbox of its own, so the Compose
  * frame clock it starts is not the one later tests run on.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["unnamed.homenavigation"])
 class HomeNavigationTest {
     @Test
     fun tabThenBack() {
