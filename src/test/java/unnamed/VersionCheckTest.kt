@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.DownloadManager
-import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -28,13 +27,11 @@ class VersionCheckTest {
         val controller = startOnTab("tab-home")
         val activity = controller.get()
         try {
-            // Robolectric's DownloadManager numbers downloads from 0, which the app takes for none: one earlier download.
             val downloads = activity.getSystemService(DownloadManager::class.java)!!
-            downloads.enqueue(DownloadManager.Request(Uri.parse("http://127.0.0.1/earlier")))
             val service = connectFromHome(activity)
             await { "Version 1.16.0 is out" in texts(activity) }
             tap(activity, "Download and install")
-            await { shadowOf(downloads).requestCount == 2 }
+            await { shadowOf(downloads).requestCount == 1 }
             val apk = "http://127.0.0.1:${feed.address.port}/app-release.apk"
             assertEquals(apk, shadowOf(shadowOf(downloads).getRequest(1)).uri.toString())
 
