@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A click action that hands a remembered value to a callback. Tag 19: install, handing the
- * downloaded update to onInstall.
+ * downloaded update's file to onInstall.
  */
 public final class CallbackAction implements mc0 {
     public final byte tag;
@@ -17,7 +17,7 @@ public final class CallbackAction implements mc0 {
 
     @Override
     public final Object a() {
-        callback.invoke(value);
+        callback.invoke(((ReadyToInstall) value).file);
         return y52.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Opens the update's page through onOpenPage. Kind 0 is the secondary button (beside install or
+ * Opens the update's page address through onOpenPage. Kind 0 is the secondary button (beside install or
  * download), kind 1 the primary one; both do the same.
  */
 public final class OpenPageAction implements mc0 {
@@ -17,7 +17,7 @@ public final class OpenPageAction implements mc0 {
 
     @Override
     public final Object a() {
-        onOpenPage.invoke(info);
+        onOpenPage.invoke(info.pageUrl);
         return y52.a;
     }
 }
