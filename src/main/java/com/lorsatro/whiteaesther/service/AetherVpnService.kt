@@ -454,7 +454,7 @@ class AetherVpnService : VpnService() {
      * A VPN interface that takes all IPv4 traffic of the apps that the start's split-tunnel rules
      * let in: with ONLY just the listed apps, else every app but the listed ones (EXCEPT) and this
      * app itself, whose carriers reach the network around the tunnel. An app no longer installed is
-     * passed over.
+     * passed over; when ONLY lets no app in, there is no interface (null).
      */
     private fun vpnInterface(name: String): ParcelFileDescriptor? {
         val builder = Builder().setSession(name)
@@ -462,7 +462,8 @@ class AetherVpnService : VpnService() {
             .addRoute(InetAddress.getByAddress(ByteArray(4)), 0)
         val rules = SplitTunnelRules.decode(start?.getStringExtra("split_tunnel"))
         if (rules.mode == SplitMode.ONLY) {
-            rules.apps.forEach { runCatching { builder.addAllowedApplication(it) } }
+            val allowed = rules.apps.count { runCatching { builder.addAllowedApplication(it) }.isSuccess }
+            if (allowed == 0) return null
         } else {
             (rules.apps.filter { !rules.matches(it) } + packageName).forEach { runCatching { builder.addDisallowedApplication(it) } }
         }
