@@ -198,7 +198,7 @@ public final class AetherSuspendTask extends sv1 implements bd0 {
                     // a first entry starts at 0.
                     boolean sticky = remember != TransportType2.AETHER && prior != null;
                     long floor = sticky ? ((RouteEntry) prior).offset : 0L;
-                    RouteEntry updated = new RouteEntry(winner, now, floor);
+                    RouteEntry updated = new RouteEntry(remember, now, floor);
                     Map updated2;
                     // An empty table becomes a one-entry map; otherwise an insertion-ordered copy
                     // is used, and an existing entry for this network keeps its position.
