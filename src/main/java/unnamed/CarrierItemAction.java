@@ -30,7 +30,7 @@ public final class CarrierItemAction implements StateProvider {
                 onChange.invoke(withCarriers(settings, carrier, second == carrier ? null : second, settings.automaticCarrier));
                 break;
             case 2:
-                onChange.invoke(withCarriers(settings, settings.carrier, carrier, settings.automaticCarrier));
+                onChange.invoke(withCarriers(settings, settings.carrier, carrier == settings.carrier ? null : carrier, settings.automaticCarrier));
                 break;
             case 3:
                 onChange.invoke(withCarriers(settings, carrier, settings.carrier, settings.automaticCarrier));
