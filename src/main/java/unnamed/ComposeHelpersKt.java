@@ -37,6 +37,8 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
+import kotlin.jvm.functions.Function12;
+
 public abstract class ComposeHelpersKt {
     public static final SharedRegistry sharedRegistry = new SharedRegistry();
     public static final Object[] emptyObjects = new Object[0];
@@ -154,6 +156,8 @@ public abstract class ComposeHelpersKt {
                 iC = 10;
             } else if (obj instanceof Lambda11) {
                 iC = 11;
+            } else if (obj instanceof Function12) {
+                iC = 12;
             } else if (obj instanceof Lambda13) {
                 iC = 13;
             } else if (obj instanceof Lambda14) {
