@@ -128,7 +128,7 @@ public final class EndpointScreenLambda implements Lambda3 {
                } else {
                   composer.beginGroup(-2059595610);
                   long warningColor = colors.warningColor;
-                  String title = UiHelpers.formatRes(R.string.this_address_is_not_for_settings_transport, new Object[]{protocol.labelRes},
+                  String title = UiHelpers.formatRes(R.string.this_address_is_not_for_settings_transport, new Object[]{UiHelpers.stringRes(protocol.labelRes, composer)},
                           composer);
                   String detail = UiHelpers.formatRes(R.string.pinned_for_other_protocol, new Object[]{UiHelpers.stringRes(pinned.labelRes, composer)}, composer);
                   String useAutomatic = UiHelpers.stringRes(R.string.use_automatic, composer);
