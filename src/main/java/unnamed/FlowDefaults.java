@@ -5,8 +5,7 @@ public abstract class FlowDefaults
     public static final int DEFAULT_CONCURRENCY;
     
     static {
-        DEFAULT_CONCURRENCY = 0;
         // The property name is passed with 16 and the bounds 1 and Integer.MAX_VALUE.
-        ScopeUtils.p("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        DEFAULT_CONCURRENCY = (int) ScopeUtils.p("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
