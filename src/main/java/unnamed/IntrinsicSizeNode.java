@@ -11,10 +11,10 @@ public final class IntrinsicSizeNode extends LayoutModifierBase {
 
     @Override
     public final long measure(Measurable measurable, long constraints) {
-        // IntrinsicSize.Min asks for the min intrinsic width. Any other value asks for the max,
-        // bounded by the incoming max width.
-        int width = intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicWidth(Constraints.maxWidthOf(constraints))
-                : measurable.maxIntrinsicWidth(Constraints.maxWidthOf(constraints));
+        // IntrinsicSize.Min asks for the min intrinsic width. Any other value asks for the max.
+        // Both are asked for the incoming max height.
+        int width = intrinsicSize == IntrinsicSize.Min ? measurable.minIntrinsicWidth(ConstraintsOps.maxHeight(constraints))
+                : measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(constraints));
         // A negative intrinsic width is clamped to 0.
         if (width < 0) {
             width = 0;
