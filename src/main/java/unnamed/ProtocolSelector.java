@@ -63,7 +63,7 @@ public abstract class ProtocolSelector {
             ArrayList stage1 = ListOps.plus(quick, ListFactory.single(TransportType2.AETHER_H2_RECORDS));
             ArrayList stage2 = ListOps.plus(stage1, ech);
             List stage3 = ListOps.distinct(recordGroup);
-            ArrayList stage4 = ListOps.plus(stage2, stage3);
+            ArrayList stage4 = new ArrayList<>(ListOps.distinct(ListOps.plus(stage2, stage3)));
             List backups = ListFactory.of(new TransportType2[]{backupA, backupB, backupC});
             tail = ListOps.plus(stage4, backups);
         } else {
