@@ -671,11 +671,12 @@ public abstract class SettingsScreens {
             boolean logsOn = (Boolean) includeLogs.getValue();
             boolean settingsOn = (Boolean) includeSettings.getValue();
             boolean redactOn = (Boolean) redactIps.getValue();
-            // The report is rebuilt when the visible lines, any of the four include toggles or
-            // engineVersion change; (dirty & 0x380) == 256 is engineVersion's changed bit.
+            // The report is rebuilt when the visible lines, any of the four include toggles,
+            // settings or engineVersion change; (dirty & 0xe) == 4 is settings' changed bit and
+            // (dirty & 0x380) == 256 is engineVersion's changed bit.
             boolean reportChanged = composer.changed(visibleLines) | composer.changedBoolean(deviceOn)
                     | composer.changedBoolean(logsOn) | composer.changedBoolean(settingsOn)
-                    | composer.changedBoolean(redactOn) | (dirty & 0x380) == 256;
+                    | composer.changedBoolean(redactOn) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4;
             Object cachedReport = composer.rememberedValue();
             if (reportChanged || cachedReport == empty) {
                 boolean withDevice = (Boolean) includeDevice.getValue();
