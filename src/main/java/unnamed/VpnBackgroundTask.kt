@@ -145,7 +145,7 @@ class VpnBackgroundTask {
             }
 
             // At most 64 * 1024 = 65536 bytes of the checksum file are read.
-            val print = UpdateRepositoryChecks.hash(UpdateRepository.readLimited(64 * 1024, request.checksums!!.url), release.name)
+            val print = UpdateRepositoryChecks.hash(UpdateRepository.readLimited(64 * 1024, (request.checksums ?: throw IOException("that release has no checksums file")).url), release.name)
 
             // Any earlier pending download is cancelled first, so the stored id always names the
             // one queued below.
