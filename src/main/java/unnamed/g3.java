@@ -42,7 +42,7 @@ public final class g3 implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer runtimeComposer, Integer changed) {
         if (tag == 13) {
-            owner.drawableContent(drawable, TreeComposer.of(runtimeComposer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            owner.drawableContent(drawable, TreeComposer.of(runtimeComposer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         if (tag != 12) {
