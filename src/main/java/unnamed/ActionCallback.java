@@ -12,9 +12,9 @@ public final class ActionCallback implements StateProvider {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ConfirmListener handler = callback;
-        // kind 0 confirms and every other kind cancels. Both return UnitValue.INSTANCE.
+        // kind 0 confirms and every other kind cancels. Both return Unit.INSTANCE.
         switch(kind) {
             case 0:
                 handler.onConfirm();

@@ -12,7 +12,7 @@ public final class ActionHandler implements bd0 {
     public final Object g(Object obj, Object obj2) {
         byte b = this.action;
 
-        y52 unit = y52.a;
+        Unit unit = Unit.INSTANCE;
         xc0 onAction = this.onAction;
         me viewModel = this.viewModel;
         td0 composer = (td0) obj;

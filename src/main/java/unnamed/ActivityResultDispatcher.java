@@ -83,7 +83,7 @@ public final class ActivityResultDispatcher {
                         // Closed only after a successful write. A failure in close is still caught
                         // below and reported.
                         stream.close();
-                        obj = y52.a;
+                        obj = Unit.INSTANCE;
                     } catch (Throwable e) {
                         obj = new ResultFailure(e);
                     }

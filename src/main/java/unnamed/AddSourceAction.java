@@ -42,7 +42,7 @@ public final class AddSourceAction implements mc0 {
             onChange.invoke(withChain(settings, ChainSettings.copy(chain, false, false, sources, null, null, null, null, null, 0xFB)));
         }
         field.setValue("");
-        return y52.a;
+        return Unit.INSTANCE;
     }
 
     /** The settings with chain as their exit chain: mask clears bit 20 only, mask2 keeps all the rest. */

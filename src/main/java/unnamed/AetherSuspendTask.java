@@ -56,13 +56,13 @@ public final class AetherSuspendTask extends sv1 implements bd0 {
     }
 
     /**
-     * Rebinds p1 through o, then runs the new task's body with y52.a. Cases 0, 3 and 5 discard
-     * what q returns and report y52.a; the others pass q's result back, such as a Boolean or a
+     * Rebinds p1 through o, then runs the new task's body with Unit.INSTANCE. Cases 0, 3 and 5 discard
+     * what q returns and report Unit.INSTANCE; the others pass q's result back, such as a Boolean or a
      * list.
      */
     @Override
     public final Object g(Object p1, Object p2) {
-        y52 unit = y52.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0 -> {
                 ((AetherSuspendTask) o(
@@ -170,7 +170,7 @@ public final class AetherSuspendTask extends sv1 implements bd0 {
                     // An inactive service records nothing: no counters change and no route is
                     // saved.
                     if (!owner.active) {
-                        return y52.a;
+                        return Unit.INSTANCE;
                     }
                     owner.autoRouteActive = true;
                     owner.sessionCount++;
@@ -212,7 +212,7 @@ public final class AetherSuspendTask extends sv1 implements bd0 {
                     // apply updates the in-memory preferences at once and writes to disk in the
                     // background.
                     edit.apply();
-                    return y52.a;
+                    return Unit.INSTANCE;
                 }
                 case 1 -> {
                     en.Y(value);
@@ -256,7 +256,7 @@ public final class AetherSuspendTask extends sv1 implements bd0 {
                                     .put("test-url", "http://www.gstatic.com/generate_204").put("timeout", 5000L));
                         }
                     }
-                    return y52.a;
+                    return Unit.INSTANCE;
                 }
                 case 4 -> {
                     en.Y(value);
@@ -323,7 +323,7 @@ public final class AetherSuspendTask extends sv1 implements bd0 {
                     prefs.d(PropertyDescriptor.TLS_GROUPS, s.tlsGroups);
                     prefs.d(PropertyDescriptor.BATTERY_REQUEST_IGNORED, s.batteryRequestIgnored);
                     prefs.d(PropertyDescriptor.BATTERY_NOTICE_DISMISSED, s.batteryNoticeDismissed);
-                    return y52.a;
+                    return Unit.INSTANCE;
                 }
                 default -> {
                     en.Y(value);

@@ -21,7 +21,7 @@ public final class AndroidViewDispatcher extends zm0 implements Lambda1
     
     @Override
     public final Object i(final Object o) {
-        final y52 instance = y52.a;
+        final Unit instance = Unit.INSTANCE;
         switch (this.mode) {
             default: {
                 final MotionEvent motionEvent = (MotionEvent)o;

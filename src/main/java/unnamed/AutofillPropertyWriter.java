@@ -79,7 +79,7 @@ public final class AutofillPropertyWriter extends BaseNode implements SemanticsP
         // When not expanded, the node is marked disabled and non-editable. Set-text, insert, cut
         // and paste are then left out.
         if(visible == false) {
-            semantics.set(SemanticsKeys.DISABLED, UnitValue.INSTANCE);
+            semantics.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
         }
         SemanticsKey expVisible = SemanticsKeys.EDITABLE;
         semantics.set(expVisible, visible);

@@ -18,6 +18,6 @@ public final class CallbackAction implements mc0 {
     @Override
     public final Object a() {
         callback.invoke(((ReadyToInstall) value).file);
-        return y52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public class CarrierSettingsContent implements Lambda3 {
         byte kind = this.kind;
         ThemeColors colors = ThemeColors.instance;
         Object emptyPolicy = EmptyState.empty;
-        y52 unit = y52.a;
+        Unit unit = Unit.INSTANCE;
         Lambda1 onChange = this.onChange;
         AppSettings settings = this.settings;
         // Each case reads its own settings fields. Only case 0 reads both carriers up front, so

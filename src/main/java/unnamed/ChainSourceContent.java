@@ -55,7 +55,7 @@ public final class ChainSourceContent implements cd0 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        y52 unit = y52.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         Object empty = ps.a;
         Object obj4 = this.config;

@@ -1863,7 +1863,7 @@ public abstract class ComposeHelpersKt {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // True when the summed center distances between neighbours are larger horizontally than vertically

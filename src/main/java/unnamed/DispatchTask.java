@@ -46,7 +46,7 @@ public final class DispatchTask implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte currentMode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         short flags = this.code;
         Object value = this.payload;
         // The payload cast must match mode. A mismatch throws ClassCastException.

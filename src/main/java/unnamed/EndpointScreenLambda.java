@@ -79,7 +79,7 @@ public final class EndpointScreenLambda implements Lambda3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object address = this.address;
       Object settingsValue = this.settingsValue;
       Object pingSettings = this.pingSettings;

@@ -165,6 +165,6 @@ public class EndpointSettingsContent implements cd0 {
         } else {
             composer.V();
         }
-        return y52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LayoutCalculation implements Lambda1 {
     @Override
     public final Object invoke(Object p) {
         byte kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         kind = this.kind;
         switch(kind) {
             case 0:
@@ -34,7 +34,7 @@ public final class LayoutCalculation implements Lambda1 {
                 VersionCounter counter = (VersionCounter)secondary;
                 IntValueMap dependencies = (IntValueMap)tertiary;
                 // A derived value that reads itself is reported, and null is returned instead of
-                // UnitValue.
+                // Unit.
                 if(p != self) {
                     if((p instanceof ObservedState)) {
                         int level = counter.version - offset;

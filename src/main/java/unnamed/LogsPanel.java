@@ -135,6 +135,6 @@ public final class LogsPanel implements Lambda3 {
         } else {
             composer.V();
         }
-        return y52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class MainActivityAction implements mc0 {
     public final Object a() {
         byte b = this.action;
 
-        y52 unit = y52.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
 
         switch (b) {

@@ -32,9 +32,9 @@ public final class NativeReadyListener implements NativeEngineListener {
       service.retries = 0;
       LogRouter.log(LogLevel.INFO, "tunnel", "up on " + AetherVpnService.normalizeLabel((String) configRef.e).toUpperCase(Locale.ROOT));
       service.setCurrentNetwork((String) configRef.e);
-      // With replyNeeded the callback receives y52.a and no notification is shown.
+      // With replyNeeded the callback receives Unit.INSTANCE and no notification is shown.
       if (reply) {
-         pending.X(y52.a);
+         pending.X(Unit.INSTANCE);
       } else {
          String config = (String) configRef.e;
          String text;

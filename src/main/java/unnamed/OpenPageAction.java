@@ -18,6 +18,6 @@ public final class OpenPageAction implements mc0 {
     @Override
     public final Object a() {
         onOpenPage.invoke(info.pageUrl);
-        return y52.a;
+        return Unit.INSTANCE;
     }
 }

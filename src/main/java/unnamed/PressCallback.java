@@ -13,6 +13,6 @@ public final class PressCallback implements StateProvider {
     @Override
     public final Object invoke() {
         this.host.released(this.position);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

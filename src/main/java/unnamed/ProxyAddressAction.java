@@ -19,7 +19,7 @@ public class ProxyAddressAction implements bd0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.kind;
-        y52 unit = y52.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.params;
         switch (b) {
             case 0:

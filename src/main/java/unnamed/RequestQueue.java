@@ -29,7 +29,7 @@ public final class RequestQueue {
         // The range runs from 0 to size - 1, so size 3 gives 0..2. An empty vector skips the loop.
         if (i <= i2) {
             while (true) {
-                ((AwaitRequest) vector.content[i]).continuation.resume(y52.a);
+                ((AwaitRequest) vector.content[i]).continuation.resume(Unit.INSTANCE);
                 if (i == i2) {
                     break;
                 } else {

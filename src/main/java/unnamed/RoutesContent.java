@@ -54,7 +54,7 @@ public final class RoutesContent implements Lambda3 {
     @Override // unnamed.Lambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte i = this.mode;
-        y52 unit = y52.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.sixth;
         Object obj5 = this.fifth;
         Object obj6 = this.fourth;

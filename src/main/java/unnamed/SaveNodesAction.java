@@ -30,6 +30,6 @@ public final class SaveNodesAction implements mc0 {
         // 0xF7 keeps every field of the chain but its manual nodes.
         onChange.invoke(AddSourceAction.withChain(settings, ChainSettings.copy(chain, false, false, null, nodes, null, null, null, null, 0xF7)));
         expanded.setValue(Boolean.FALSE);
-        return y52.a;
+        return Unit.INSTANCE;
     }
 }

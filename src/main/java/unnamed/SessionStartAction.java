@@ -29,6 +29,6 @@ public final class SessionStartAction implements bd0 {
         // from 1.
         int bits = BitUtils.changedFlags(1);
         en.a(settings, tag, source, useTunnel, this.scale, options, content, bits);
-        return y52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public class SettingSyncLambda extends SuspendLambda2 implements TwoArgFunction 
                this.valueState.setValue(current);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             List screenEntries = SettingsScreens.entries;
@@ -63,7 +63,7 @@ public class SettingSyncLambda extends SuspendLambda2 implements TwoArgFunction 
                this.enabledFlag.setValue(advanced);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2:
          default: {
@@ -75,14 +75,14 @@ public class SettingSyncLambda extends SuspendLambda2 implements TwoArgFunction 
                this.enabledFlag.setValue(advanced);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (label) {
          case 0: {
             ((SettingSyncLambda)this.create((ContinuationRef)completion, value)).invokeSuspend(unit);

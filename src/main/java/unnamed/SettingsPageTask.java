@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Navigation action for the settings screens. pageIndex picks the target tab, and every branch
- * returns the shared y52.a instance.
+ * returns the shared Unit.INSTANCE instance.
  */
 public final class SettingsPageTask implements StateProvider
 {
@@ -30,7 +30,7 @@ public final class SettingsPageTask implements StateProvider
     @Override
     public final Object call() {
         final byte pageIndex = this.pageIndex;
-        final y52 instance = y52.a;
+        final Unit instance = Unit.INSTANCE;
         // 0 opens DIAGNOSTICS, 1 ABOUT, 2 IDENTITY, 3 ENDPOINT, 4 CHAIN, 5 ROUTING_RULES and 6
         // SPLIT_TUNNEL; any other value goes to SETTINGS.
         switch (pageIndex) {

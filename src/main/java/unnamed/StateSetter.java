@@ -16,6 +16,6 @@ public final class StateSetter implements xc0 {
             throw new IllegalStateException("StateSetter tag " + tag);
         }
         state.setValue(text);
-        return y52.a;
+        return Unit.INSTANCE;
     }
 }

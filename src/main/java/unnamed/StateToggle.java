@@ -16,6 +16,6 @@ public final class StateToggle implements mc0 {
             throw new IllegalStateException("StateToggle tag " + tag);
         }
         state.setValue(!(Boolean) state.getValue());
-        return y52.a;
+        return Unit.INSTANCE;
     }
 }

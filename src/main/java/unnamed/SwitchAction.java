@@ -28,12 +28,12 @@ public final class SwitchAction implements Callback2 {
                 // read.
                 int updatedFlags = BitUtils.normalizeFlags(this.flags | 1);
                 IconPainterKt.DragHandleIcon((IconVector) target, label, source, key, (ComposeContent) composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = BitUtils.normalizeFlags(this.flags | 1);
                 IconPainterKt.IconPainter((PainterSource) target, label, source, key, (ComposeContent) composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

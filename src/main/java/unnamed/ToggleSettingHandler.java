@@ -27,6 +27,6 @@ public final class ToggleSettingHandler implements Lambda1 {
                 false, false, null, rules, null, false, null, null, null, null, false, false, 0, null, null, false, false,
                 null, false, null, null, false, -524289, 255);
         next.invoke(updated);
-        return y52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class UiActionCallable extends BoundReference implements StateProvi
     @Override
     public final Object invoke() {
         try {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.receiver;
             switch (this.kind) {
                 case 0:

@@ -97,18 +97,18 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                     activeValues.clear();
                     target.currentValue = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 ((Completion)receiver).fail((Throwable)p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 AppSettings settings = (AppSettings)p;
                 ((ScanViewModel)receiver).launchConnectionWatch(settings);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -129,7 +129,7 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                     // The chooser can still fail to start, so it gets the same fallback message.
                     activity.startActivityOrFallback(chooser, message);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -142,7 +142,7 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                     clipboard.setPrimaryClip(ClipData.newPlainText("WhiteAesther diagnostics", text));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             {
@@ -154,7 +154,7 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                 Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 String message = activity.getString(R.string.err_no_browser);
                 activity.startActivityOrFallback(viewIntent, message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -174,7 +174,7 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                     String filePath;
                     try {
                         // Symlinks and ".." are resolved first so the root prefix test compares
-                        // real locations. On failure, null is returned rather than UnitValue.
+                        // real locations. On failure, null is returned rather than Unit.
                         filePath = file.getCanonicalPath();
                     } catch(IOException e) {
                         ErrorReporter.reportValue(file, "Failed to resolve canonical path for ");
@@ -213,7 +213,7 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                     activity.startActivityOrFallback(installIntent, message);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -255,7 +255,7 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                                         Intent prepareIntent = VpnService.prepare(activity);
                                         if(prepareIntent != null) {
                                             activity.importLauncher.launch(prepareIntent);
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
 
                                     }
@@ -272,13 +272,13 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
 
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
             {
                 AppSettings settings = (AppSettings)p;
                 ((ScanViewModel)receiver).startScan(settings);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
             {
@@ -296,7 +296,7 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                     viewModel.monitorJob = KotlinUtils.launch(CommonUtils.viewModelScope(viewModel), null, new ScanBlock(viewModel, settings, null, (byte)1), 3);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
             {
@@ -325,7 +325,7 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                 // blank state.
                 scanStatus.i(null, emptyState);
                 viewModel.startScan(resetSettings);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
             {
@@ -339,12 +339,12 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                     KotlinUtils.launch(host.getScope(), null, new ActionTask(host, packedValue, action, callback, null), 3);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
             {
                 ((LambdaRegistry)receiver).handlers.register(((Lambda1)p));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -429,7 +429,7 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                     handled = false;
                 }
 
-                // Unlike the other cases, this returns a Boolean rather than UnitValue.
+                // Unlike the other cases, this returns a Boolean rather than Unit.
                 return handled;
             }
         }

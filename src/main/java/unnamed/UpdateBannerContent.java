@@ -170,6 +170,6 @@ public class UpdateBannerContent implements cd0 {
         } else {
             composer.V();
         }
-        return y52.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class vb implements xc0 {
             throw new IllegalStateException("vb tag " + tag);
         }
         state.setValue(((FocusState) value).isFocused());
-        return y52.a;
+        return Unit.INSTANCE;
     }
 }

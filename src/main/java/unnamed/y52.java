@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Another name of {@link Unit}. */
-public interface y52 {
-    y52 a = Unit.INSTANCE;
-}
