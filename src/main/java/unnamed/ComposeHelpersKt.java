@@ -1666,16 +1666,16 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Navigating to the screen already shown does nothing. Otherwise the target and the focus to
-     * restore are recorded, and current is appended to the back stack.
+     * Navigating to the screen already shown does nothing. Otherwise the shown screen and the focus
+     * to restore are recorded, and target is appended to the back stack.
      */
-    public static final void navigateTo(Screen route, MutableStateHolder lastScreenState, MutableStateHolder lastFocusState, MutableStateHolder backStack, Screen current, Router focus) {
-        if (route == current) {
+    public static final void navigateTo(Screen current, MutableStateHolder lastScreenState, MutableStateHolder lastFocusState, MutableStateHolder backStack, Screen target, Router focus) {
+        if (current == target) {
             return;
         }
-        lastScreenState.setValue(route);
+        lastScreenState.setValue(current);
         lastFocusState.setValue(focus);
-        backStack.setValue(ListUtils.plus((List) backStack.getValue(), current));
+        backStack.setValue(ListUtils.plus((List) backStack.getValue(), target));
     }
 
     public static Map asMutableMap(Object value) {
