@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -65,9 +66,9 @@ class DelayedAction(
                     }
                 } else {
                     en.Y(result)
-                    // The event position goes through k31 before it reaches the callback.
+                    // The event position goes through Offset before it reaches the callback.
                     val position = event.c
-                    val offset = k31(position)
+                    val offset = Offset(position)
                     // The flag is set before calling, so resuming after a suspension cannot run
                     // the callback twice.
                     this.invoked = true
@@ -92,7 +93,7 @@ class DelayedAction(
                 } else {
                     en.Y(result)
                     val position = event.c
-                    val offset = k31(position)
+                    val offset = Offset(position)
                     this.invoked = true
                     if (callback.e(receiver, offset, this) === suspended) {
                         outcome = suspended

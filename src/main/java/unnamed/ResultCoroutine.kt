@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.ResultCoroutine(store: Store, first: RefHolder<Any?>, second: RefHolder<Any?>) {
     // Every check runs before the loop condition is tested again, so the pointer tracking below
     // still updates on the final event.
     var finished = false
     while (!finished) {
-        val event = a(na1.Main)
+        val event = a(PointerEventPass.Main)
         if (event.a.all { mu.u(it) }) {
             finished = true
         }
@@ -17,7 +19,7 @@ suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.ResultCorou
             finished = true
         }
         // the Final pass shows whether a later handler consumed the change
-        val finalEvent = a(na1.Final)
+        val finalEvent = a(PointerEventPass.Final)
         if (finalEvent.a.any { it.b() }) {
             finished = true
         }

@@ -132,7 +132,7 @@ public final class RowMeasurePolicy implements jw0, uh1 {
     @Override
     public final kw0 g(LayoutDirectionSource subcompose, List list, long j) {
         // A fresh placeable array, one slot per child, is filled during measuring.
-        return LayoutMath.F(this, cu.j(j), cu.i(j), cu.h(j), cu.g(j), subcompose.R(this.horizontalArrangement.a()), subcompose, list, new g91[list.size()], list.size());
+        return LayoutMath.F(this, LayoutBridge.minWidth(j), LayoutBridge.minHeight(j), LayoutBridge.maxWidth(j), LayoutBridge.maxHeight(j), subcompose.R(this.horizontalArrangement.a()), subcompose, list, new g91[list.size()], list.size());
     }
 
     /**

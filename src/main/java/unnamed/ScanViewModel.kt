@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import android.app.Application
 import android.app.DownloadManager
 import com.lorsatro.whiteaesther.R
@@ -32,32 +34,32 @@ class ScanViewModel(application: Application) : qc(application) {
     @JvmField
     val repository: SettingsStore = settingsStore
     val chainSupport: ChainSupport = ChainSupport(application)
-    val config: fe1 = pu.L(
-        settingsStore.settings as SettingsStore, yk0.E(this), yt1(5000L, Long.MAX_VALUE), AppConfig()
+    val config: StateFlow<Any?> = pu.L(
+        settingsStore.settings as SettingsStore, yk0.E(this), SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), AppConfig()
     )
-    val settingsToggle: fe1 = pu.L(
-        SettingsMapper(settingsStore.settings as SettingsStore, 23), yk0.E(this), yt1(5000L, Long.MAX_VALUE), false
+    val settingsToggle: StateFlow<Any?> = pu.L(
+        SettingsMapper(settingsStore.settings as SettingsStore, 23), yk0.E(this), SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), false
     )
-    val connectionState: fe1 = ConnectionStateHolder.state
+    val connectionState: StateFlow<Any?> = ConnectionStateHolder.state
     val scanState: du1 = xk0.l(ScanUiState())
-    val scanUiState: fe1 = pu.k(scanState)
+    val scanUiState: StateFlow<Any?> = pu.k(scanState)
     val helper: SettingsMapper = SettingsMapper(application)
     val busy: du1 = xk0.l(false)
-    val busyState: fe1 = pu.k(busy)
+    val busyState: StateFlow<Any?> = pu.k(busy)
     val error: du1 = xk0.l(null)
-    val errorState: fe1 = pu.k(error)
+    val errorState: StateFlow<Any?> = pu.k(error)
     val progress: du1 = xk0.l(ProgressState.initial)
-    val progressState: fe1 = pu.k(progress)
+    val progressState: StateFlow<Any?> = pu.k(progress)
 
     /** The Psiphon egress regions that its tunnel last listed (psiphon/regions.txt), for the method page. */
     val psiphonRegions: du1 = xk0.l(emptyList<String>())
-    val psiphonRegionsState: fe1 = pu.k(psiphonRegions)
+    val psiphonRegionsState: StateFlow<Any?> = pu.k(psiphonRegions)
 
     /** The method page's bridge fetch: whether it runs, and its failure (a [BridgeMessage]) or null. */
     val fetchingBridges: du1 = xk0.l(false)
-    val fetchingBridgesState: fe1 = pu.k(fetchingBridges)
+    val fetchingBridgesState: StateFlow<Any?> = pu.k(fetchingBridges)
     val bridgeMessage: du1 = xk0.l(null)
-    val bridgeMessageState: fe1 = pu.k(bridgeMessage)
+    val bridgeMessageState: StateFlow<Any?> = pu.k(bridgeMessage)
 
     val dirObserver: PsiphonDirObserver
 
@@ -76,12 +78,12 @@ class ScanViewModel(application: Application) : qc(application) {
     }
 
     @JvmField val identityMessage: du1 = xk0.l(null)
-    val identityMessageState: fe1 = pu.k(identityMessage)
+    val identityMessageState: StateFlow<Any?> = pu.k(identityMessage)
     val form: du1 = xk0.l(FormState(null, null))
-    val formState: fe1 = pu.k(form)
-    val globalState: fe1 = GlobalState.flow
+    val formState: StateFlow<Any?> = pu.k(form)
+    val globalState: StateFlow<Any?> = GlobalState.flow
     val selection: du1 = xk0.l(null)
-    val selectionState: fe1 = pu.k(selection)
+    val selectionState: StateFlow<Any?> = pu.k(selection)
     val updateManager: TaskHolder
 
     init {
@@ -122,17 +124,17 @@ class ScanViewModel(application: Application) : qc(application) {
      * download, else null.
      */
     val versionStatus: du1 get() = update
-    val versionStatusState: fe1 = pu.k(update)
+    val versionStatusState: StateFlow<Any?> = pu.k(update)
 
     val updateStatus: du1 = xk0.l(NoUpdate)
-    val updateStatusState: fe1 = pu.k(updateStatus)
-    val showUpdatePrompt: fe1 = pu.L(
+    val updateStatusState: StateFlow<Any?> = pu.k(updateStatus)
+    val showUpdatePrompt: StateFlow<Any?> = pu.L(
         SettingsStore(
-            arrayOf<w80>(settingsStore.settings as SettingsStore, ConnectionStateHolder.state, update),
+            arrayOf<Flow<Any?>>(settingsStore.settings as SettingsStore, ConnectionStateHolder.state, update),
             UpdatePromptCombiner(this, null),
             13
         ),
-        yk0.E(this), yt1(5000L, Long.MAX_VALUE), false
+        yk0.E(this), SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), false
     )
 
     init {
@@ -145,7 +147,7 @@ class ScanViewModel(application: Application) : qc(application) {
      * Chain state starts from whether the native chain bridge reports support.
      */
     val chainState: du1 = xk0.l(ChainUiState(NativeChainBridge.isSupported()))
-    val chainUiState: fe1 = pu.k(chainState)
+    val chainUiState: StateFlow<Any?> = pu.k(chainState)
 
     init {
         // The chain state under the name the activity's actions read (iv0.I).
@@ -362,6 +364,6 @@ class ScanViewModel(application: Application) : qc(application) {
         } else {
             pc2.F(arrayOf("h2", "h3"))
         }
-        return if (gp.f0(list) as String == "h2") HttpVersion.H2 else HttpVersion.H3
+        return if (list.first() as String == "h2") HttpVersion.H2 else HttpVersion.H3
     }
 }

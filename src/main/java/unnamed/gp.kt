@@ -1,7 +1,0 @@
-package unnamed
-
-/** kotlin's List.first() under its shrunk name. */
-object gp {
-    @JvmStatic
-    fun f0(list: List<Any?>): Any? = list.first()
-}
