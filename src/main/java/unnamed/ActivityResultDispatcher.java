@@ -123,7 +123,7 @@ public final class ActivityResultDispatcher {
                     Throwable error = ResultUtils.exceptionOrNull(content);
                     if (error == null) {
                         String string = (String) content;
-                        du1 flow = scanViewModel2.identityMessage;
+                        MutableStateFlow flow = scanViewModel2.identityMessage;
                         StateView connection = ConnectionStateHolder.state;
                         // Import is only allowed while the connection is IDLE or ERROR. Otherwise
                         // the user is told to disconnect first and nothing is written.
@@ -172,7 +172,7 @@ public final class ActivityResultDispatcher {
                 if (result.resultCode == -1 && tProfile2 != null) {
                     activity.shareProfile(tProfile2);
                 } else {
-                    du1 flow2 = ConnectionStateHolder.mutableState;
+                    MutableStateFlow flow2 = ConnectionStateHolder.mutableState;
                     String string = activity.getString(R.string.err_permission_denied);
                     string.getClass();
                     ConnectionStateHolder.setState(new ConnectionInfo(ConnectionState.ERROR, TunnelMode.TUN, null, string, null, null, null, 500));

@@ -6,7 +6,7 @@ package unnamed
  */
 object ConnectionStateHolder {
     @JvmField
-    val mutableState: du1 = xk0.l(ConnectionInfo())
+    val mutableState: MutableStateFlow = xk0.l(ConnectionInfo())
 
     @JvmField
     val state: StateView = pu.k(mutableState)

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Download source exposing a status, a read that takes a long and a continuation, and cancel.
  */
 public interface DownloadSource {
-    du1 getStatus();
+    MutableStateFlow getStatus();
 
     Serializable read(long j, zu continuation);
 

@@ -8,7 +8,7 @@ object LogRouter {
     private const val LIMIT = 500
 
     @JvmField
-    val entries: du1 = xk0.l(emptyList<LogEntry>())
+    val entries: MutableStateFlow = xk0.l(emptyList<LogEntry>())
 
     @JvmStatic
     fun log(level: LogLevel, tag: String, message: String) {

@@ -41,24 +41,24 @@ class ScanViewModel(application: Application) : qc(application) {
         SettingsMapper(settingsStore.settings as SettingsStore, 23), yk0.E(this), SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), false
     )
     val connectionState: StateFlow<Any?> = ConnectionStateHolder.state
-    val scanState: du1 = xk0.l(ScanUiState())
+    val scanState: MutableStateFlow = xk0.l(ScanUiState())
     val scanUiState: StateFlow<Any?> = pu.k(scanState)
     val helper: SettingsMapper = SettingsMapper(application)
-    val busy: du1 = xk0.l(false)
+    val busy: MutableStateFlow = xk0.l(false)
     val busyState: StateFlow<Any?> = pu.k(busy)
-    val error: du1 = xk0.l(null)
+    val error: MutableStateFlow = xk0.l(null)
     val errorState: StateFlow<Any?> = pu.k(error)
-    val progress: du1 = xk0.l(ProgressState.initial)
+    val progress: MutableStateFlow = xk0.l(ProgressState.initial)
     val progressState: StateFlow<Any?> = pu.k(progress)
 
     /** The Psiphon egress regions that its tunnel last listed (psiphon/regions.txt), for the method page. */
-    val psiphonRegions: du1 = xk0.l(emptyList<String>())
+    val psiphonRegions: MutableStateFlow = xk0.l(emptyList<String>())
     val psiphonRegionsState: StateFlow<Any?> = pu.k(psiphonRegions)
 
     /** The method page's bridge fetch: whether it runs, and its failure (a [BridgeMessage]) or null. */
-    val fetchingBridges: du1 = xk0.l(false)
+    val fetchingBridges: MutableStateFlow = xk0.l(false)
     val fetchingBridgesState: StateFlow<Any?> = pu.k(fetchingBridges)
-    val bridgeMessage: du1 = xk0.l(null)
+    val bridgeMessage: MutableStateFlow = xk0.l(null)
     val bridgeMessageState: StateFlow<Any?> = pu.k(bridgeMessage)
 
     val dirObserver: PsiphonDirObserver
@@ -77,12 +77,12 @@ class ScanViewModel(application: Application) : qc(application) {
         dirObserver = observer
     }
 
-    @JvmField val identityMessage: du1 = xk0.l(null)
+    @JvmField val identityMessage: MutableStateFlow = xk0.l(null)
     val identityMessageState: StateFlow<Any?> = pu.k(identityMessage)
-    val form: du1 = xk0.l(FormState(null, null))
+    val form: MutableStateFlow = xk0.l(FormState(null, null))
     val formState: StateFlow<Any?> = pu.k(form)
     val globalState: StateFlow<Any?> = GlobalState.flow
-    val selection: du1 = xk0.l(null)
+    val selection: MutableStateFlow = xk0.l(null)
     val selectionState: StateFlow<Any?> = pu.k(selection)
     val updateManager: TaskHolder
 
@@ -102,10 +102,10 @@ class ScanViewModel(application: Application) : qc(application) {
     ).also { SettingsRepository.instance = it }
 
     /** This device's address, without and through the tunnel (the home screen's address card). */
-    val addressInfo: du1 = xk0.l(AddressInfo())
+    val addressInfo: MutableStateFlow = xk0.l(AddressInfo())
 
     /** The route the service remembered, read once connected. */
-    val storedConfig: du1 = xk0.l(null)
+    val storedConfig: MutableStateFlow = xk0.l(null)
 
     /** The service's preferences, where it remembers its routes. */
     val configStore: SharedPreferences = application.getSharedPreferences("aether_service", 0)
@@ -116,17 +116,17 @@ class ScanViewModel(application: Application) : qc(application) {
     /** The address probe keeps to IPv4 unless IPv6 endpoints are in use too. */
     fun resolveProbeFlag(): Boolean = !(SettingsRepository.instance.settings.value as AppSettings).dualStack
 
-    val update: du1 = xk0.l(null)
+    val update: MutableStateFlow = xk0.l(null)
 
     /**
      * What the version check found once connected, [update] under the name the check writes: the
      * offered release (an [UpdateRequest], or an [UpdateInfo] without an APK) for the banner and its
      * download, else null.
      */
-    val versionStatus: du1 get() = update
+    val versionStatus: MutableStateFlow get() = update
     val versionStatusState: StateFlow<Any?> = pu.k(update)
 
-    val updateStatus: du1 = xk0.l(NoUpdate)
+    val updateStatus: MutableStateFlow = xk0.l(NoUpdate)
     val updateStatusState: StateFlow<Any?> = pu.k(updateStatus)
     val showUpdatePrompt: StateFlow<Any?> = pu.L(
         SettingsStore(
@@ -146,7 +146,7 @@ class ScanViewModel(application: Application) : qc(application) {
     /**
      * Chain state starts from whether the native chain bridge reports support.
      */
-    val chainState: du1 = xk0.l(ChainUiState(NativeChainBridge.isSupported()))
+    val chainState: MutableStateFlow = xk0.l(ChainUiState(NativeChainBridge.isSupported()))
     val chainUiState: StateFlow<Any?> = pu.k(chainState)
 
     init {
@@ -249,15 +249,15 @@ class ScanViewModel(application: Application) : qc(application) {
 
     /** The scan state under the name the scan actions read. */
     @JvmField
-    val scanStatus: du1 = scanState
+    val scanStatus: MutableStateFlow = scanState
 
     /** The offered update (an [UpdateRequest]) under the name the banner's actions read. */
     @JvmField
-    val updateAvailable: du1 = update
+    val updateAvailable: MutableStateFlow = update
 
     /** A downloaded update waiting to be installed ([UpdateDetails]), else null. */
     @JvmField
-    val updateInfo: du1 = xk0.l(null)
+    val updateInfo: MutableStateFlow = xk0.l(null)
 
     /** The update manager (its "app_updates" preferences, DownloadManager). */
     @JvmField
@@ -273,7 +273,7 @@ class ScanViewModel(application: Application) : qc(application) {
 
     /** The exit chain's state under the name the chain actions read. */
     @JvmField
-    val chainStatus: du1 = chainState
+    val chainStatus: MutableStateFlow = chainState
 
     /** Makes [name] the node the running chain leaves through (null: the chain picks), then reads its nodes again. */
     fun pickChainNode(name: String?) {

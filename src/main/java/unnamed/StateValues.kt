@@ -1,4 +1,4 @@
 package unnamed
 
 /** The state flow's current value, read as compiled code reads it (getValue). */
-fun du1.getValue(): Any? = value
+fun MutableStateFlow.getValue(): Any? = value

@@ -290,7 +290,7 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                 // A validation error is written into the scan status, keeping the existing
                 // results.
                 if(endpointError != null) {
-                    du1 scanStatus = viewModel.getScanState();
+                    MutableStateFlow scanStatus = viewModel.getScanState();
                     scanStatus.i(null, new ScanUiState(((ScanUiState)scanStatus.getValue()).getEndpoints(), viewModel.formatString(endpointError.intValue())));
                 } else if(viewModel.canStartScan()) {
                     viewModel.monitorJob = KotlinUtils.launch(CommonUtils.viewModelScope(viewModel), null, new ScanBlock(viewModel, settings, null, (byte)1), 3);
@@ -318,7 +318,7 @@ public final class UiActionTask extends ReferenceBase implements Lambda1 {
                 editor.remove("last_good_transport");
                 editor.remove("last_good_engine_route");
                 editor.apply();
-                du1 scanStatus = viewModel.getScanState();
+                MutableStateFlow scanStatus = viewModel.getScanState();
                 ScanUiState emptyState = new ScanUiState();
                 scanStatus.getClass();
                 // The status is emptied before the scan starts, so the new scan begins from a

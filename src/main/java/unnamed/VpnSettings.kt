@@ -21,7 +21,7 @@ typealias VpnStatusRegistry = ConnectionStateHolder
 typealias VpnServiceLauncher = GeometryUtils
 
 /** [MainViewModel.updateStatus] under the name the update download writes. */
-val ScanViewModel.updateState: du1 get() = updateStatus
+val ScanViewModel.updateState: MutableStateFlow get() = updateStatus
 
 /** [MainViewModel.updateChecker] under the name the update download reads. */
 val ScanViewModel.updateRepository: UpdateRepository get() = updateChecker

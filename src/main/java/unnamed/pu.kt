@@ -42,5 +42,5 @@ object pu {
 
     /** asStateFlow: a read-only view of [flow]. */
     @JvmStatic
-    fun k(flow: du1): StateView = StateView(flow)
+    fun k(flow: MutableStateFlow): StateView = StateView(flow)
 }

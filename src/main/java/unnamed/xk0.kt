@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 /** kotlinx.coroutines' MutableStateFlow(value) factory under its shrunk name, and the settings cards' widgets. */
 object xk0 {
     @JvmStatic
-    fun l(value: Any?): du1 = StateCell(kotlinx.coroutines.flow.MutableStateFlow(value))
+    fun l(value: Any?): MutableStateFlow = StateCell(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     /** A section's title alone; see [AppComponents.sectionTitle]. */
     @JvmStatic

@@ -1,4 +1,0 @@
-package unnamed
-
-/** [MutableStateFlow] under its shrunk name. */
-interface du1 : MutableStateFlow
