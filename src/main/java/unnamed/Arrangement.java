@@ -19,7 +19,7 @@ public class Arrangement implements ye {
     }
 
     @Override
-    public final void d(lw0 density, int totalSize, int[] sizes, jn0 layoutDirection, int[] outPositions) {
+    public final void d(xz density, int totalSize, int[] sizes, jn0 layoutDirection, int[] outPositions) {
         runtime.arrange(density, totalSize, sizes, layoutDirection == jn0.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr, outPositions);
     }
 

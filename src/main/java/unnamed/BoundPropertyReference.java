@@ -3,8 +3,8 @@ package unnamed;
 public final class BoundPropertyReference extends kd1 implements Invokable
 {
     @Override
-    public final dm0 d() {
-        ef1.a.getClass();
+    public final KCallable d() {
+        Reflection.factory.getClass();
         return this;
     }
     

@@ -11,7 +11,7 @@ import java.util.List;
  * config, textStyle and manualStyle change meaning with kind: ChainSettings and two focus objects
  * for kind 0, three o01 states for kind 1.
  */
-public final class ChainSourceContent implements cd0 {
+public final class ChainSourceContent implements Lambda3 {
     public final byte kind;
     public final Object config;
     public final Object textStyle;
@@ -57,7 +57,7 @@ public final class ChainSourceContent implements cd0 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         byte b = this.kind;
-        Object empty = ps.a;
+        Object empty = ComposerConsts.a;
         Object obj4 = this.config;
         int i = 0;
         Object obj5 = this.manualStyle;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * The runtime's marker for a slot that holds nothing yet (Composer.Empty), which
  * {@code rememberedValue()} returns before the first {@code updateRememberedValue}. The code
  * reads it under several class and field names; this class holds the fields and the other names
- * (ps, ComposeSentinels, ComposerDefaults, ComposerMarkers, RememberDefaults, EmptyState) extend
+ * (ComposeSentinels, ComposerDefaults, ComposerMarkers, RememberDefaults, EmptyState) extend
  * it. The marker is the runtime's own object, so it is typed Object.
  */
 public class ComposerConsts {

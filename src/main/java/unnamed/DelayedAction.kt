@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Coroutine body that passes the event position to [callback]; both [tag] variants behave the same.
  */
 class DelayedAction(
-    @JvmField val callback: cd0,
+    @JvmField val callback: Lambda3,
     @JvmField val receiver: jc1,
     @JvmField val event: ta1,
     completion: yu?,

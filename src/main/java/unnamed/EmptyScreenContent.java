@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared instance that draws nothing. It returns null, not the unit value.
  */
-public final class EmptyScreenContent implements cd0 {
+public final class EmptyScreenContent implements Lambda3 {
     public static final EmptyScreenContent INSTANCE = new EmptyScreenContent();
 
     @Override

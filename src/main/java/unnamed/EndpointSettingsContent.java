@@ -8,7 +8,7 @@ import java.util.List;
  * Renders the on/off choice and, only when enabled is true, the address field and the fallback
  * switch below it.
  */
-public class EndpointSettingsContent implements cd0 {
+public class EndpointSettingsContent implements Lambda3 {
     public final boolean enabled;
     public final me viewModel;
     public final xc0 onSettingsChange;
@@ -63,10 +63,10 @@ public class EndpointSettingsContent implements cd0 {
             Boolean selected = enabled;
             or optionLabels = new or((byte) 11);
             // The callback is rebuilt only when onSettingsChange or viewModel changed or nothing
-            // is stored yet (ps.a). Otherwise the stored instance is reused.
+            // is stored yet (ComposerConsts.a). Otherwise the stored instance is reused.
             boolean choiceChanged = composer.f(onSettingsChange) | composer.h(viewModel);
             Object onChoice = composer.P();
-            if (choiceChanged || onChoice == ps.a) {
+            if (choiceChanged || onChoice == ComposerConsts.a) {
                 onChoice = new zk1((byte) 3, viewModel, onSettingsChange);
                 composer.k0(onChoice);
             }
@@ -99,7 +99,7 @@ public class EndpointSettingsContent implements cd0 {
                 // This handler is created only once, when nothing is stored yet. It keeps the
                 // fallbackState it was first built with.
                 Object focusHandler = composer.P();
-                if (focusHandler == ps.a) {
+                if (focusHandler == ComposerConsts.a) {
                     focusHandler = new vb(fallbackState, (byte) 9);
                     composer.k0(focusHandler);
                 }
@@ -118,7 +118,7 @@ public class EndpointSettingsContent implements cd0 {
                 // viewModel changes, so it never writes to an old state object.
                 boolean equal = composer.f(endpointState) | composer.f(onSettingsChange) | composer.h(viewModel);
                 Object testagSemantics = composer.P();
-                if (equal || testagSemantics == ps.a) {
+                if (equal || testagSemantics == ComposerConsts.a) {
                     testagSemantics = new xk1((byte) 1, viewModel, onSettingsChange, endpointState);
                     composer.k0(testagSemantics);
                 }
@@ -145,10 +145,10 @@ public class EndpointSettingsContent implements cd0 {
                 String autoLabel1 = ds1.l(R.string.fall_back_automatically, composer);
                 String onLabel = ds1.l(R.string.if_this_address_stops_working_search_for, composer);
                 // The switch shows on only when the view model's mode is CUSTOM_FIRST.
-                boolean EnumItem = viewModel.n == t50.CUSTOM_FIRST;
+                boolean EnumItem = viewModel.n == EndpointMode.CUSTOM_FIRST;
                 boolean equal4 = composer.f(onSettingsChange) | composer.h(viewModel);
                 Object testagSemantics2 = composer.P();
-                if (equal4 || testagSemantics2 == ps.a) {
+                if (equal4 || testagSemantics2 == ComposerConsts.a) {
                     testagSemantics2 = new zk1((byte) 4, viewModel, onSettingsChange);
                     composer.k0(testagSemantics2);
                 }

@@ -16,7 +16,7 @@ final class IntrinsicSizeElement2 extends hy0 {
     @Override // unnamed.hy0
     public final cy0 d() {
         wk0 intrinsicSizeNode = new wk0();
-        intrinsicSizeNode.s = sk0.Max;
+        intrinsicSizeNode.s = IntrinsicSize.Max;
         intrinsicSizeNode.t = true;
         return intrinsicSizeNode;
     }
@@ -24,13 +24,13 @@ final class IntrinsicSizeElement2 extends hy0 {
     @Override // unnamed.hy0
     public final int hashCode() {
         // The hash is constant, which matches equals treating every instance as equal.
-        return Boolean.hashCode(true) + (sk0.Max.hashCode() * 31);
+        return Boolean.hashCode(true) + (IntrinsicSize.Max.hashCode() * 31);
     }
 
     @Override // unnamed.hy0
     public final void f(cy0 node) {
         wk0 intrinsicSizeNode = (wk0) node;
-        intrinsicSizeNode.s = sk0.Max;
+        intrinsicSizeNode.s = IntrinsicSize.Max;
         intrinsicSizeNode.t = true;
     }
 

@@ -179,7 +179,7 @@ class UiPolicy(@JvmField val tag: Byte) : ls1, uv, pb2, bb0, ye, af {
     /**
      * Right-to-left layouts pass true so positions are mirrored.
      */
-    override fun d(density: lw0, totalSize: Int, sizes: IntArray, layoutDirection: jn0, outPositions: IntArray) {
+    override fun d(density: xz, totalSize: Int, sizes: IntArray, layoutDirection: jn0, outPositions: IntArray) {
         if (layoutDirection == jn0.Ltr) {
             cw0.H(totalSize, sizes, outPositions, false)
             return
@@ -190,7 +190,7 @@ class UiPolicy(@JvmField val tag: Byte) : ls1, uv, pb2, bb0, ye, af {
     /**
      * This variant always lays out as left-to-right.
      */
-    override fun e(totalSize: Int, density: lw0, sizes: IntArray, outPositions: IntArray) {
+    override fun e(totalSize: Int, density: xz, sizes: IntArray, outPositions: IntArray) {
         cw0.H(totalSize, sizes, outPositions, false)
     }
 
@@ -202,8 +202,8 @@ class UiPolicy(@JvmField val tag: Byte) : ls1, uv, pb2, bb0, ye, af {
             val drawableChanged = composer.h(drawable)
             var remembered = composer.P()
             // The wrapper is rebuilt only when the drawable changed or the stored slot equals
-            // ps.a.
-            if (drawableChanged || remembered === ps.a) {
+            // ComposerConsts.a.
+            if (drawableChanged || remembered === ComposerConsts.a) {
                 remembered = li1(drawable, 10)
                 composer.k0(remembered)
             }
@@ -224,7 +224,7 @@ class UiPolicy(@JvmField val tag: Byte) : ls1, uv, pb2, bb0, ye, af {
             val context = composer.j(f8.b) as Context
             val invalid = composer.f(icon) or composer.f(context)
             var remembered = composer.P()
-            if (invalid || remembered === ps.a) {
+            if (invalid || remembered === ComposerConsts.a) {
                 // loadDrawable may return null, in which case nothing is drawn below.
                 remembered = icon.loadDrawable(context)
                 composer.k0(remembered)

@@ -8,7 +8,7 @@ import com.lorsatro.whiteaesther.R;
  * cancel during UpdateProgress, download when canDownload, otherwise the whole-device-only note
  * when flagged.
  */
-public class UpdateBannerContent implements cd0 {
+public class UpdateBannerContent implements Lambda3 {
     public final boolean canDownload;
     public final UpdateInfo info;
     public final xc0 onInstall;
@@ -78,7 +78,7 @@ public class UpdateBannerContent implements cd0 {
                 composer.p(false);
             }
             boolean z = this.canDownload;
-            Object empty = ps.a;
+            Object empty = ComposerConsts.a;
             if (readyToInstall != null) {
                 composer.a0(-436406064);
                 String stringResource = ds1.l(R.string.install_the_update, composer);

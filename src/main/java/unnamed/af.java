@@ -6,5 +6,5 @@ public interface af {
     float a();
 
     /** arrange: the positions of children of the given sizes in totalSize, top to bottom. */
-    void e(int totalSize, lw0 density, int[] sizes, int[] outPositions);
+    void e(int totalSize, xz density, int[] sizes, int[] outPositions);
 }

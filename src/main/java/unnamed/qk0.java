@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The scope of an intrinsic measurement (the real IntrinsicMeasureScope): density and layout direction. */
-public interface qk0 extends lw0, ComposeEnvironment {
+public interface qk0 extends xz, ComposeEnvironment {
     jn0 getLayoutDirection();
 }

@@ -5,8 +5,7 @@ import androidx.compose.ui.unit.Density;
 /**
  * The density of the screen (the real Density), so a value passes to the real UI unwrapped. The
  * code reads it as {@code b()} (pixels per dp) and {@code m()} (font scale); these and the real
- * getters default to one another, so an implementer overrides either pair. lw0 names the same
- * and extends it.
+ * getters default to one another, so an implementer overrides either pair.
  */
 public interface xz extends Density {
     default float b() {

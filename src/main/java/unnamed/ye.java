@@ -6,5 +6,5 @@ public interface ye {
     float a();
 
     /** arrange: the positions of children of the given sizes in totalSize. */
-    void d(lw0 density, int totalSize, int[] sizes, jn0 layoutDirection, int[] outPositions);
+    void d(xz density, int totalSize, int[] sizes, jn0 layoutDirection, int[] outPositions);
 }

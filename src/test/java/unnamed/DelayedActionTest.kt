@@ -19,7 +19,7 @@ class DelayedActionTest {
     fun pressCallbackGetsItsScopeAndTheDownPositionOnce() = runBlocking {
         val release = CompletableDeferred<kotlin.Unit>()
         val calls = mutableListOf<Pair<Any?, Any?>>()
-        val onPress = object : cd0 {
+        val onPress = object : Lambda3 {
             override fun e(first: Any?, second: Any?, third: Any?): Any? {
                 calls += first to second
                 val waitForRelease: suspend () -> kotlin.Unit = { release.await() }
