@@ -71,7 +71,7 @@ public final class ChainSourceContent implements Lambda3 {
                 int intValue = (Integer) obj3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     ei painterShape = q5.r;
-                    xe painterSourceRef = cw0.f;
+                    VerticalArrangement painterSourceRef = cw0.f;
                     AppComponents.header(ds1.l(R.string.where_your_nodes_come_from, composer), ds1.l(R.string.a_subscription_link_or_nodes_pasted_by, composer), composer, 0, 0);
                     // The loop sits in its own group, closed by p(false) after the last source.
                     composer.a0(853017482);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class DelayedAction(
     @JvmField val callback: Lambda3,
     @JvmField val receiver: jc1,
-    @JvmField val event: ta1,
+    @JvmField val event: PointerInputChange,
     completion: yu?,
     @JvmField val tag: Byte,
 ) : sv1(2, completion), bd0 {

@@ -113,7 +113,7 @@ public abstract class IconPainterKt {
             long intrinsicSize = painter.d();
             dy0 sizeModifier;
             // 9205357640488583168L is the packed (NaN, NaN) size: no intrinsic size
-            if (!gr1.a(intrinsicSize, 9205357640488583168L)) {
+            if (intrinsicSize != 9205357640488583168L) {
                 long size = painter.d();
                 // Keeps the base modifier when either dimension is finite. Only a size with both
                 // dimensions infinite falls back to defaultModifier.

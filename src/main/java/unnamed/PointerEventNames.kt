@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -22,16 +23,20 @@ val AwaitPointerEventScope.i: AwaitPointerEventScope get() = this
 val AwaitPointerEventScope.B: IntSize get() = size
 
 /** changes. */
-val PointerEvent.a: List<ta1> get() = changes
+val PointerEvent.a: List<PointerInputChange> get() = changes
 
 /** classification (MotionEvent's; 2 is a deep press). */
 val PointerEvent.c: Int get() = classification
 
 /** id. */
-val ta1.a: PointerId get() = id
+val PointerInputChange.a: PointerId get() = id
 
 /** isConsumed. */
-fun ta1.b(): Boolean = isConsumed
+fun PointerInputChange.b(): Boolean = isConsumed
 
 /** pressed. */
-val ta1.d: Boolean get() = pressed
+val PointerInputChange.d: Boolean get() = pressed
+
+/** The change's position as its packed bits (Offset.packedValue). */
+val PointerInputChange.c: Long
+    get() = position.packedValue

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.ResultCoroutine(store: Store, first: RefHolder<Any?>, second: RefHolder<Any?>) {
@@ -23,7 +24,7 @@ suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.ResultCorou
         if (finalEvent.a.any { it.b() }) {
             finished = true
         }
-        val current = first.value as ta1
+        val current = first.value as PointerInputChange
         if (t20.f(event, current.a)) {
             // the tracked pointer went up; follow another pressed pointer if there is one
             val pressed = event.a.firstOrNull { it.d }

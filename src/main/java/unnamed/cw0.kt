@@ -23,7 +23,7 @@ object cw0 {
 
     /** Arrangement.Top: a column's children one under another from the top. */
     @JvmField
-    val f = xe(Arrangement.Top)
+    val f = VerticalArrangement(Arrangement.Top)
 
     /** Modifier.padding(all): the same padding, in dp, on every side. */
     @JvmStatic

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.isOutOfBounds
@@ -14,9 +15,9 @@ object mu {
 
     /** changedToUpIgnoreConsumed. */
     @JvmStatic
-    fun u(change: ta1): Boolean = change.changedToUpIgnoreConsumed()
+    fun u(change: PointerInputChange): Boolean = change.changedToUpIgnoreConsumed()
 
     /** isOutOfBounds(size, extendedTouchPadding). */
     @JvmStatic
-    fun Q(change: ta1, size: IntSize, padding: Size): Boolean = change.isOutOfBounds(size, padding)
+    fun Q(change: PointerInputChange, size: IntSize, padding: Size): Boolean = change.isOutOfBounds(size, padding)
 }
