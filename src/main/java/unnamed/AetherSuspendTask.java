@@ -342,10 +342,10 @@ public final class AetherSuspendTask extends sv1 implements bd0 {
                         oq order = cw0.m(new TransformFn((byte) 4), new TransformFn((byte) 5));
                         result = np1.V(new p10(mapped, order, (byte) 2));
                     } catch (Throwable throwable) {
-                        result = new lg1(throwable);
+                        result = new Failure(throwable);
                     }
 
-                    List apps = (List) (result instanceof lg1 ? j50.e : result);
+                    List apps = (List) (result instanceof Failure ? EmptyListHolder.INSTANCE : result);
                     String packageName = (String) argument;
                     // drop the entry whose package matches the captured name
                     List list = new ArrayList();

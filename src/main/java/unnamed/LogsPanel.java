@@ -73,7 +73,7 @@ public final class LogsPanel implements Lambda3 {
             ThemeColors base = ThemeColors.a;
             TextFieldUtilsKt.emitLayoutNode(composer, ir1.c(base, 12.0f));
             AetherColors colors = this.listState;
-            GeometryUtils.b(null, false, d8.K(-641090978, new tk1(this.logLines, colors, (byte) 2), composer), composer, 384, 3);
+            GeometryUtils.b(null, false, d8.K(-641090978, new DiagnosticsContent(this.logLines, colors, (byte) 2), composer), composer, 384, 3);
             TextFieldUtilsKt.emitLayoutNode(composer, ir1.c(base, 12.0f));
             String reportId = this.reportId;
             GeometryUtils.b(null, false, d8.K(-775673667, new qk1(this.shareText, this.copyText, this.reportEmail, this.reportSubject, colors, reportId, (byte) 0), composer), composer, 384, 3);

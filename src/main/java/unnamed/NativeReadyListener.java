@@ -51,10 +51,10 @@ public final class NativeReadyListener implements NativeEngineListener {
                try {
                   parsed = new JSONObject(config);
                } catch (Throwable error) {
-                  parsed = new lg1(error);
+                  parsed = new Failure(error);
                }
 
-               JSONObject json = (JSONObject) (parsed instanceof lg1 ? null : parsed);
+               JSONObject json = (JSONObject) (parsed instanceof Failure ? null : parsed);
                if (json != null) {
                   port = json.optInt("listenPort", 1819);
                }

@@ -27,7 +27,7 @@ class FoldedLabelsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("System", "English", "فارسی")))
     }
 
-    /** The logs screen's Activity card is DiagnosticsContent case 2 (through tk1): its count and each entry's message. */
+    /** The logs screen's Activity card is DiagnosticsContent case 2: its count and each entry's message. */
     @Test
     fun logsScreenShowsTheActivityCard() {
         val panel = ReportContent(
