@@ -131,7 +131,7 @@ public final class ChainSourceContent implements Lambda3 {
                     rh1 sourceShape = sh1.a(14.0F);
                     tm0 keyboardOptions = new tm0(5, 123);
                     long fieldBackground = colors.fieldBackground;
-                    fy1 sourceColors = ts1.c(fieldBackground, fieldBackground, 0L, composer, 2147483599);
+                    FieldColors sourceColors = ts1.c(fieldBackground, fieldBackground, 0L, composer, 2147483599);
                     boolean sourceChanged = composer.f(sourceState);
                     Object onSourceChange = composer.P();
                     if (sourceChanged || onSourceChange == empty) {
@@ -236,7 +236,7 @@ public final class ChainSourceContent implements Lambda3 {
                         u02 manualTextStyle = u02.a(((t42) composer.j(s42.e)).g, colors.text, 0L, null, null, 0L, 0, 0L, null, 16777214);
                         rh1 manualShape = sh1.a(14.0F);
                         long manualBackground = colors.fieldBackground;
-                        fy1 manualColors = ts1.c(manualBackground, manualBackground, 0L, composer, 2147483599);
+                        FieldColors manualColors = ts1.c(manualBackground, manualBackground, 0L, composer, 2147483599);
                         boolean manualChanged = composer.f(manualState);
                         Object onManualChange = composer.P();
                         if (manualChanged || onManualChange == empty) {

@@ -113,7 +113,7 @@ public class EndpointSettingsContent implements Lambda3 {
                 rh1 fieldShape = sh1.a(14.0f);
                 tm0 fieldOptions = new tm0(5, 123);
                 long borderColor = palette.b;
-                fy1 fieldColors = ts1.c(borderColor, borderColor, borderColor, composer, 2147483471);
+                FieldColors fieldColors = ts1.c(borderColor, borderColor, borderColor, composer, 2147483471);
                 // The change handler is rebuilt whenever endpointState, onSettingsChange or
                 // viewModel changes, so it never writes to an old state object.
                 boolean equal = composer.f(endpointState) | composer.f(onSettingsChange) | composer.h(viewModel);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SilentExceptionHandler extends r implements yv
 {
-    public SilentExceptionHandler(final uv coroutineContext) {
+    public SilentExceptionHandler(final ContextKey coroutineContext) {
         super(coroutineContext);
     }
     

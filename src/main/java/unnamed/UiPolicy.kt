@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -18,7 +19,7 @@ import org.json.JSONObject
 /**
  * Shared implementation of several small policies; [tag] selects which one an instance stands for.
  */
-class UiPolicy(@JvmField val tag: Byte) : ls1, uv, pb2, bb0, ye, af {
+class UiPolicy(@JvmField val tag: Byte) : ls1, ContextKey, pb2, bb0, ye, af {
 
     /**
      * Shared instances; the tag passed in decides which interface methods are meaningful and what
@@ -221,7 +222,7 @@ class UiPolicy(@JvmField val tag: Byte) : ls1, uv, pb2, bb0, ye, af {
         composer.b0(2116504409)
         val dirty = (if (composer.h(icon)) 4 else 2) or changed
         if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-            val context = composer.j(f8.b) as Context
+            val context = composer.j(LocalContext) as Context
             val invalid = composer.f(icon) or composer.f(context)
             var remembered = composer.P()
             if (invalid || remembered === ComposerConsts.a) {

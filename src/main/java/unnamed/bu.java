@@ -42,7 +42,7 @@ public final class bu {
             Function2<Composer, Integer, Unit> label, Function2<Composer, Integer, Unit> placeholder,
             Function2<Composer, Integer, Unit> supportingText, boolean isError, VisualTransformation visualTransformation,
             tm0 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            qz0 interactionSource, rh1 shape, fy1 colors, td0 composer, int changed, int changed1, int changed2,
+            qz0 interactionSource, rh1 shape, FieldColors colors, td0 composer, int changed, int changed1, int changed2,
             int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier, true, readOnly, textStyle.runtime,
                 label, placeholder, null, null, null, null, supportingText, isError,

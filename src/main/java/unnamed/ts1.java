@@ -27,7 +27,7 @@ public final class ts1 {
      * OutlinedTextFieldDefaults.colors with the container in the given packed colors when focused,
      * unfocused and in error (a packed 0 is transparent, the default); the rest are the theme's.
      */
-    public static fy1 c(long focusedContainer, long unfocusedContainer, long errorContainer, td0 composer, int defaults) {
-        return new fy1(FieldStyling.fieldColors(focusedContainer, unfocusedContainer, errorContainer, composer, 0).runtime);
+    public static FieldColors c(long focusedContainer, long unfocusedContainer, long errorContainer, td0 composer, int defaults) {
+        return new FieldColors(FieldStyling.fieldColors(focusedContainer, unfocusedContainer, errorContainer, composer, 0).runtime);
     }
 }
