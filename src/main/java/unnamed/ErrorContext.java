@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where an applied operation's failure is reported from (the runtime's OperationErrorContext). */
-public interface ErrorContext extends p51 {
+public interface ErrorContext {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What applied operations report remembered and forgotten values to (the runtime's RememberManager). */
-public interface RememberTracker extends mf1 {
+public interface RememberTracker {
 }

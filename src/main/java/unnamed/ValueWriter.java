@@ -5,14 +5,14 @@ public final class ValueWriter extends o51 {
     public static final ValueWriter DEFAULT = new ValueWriter(0, 2, 1);
 
     @Override
-    public final void a(cp encodeContext, se encodeOptions, pr1 valueSink, mf1 valueEncoder, p51 valuePool) {
+    public final void a(cp args, NodeApplier applier, pr1 slots, RememberTracker rememberManager, ErrorContext errorContext) {
         // Slot 1 holds the operation and slot 0 its key; the result is written between
-        // valueSink.d() and valueSink.j().
-        mr1 op = (mr1) encodeContext.d(1);
-        od0 key = (od0) encodeContext.d(0);
-        valueSink.d();
-        valueSink.z(op, op.a(key));
-        valueSink.j();
+        // slots.d() and slots.j().
+        mr1 op = (mr1) args.d(1);
+        od0 key = (od0) args.d(0);
+        slots.d();
+        slots.z(op, op.a(key));
+        slots.j();
     }
 
     public ValueWriter(int first, int second, int third) {

@@ -9,7 +9,7 @@ public abstract class o51 extends EditOperation {
         super(ints, objects, defaults);
     }
 
-    public abstract void a(cp args, se applier, pr1 slots, mf1 rememberManager, p51 errorContext);
+    public abstract void a(cp args, NodeApplier applier, pr1 slots, RememberTracker rememberManager, ErrorContext errorContext);
 
     @Override
     public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberManager, ErrorContext errorContext) {
