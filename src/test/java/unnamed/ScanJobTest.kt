@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.lorsatro.whiteaesther.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +58,8 @@ class ScanJobTest {
         await { (activity.viewModel.config.value as AppSettings).customEndpoint == "127.0.0.1:2408" }
         assertEquals(EndpointMode.CUSTOM_FIRST, (activity.viewModel.config.value as AppSettings).endpointMode)
 
+        // As a user would, the test taps the scan button once it is enabled again.
+        await { findTag(rootNode(activity), "scan-endpoints-button")?.config?.contains(SemanticsProperties.Disabled) == false }
         tap(activity, "Find endpoints")
         await { "Stop" in texts(activity) }
         tap(activity, "Stop")
