@@ -6,14 +6,14 @@ package unnamed;
 public final class ActionHandler implements bd0 {
     public final byte action;
     public final me viewModel;
-    public final xc0 onAction;
+    public final Lambda1 onAction;
 
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.action;
 
         Unit unit = Unit.INSTANCE;
-        xc0 onAction = this.onAction;
+        Lambda1 onAction = this.onAction;
         me viewModel = this.viewModel;
         td0 composer = (td0) obj;
 
@@ -28,7 +28,7 @@ public final class ActionHandler implements bd0 {
     }
 
     public ActionHandler(me viewModel,
-                                  xc0 onAction, final int id, final byte action) {
+                                  Lambda1 onAction, final int id, final byte action) {
         this.action = action;
         this.viewModel = viewModel;
         this.onAction = onAction;

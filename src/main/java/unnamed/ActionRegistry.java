@@ -7,7 +7,7 @@ public final class ActionRegistry {
      * The registry starts with room for 16 entries. It is passed to actionCollector before the
      * constructor returns, after the registry field is already set.
      */
-    public ActionRegistry(xc0 actionCollector) {
+    public ActionRegistry(Lambda1 actionCollector) {
         m9 entries = new m9();
         entries.b = new q01(new nk0[16]);
         this.registry = entries;

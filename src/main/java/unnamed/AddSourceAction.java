@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * the list is not added twice.
  */
 public final class AddSourceAction implements mc0 {
-    private final xc0 onChange;
+    private final Lambda1 onChange;
     private final AppSettings settings;
     private final ChainSettings chain;
     private final o01 field;
     private final byte tag;
 
-    public AddSourceAction(xc0 onChange, AppSettings settings, ChainSettings chain, o01 field, byte tag) {
+    public AddSourceAction(Lambda1 onChange, AppSettings settings, ChainSettings chain, o01 field, byte tag) {
         this.onChange = onChange;
         this.settings = settings;
         this.chain = chain;

@@ -8,9 +8,9 @@ package unnamed;
 public final class CacheDrawNode extends cy0 implements h31, qk, o30 {
     public final vk drawHolder;
     public boolean drawn;
-    public xc0 drawer;
+    public Lambda1 drawer;
 
-    public CacheDrawNode(vk drawHolder, xc0 drawer) {
+    public CacheDrawNode(vk drawHolder, Lambda1 drawer) {
         this.drawHolder = drawHolder;
         this.drawer = drawer;
         drawHolder.e = this;
@@ -84,6 +84,6 @@ public final class CacheDrawNode extends cy0 implements h31, qk, o30 {
             this.drawn = true;
         }
         d2 result = this.drawHolder.f;
-        ((xc0) result.f).i(scope);
+        ((Lambda1) result.f).i(scope);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CallbackAction implements mc0 {
     public final byte tag;
-    public final xc0 callback;
+    public final Lambda1 callback;
     public final Object value;
 
-    public CallbackAction(xc0 callback, ReadyToInstall value, byte tag) {
+    public CallbackAction(Lambda1 callback, ReadyToInstall value, byte tag) {
         this.tag = tag;
         this.callback = callback;
         this.value = value;

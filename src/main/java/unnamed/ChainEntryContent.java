@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ChainEntryContent implements Function3<Object, Composer, Integer, Unit> {
     private final ChainSource source;
-    private final xc0 onChange;
+    private final Lambda1 onChange;
     private final AppSettings settings;
     private final ChainSettings chain;
     private final int index;
     private final AetherColors colors;
 
-    public ChainEntryContent(ChainSource source, xc0 onChange, AppSettings settings, ChainSettings chain, int index, AetherColors colors) {
+    public ChainEntryContent(ChainSource source, Lambda1 onChange, AppSettings settings, ChainSettings chain, int index, AetherColors colors) {
         this.source = source;
         this.onChange = onChange;
         this.settings = settings;

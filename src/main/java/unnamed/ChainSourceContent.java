@@ -18,12 +18,12 @@ public final class ChainSourceContent implements Lambda3 {
     public final Object manualStyle;
     public final AppSettings parser;
     public final o01 portBlockingState;
-    public final xc0 onAdd;
+    public final Lambda1 onAdd;
     public final o01 sourceField;
     public final AetherColors settings;
     public final o01 manualField;
 
-    public ChainSourceContent(ChainSettings chainSettings, o01 toggleState, xc0 onAdd, AppSettings appSettings, AetherColors aetherColors, qz0 sourceFocus, o01 sourceField, qz0 manualFocus, o01 manualField) {
+    public ChainSourceContent(ChainSettings chainSettings, o01 toggleState, Lambda1 onAdd, AppSettings appSettings, AetherColors aetherColors, qz0 sourceFocus, o01 sourceField, qz0 manualFocus, o01 manualField) {
         this.kind = (byte) 0;
         this.config = chainSettings;
         this.portBlockingState = toggleState;
@@ -40,7 +40,7 @@ public final class ChainSourceContent implements Lambda3 {
      * state3, state4 and state5 are stored in config, textStyle and manualStyle. The default
      * branch casts them back to o01 in that order, so the two must stay in step.
      */
-    public ChainSourceContent(o01 toggleState, AppSettings appSettings, xc0 onAdd, AetherColors aetherColors, o01 state1, o01 state2, o01 state3, o01 state4, o01 state5) {
+    public ChainSourceContent(o01 toggleState, AppSettings appSettings, Lambda1 onAdd, AetherColors aetherColors, o01 state1, o01 state2, o01 state3, o01 state4, o01 state5) {
         this.kind = (byte) 1;
         this.portBlockingState = toggleState;
         this.parser = appSettings;
@@ -78,7 +78,7 @@ public final class ChainSourceContent implements Lambda3 {
                     Iterable sources = chainSettings.sources;
                     String text = chainSettings.manualNodes;
                     Iterator it = sources.iterator();
-                    xc0 onAdd = this.onAdd;
+                    Lambda1 onAdd = this.onAdd;
                     AppSettings parser = this.parser;
                     AetherColors colors = this.settings;
                     while (true) {
@@ -138,7 +138,7 @@ public final class ChainSourceContent implements Lambda3 {
                         onSourceChange = new StateSetter(sourceState, (byte) 2);
                         composer.k0(onSourceChange);
                     }
-                    bu.a(value, (xc0) onSourceChange, sourceModifier, false, sourceTextStyle, null, d8.K(147199407, new FieldPlaceholder(colors, (byte) 0), composer), null,
+                    bu.a(value, (Lambda1) onSourceChange, sourceModifier, false, sourceTextStyle, null, d8.K(147199407, new FieldPlaceholder(colors, (byte) 0), composer), null,
                             false, null, keyboardOptions, null, true, 0, 0, sourceFocus, sourceShape, sourceColors, composer, 12582912, 12779520, 6, 884568);
                     ds1.c(composer, ir1.c(companion, 9.0F));
                     String addLabel = ds1.l(R.string.add, composer);
@@ -243,7 +243,7 @@ public final class ChainSourceContent implements Lambda3 {
                             onManualChange = new StateSetter(manualState, (byte) 3);
                             composer.k0(onManualChange);
                         }
-                        bu.a(manualValue, (xc0) onManualChange, manualModifier, false, manualTextStyle, null, d8.K(-1922809718, new FieldPlaceholder(colors, (byte) 1), composer),
+                        bu.a(manualValue, (Lambda1) onManualChange, manualModifier, false, manualTextStyle, null, d8.K(-1922809718, new FieldPlaceholder(colors, (byte) 1), composer),
                                 null, false, null, null, null, false, 0, 0, manualFocus, manualShape, manualColors, composer, 12582912, 0, 6,
                                 1048408);
                         ds1.c(composer, ir1.c(companion, 9.0F));

@@ -111,7 +111,7 @@ object ChainWidgets {
         val sourceFocus = remember { InteractionSource() }
         val manualFocus = remember { InteractionSource() }
         val onSourcesChange = remember(onSettingsChange) {
-            onSettingsChange as? xc0 ?: object : xc0 {
+            onSettingsChange as? Lambda1 ?: object : Lambda1 {
                 override fun invoke(value: Any?): Any? = onSettingsChange.invoke(value)
             }
         }

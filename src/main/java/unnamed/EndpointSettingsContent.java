@@ -11,14 +11,14 @@ import java.util.List;
 public class EndpointSettingsContent implements Lambda3 {
     public final boolean enabled;
     public final me viewModel;
-    public final xc0 onSettingsChange;
+    public final Lambda1 onSettingsChange;
     public final qz0 interactionSource;
     public final x2 palette;
     public final String endpointError;
     public final o01 endpointState;
     public final o01 fallbackState;
 
-    public EndpointSettingsContent(boolean enabled, me viewModel, xc0 onSettingsChange, qz0 interactionSource,
+    public EndpointSettingsContent(boolean enabled, me viewModel, Lambda1 onSettingsChange, qz0 interactionSource,
                                    x2 palette, String endpointError, o01 endpointState, o01 fallbackState) {
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -70,7 +70,7 @@ public class EndpointSettingsContent implements Lambda3 {
                 onChoice = new zk1((byte) 3, viewModel, onSettingsChange);
                 composer.k0(onChoice);
             }
-            xk0.t(options, selected, optionLabels, (xc0) onChoice, null, composer, 6);
+            xk0.t(options, selected, optionLabels, (Lambda1) onChoice, null, composer, 6);
             // Ends the node started by d0() above.
             composer.p(true);
             if (enabled) {
@@ -103,7 +103,7 @@ public class EndpointSettingsContent implements Lambda3 {
                     focusHandler = new vb(fallbackState, (byte) 9);
                     composer.k0(focusHandler);
                 }
-                final dy0 focusModifier = r42.I(fieldLoc, (xc0) focusHandler);
+                final dy0 focusModifier = r42.I(fieldLoc, (Lambda1) focusHandler);
                 dy0 fieldModifier = d8.N(focusModifier, "custom-endpoint-field");
                 u02 baseStyle = ((t42) composer.j(s42.e)).g;
                 u02 style = u02.a(baseStyle, palette.h, 0L, null, null, 0L, 0, 0L, null, 16777214);
@@ -123,7 +123,7 @@ public class EndpointSettingsContent implements Lambda3 {
                     composer.k0(testagSemantics);
                 }
 
-                bu.a(endpoint, (xc0) testagSemantics, fieldModifier, false, style, null,
+                bu.a(endpoint, (Lambda1) testagSemantics, fieldModifier, false, style, null,
                     d8.K(1897429917, new fm(palette, (byte) 3), composer),
                     d8.K(885473647, new g3(endpointError, endpointState, (byte) 12), composer),
                     isValid,
@@ -154,7 +154,7 @@ public class EndpointSettingsContent implements Lambda3 {
                 }
                 dy0 switchModifier = d8.N(ay0.a, "endpoint-fallback-switch");
 
-                xk0.x(autoLabel1, onLabel, EnumItem, (xc0) testagSemantics2, switchModifier, composer, 24576);
+                xk0.x(autoLabel1, onLabel, EnumItem, (Lambda1) testagSemantics2, switchModifier, composer, 24576);
                 composer.p(false);
             } else {
                 // The disabled branch still opens and closes its own group, so both branches emit

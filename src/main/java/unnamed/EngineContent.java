@@ -63,7 +63,7 @@ public final class EngineContent implements Lambda3 {
             UiHelpers.spacer(composeContent, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0F));
             Widgets.card(null, false, ComposeSupport.rememberLambda(-1290374623, new Links(), composeContent), composeContent, 384, 3);
             UiHelpers.spacer(composeContent, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0F));
-            Widgets.card(null, false, ComposeSupport.rememberLambda(-1290374624, new ChainSourceContent(advancedDraft, settings, changeHandler(), colors,
+            Widgets.card(null, false, ComposeSupport.rememberLambda(-1290374624, new ChainSourceContent(advancedDraft, settings, onChange, colors,
                     portText, usernameText, passwordText, dnsText, upstreamText), composeContent), composeContent, 384, 3);
         } else {
             composeContent.skipToGroupEnd();
@@ -86,18 +86,5 @@ public final class EngineContent implements Lambda3 {
                     false, null, onOpenEndpoint, composeContent, 0, 12);
             return Unit.INSTANCE;
         }
-    }
-
-    /** The change callback in the form the advanced card (ChainSourceContent kind 1) takes. */
-    private xc0 changeHandler() {
-        if (onChange instanceof xc0) {
-            return (xc0) onChange;
-        }
-        return new xc0() {
-            @Override
-            public Object invoke(Object value) {
-                return onChange.invoke(value);
-            }
-        };
     }
 }

@@ -33,7 +33,7 @@ class LaunchTask private constructor(private val body: suspend () -> Any?) : sus
             val result = if (engine.cancelled.get()) {
                 null
             } else {
-                val progress = object : xc0 {
+                val progress = object : Lambda1 {
                     override fun i(value: Any?): Any? {
                         viewModel.progress.i(null, ProgressState.of(value as JSONObject))
                         return Unit

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class OpenPageAction implements mc0 {
     public final byte kind;
-    public final xc0 onOpenPage;
+    public final Lambda1 onOpenPage;
     public final UpdateInfo info;
 
-    public OpenPageAction(xc0 onOpenPage, UpdateInfo info, byte kind) {
+    public OpenPageAction(Lambda1 onOpenPage, UpdateInfo info, byte kind) {
         this.kind = kind;
         this.onOpenPage = onOpenPage;
         this.info = info;

@@ -12,8 +12,8 @@ public final class PinnedEndpointContent extends UpdateBannerContent {
                 forward(onOpenPage), forward(onDismiss));
     }
 
-    private static xc0 forward(Action1 action) {
-        return new xc0() {
+    private static Lambda1 forward(Action1 action) {
+        return new Lambda1() {
             @Override
             public Object invoke(Object value) {
                 return action.invoke(value);

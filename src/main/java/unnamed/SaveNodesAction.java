@@ -5,14 +5,14 @@ package unnamed;
  * settings with them to onChange and closes the editor.
  */
 public final class SaveNodesAction implements mc0 {
-    private final xc0 onChange;
+    private final Lambda1 onChange;
     private final AppSettings settings;
     private final ChainSettings chain;
     private final o01 editor;
     private final o01 expanded;
     private final byte tag;
 
-    public SaveNodesAction(xc0 onChange, AppSettings settings, ChainSettings chain, o01 editor, o01 expanded, byte tag) {
+    public SaveNodesAction(Lambda1 onChange, AppSettings settings, ChainSettings chain, o01 editor, o01 expanded, byte tag) {
         this.onChange = onChange;
         this.settings = settings;
         this.chain = chain;

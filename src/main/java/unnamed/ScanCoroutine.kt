@@ -25,7 +25,7 @@ class ScanCoroutine : suspend (Any?) -> Any? {
         options = listener
     }
 
-    constructor(engine: ScanEngine, config: AppConfig, budgetMillis: Long, callback: xc0) {
+    constructor(engine: ScanEngine, config: AppConfig, budgetMillis: Long, callback: Lambda1) {
         variant = 1
         input = null
         target = null
@@ -76,7 +76,7 @@ class ScanCoroutine : suspend (Any?) -> Any? {
             .toString()
         // Progress runs as a separate child job so the finally block can stop it whatever the scan
         // outcome.
-        val job = pc2.C(scope, null, ScanProgressTask(engine, options as xc0, scanId, null), 3)
+        val job = pc2.C(scope, null, ScanProgressTask(engine, options as Lambda1, scanId, null), 3)
         try {
             val result = pc2.X(ry.g, ScanRequestTask(scanJson, null, 6))
             val value = (result as mg1).e

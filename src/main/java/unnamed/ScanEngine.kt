@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong
  */
 class ScanEngine(val app: Context, val callback: ScanCallback, val context: () -> Any?) : ScanWorker() {
     /** The settings as the engine's JSON config, which the scan adds its budget and id to. */
-    val configEncoder: xc0 = object : xc0 {
+    val configEncoder: Lambda1 = object : Lambda1 {
         override fun i(value: Any?): Any? = (value as AppConfig).toJson(app)
     }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject
  */
 class ScanProgressTask(
     private val engine: ScanEngine,
-    private val callback: xc0,
+    private val callback: Lambda1,
     private val scanId: Long,
     private val completion: Any?,
 ) : suspend (Any?) -> Any? {

@@ -26,7 +26,7 @@ interface n31 {
 /** The field's state: [l] its value, [b] the mapping it shows with, [c] its change callback, [v] the last suggestion. */
 interface kz1 {
     val b: n31?
-    val c: xc0
+    val c: Lambda1
     var v: n02?
 
     fun l(): Value

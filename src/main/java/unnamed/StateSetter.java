@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's change handler that keeps the typed text in its state (tag 2: the subscription field, 3: the node editor). */
-public final class StateSetter implements xc0 {
+public final class StateSetter implements Lambda1 {
     private final o01 state;
     private final byte tag;
 

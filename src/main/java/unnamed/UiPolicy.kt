@@ -208,7 +208,7 @@ class UiPolicy(@JvmField val tag: Byte) : ls1, ContextKey, pb2, bb0, ye, af {
                 remembered = li1(drawable, 10)
                 composer.k0(remembered)
             }
-            fj.a(r42.u(modifier, remembered as xc0), composer, 0)
+            fj.a(r42.u(modifier, remembered as Lambda1), composer, 0)
         } else {
             composer.V()
         }

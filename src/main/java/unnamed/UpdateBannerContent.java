@@ -11,8 +11,8 @@ import com.lorsatro.whiteaesther.R;
 public class UpdateBannerContent implements Lambda3 {
     public final boolean canDownload;
     public final UpdateInfo info;
-    public final xc0 onInstall;
-    public final xc0 onOpenPage;
+    public final Lambda1 onInstall;
+    public final Lambda1 onOpenPage;
     public final mc0 onCancelDownload;
     public final mc0 onDismiss;
     public final mc0 onDownload;
@@ -20,7 +20,7 @@ public class UpdateBannerContent implements Lambda3 {
     public final AetherColors settings;
     public final boolean wholeDeviceOnly;
 
-    public UpdateBannerContent(UpdateInfo updateInfo, UiState uiState, xc0 onInstall, AetherColors aetherColors, mc0 onCancelDownload, boolean canDownload, mc0 onDownload, boolean wholeDeviceOnly, xc0 onOpenPage, mc0 onDismiss) {
+    public UpdateBannerContent(UpdateInfo updateInfo, UiState uiState, Lambda1 onInstall, AetherColors aetherColors, mc0 onCancelDownload, boolean canDownload, mc0 onDownload, boolean wholeDeviceOnly, Lambda1 onOpenPage, mc0 onDismiss) {
         this.info = updateInfo;
         this.state = uiState;
         this.onInstall = onInstall;
@@ -83,7 +83,7 @@ public class UpdateBannerContent implements Lambda3 {
                 composer.a0(-436406064);
                 String stringResource = ds1.l(R.string.install_the_update, composer);
                 dy0 installModifier = d8.N(ir1.a, "update-install-button");
-                xc0 onInstall = this.onInstall;
+                Lambda1 onInstall = this.onInstall;
                 // The click callback is rebuilt only when onInstall or the ready state changed, or
                 // when nothing has been stored yet. Otherwise the stored one is reused.
                 boolean changed = composer.f(onInstall) | composer.h(readyToInstall);
@@ -134,7 +134,7 @@ public class UpdateBannerContent implements Lambda3 {
                 int i = (readyToInstall == null && z) ? R.string.open_the_download_page_instead : R.string.open_the_download_page;
                 a80 fillWidth = ir1.a;
                 dy0 openModifier = d8.N(fillWidth, "update-open-button");
-                xc0 onOpenPage = this.onOpenPage;
+                Lambda1 onOpenPage = this.onOpenPage;
                 // When install or download already supplies the primary button, open-page is
                 // secondary. Otherwise it becomes the primary action. The two branches differ only
                 // in button style and the kind passed to OpenPageAction.

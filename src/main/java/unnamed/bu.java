@@ -38,7 +38,7 @@ public final class bu {
      * parameter takes no null.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(String value, xc0 onValueChange, dy0 modifier, boolean readOnly, u02 textStyle,
+    public static void a(String value, Lambda1 onValueChange, dy0 modifier, boolean readOnly, u02 textStyle,
             Function2<Composer, Integer, Unit> label, Function2<Composer, Integer, Unit> placeholder,
             Function2<Composer, Integer, Unit> supportingText, boolean isError, VisualTransformation visualTransformation,
             tm0 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,

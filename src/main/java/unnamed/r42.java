@@ -16,7 +16,7 @@ public final class r42 {
     }
 
     /** Modifier.onFocusChanged: the handler gets the real FocusState each time the focus changes. */
-    public static dy0 I(dy0 modifier, xc0 onFocusChanged) {
+    public static dy0 I(dy0 modifier, Lambda1 onFocusChanged) {
         return new dy0(FocusChangedModifierKt.onFocusChanged(modifier, state -> {
             onFocusChanged.invoke(state);
             return kotlin.Unit.INSTANCE;
@@ -24,7 +24,7 @@ public final class r42 {
     }
 
     /** Modifier.drawBehind: onDraw gets the real DrawScope each time the content is drawn. */
-    public static dy0 u(Modifier modifier, xc0 onDraw) {
+    public static dy0 u(Modifier modifier, Lambda1 onDraw) {
         return new dy0(DrawModifierKt.drawBehind(modifier, scope -> {
             onDraw.invoke(scope);
             return kotlin.Unit.INSTANCE;

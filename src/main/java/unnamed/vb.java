@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusState;
  * editing flag in step with the focus, so the draft follows the stored address only while the
  * field is not being edited.
  */
-public final class vb implements xc0 {
+public final class vb implements Lambda1 {
     private final o01 state;
     private final byte tag;
 
