@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class SizeAnimationKey {
     public final Float size;
-    public a40 animationSpec;
+    public Easing animationSpec;
 
     /**
      * Equality and hashing use size and animationSpec. Both must be non-null for hashCode.
@@ -26,7 +28,7 @@ public final class SizeAnimationKey {
         return animationSpec.hashCode() + result;
     }
 
-    public SizeAnimationKey(final Float size, a40 animationSpec) {
+    public SizeAnimationKey(final Float size, Easing animationSpec) {
 
         this.size = size;
         this.animationSpec = animationSpec;

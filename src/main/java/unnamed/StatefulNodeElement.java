@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+
 /**
  * Builds and updates a ym1 node. singleLine is kept in the static com.lorsatro.whiteaesther.R, not
  * handed to the node.
@@ -7,7 +9,7 @@ package unnamed;
 final class StatefulNodeElement extends hy0 {
     public final boolean singleLine;
     public final qz0 textStyle;
-    public final uh0 keyboardOptions;
+    public final IndicationNodeFactory keyboardOptions;
     public final boolean enabled;
     public final lh1 interactionSource;
     public final mc0 colors;
@@ -35,7 +37,7 @@ final class StatefulNodeElement extends hy0 {
         return node;
     }
 
-    public StatefulNodeElement(boolean singleLine, qz0 textStyle, uh0 keyboardOptions, boolean enabled, lh1 interactionSource, mc0 colors) {
+    public StatefulNodeElement(boolean singleLine, qz0 textStyle, IndicationNodeFactory keyboardOptions, boolean enabled, lh1 interactionSource, mc0 colors) {
         this.singleLine = singleLine;
         this.textStyle = textStyle;
         this.keyboardOptions = keyboardOptions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -11,19 +12,19 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class ym1 extends cy0 implements SemanticsModifierNode {
     public boolean R;
     public qz0 interactionSource;
-    public uh0 indicationNodeFactory;
+    public IndicationNodeFactory indicationNodeFactory;
     public boolean useLocalIndication;
     public boolean enabled;
     public String onClickLabel;
     public lh1 role;
     public mc0 onClick;
 
-    public ym1(qz0 interactionSource, uh0 indicationNodeFactory, boolean useLocalIndication, boolean enabled,
+    public ym1(qz0 interactionSource, IndicationNodeFactory indicationNodeFactory, boolean useLocalIndication, boolean enabled,
             String onClickLabel, lh1 role, mc0 onClick) {
         W0(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 
-    public void W0(qz0 interactionSource, uh0 indicationNodeFactory, boolean useLocalIndication, boolean enabled,
+    public void W0(qz0 interactionSource, IndicationNodeFactory indicationNodeFactory, boolean useLocalIndication, boolean enabled,
             String onClickLabel, lh1 role, mc0 onClick) {
         this.interactionSource = interactionSource;
         this.indicationNodeFactory = indicationNodeFactory;
