@@ -8,6 +8,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.lorsatro.whiteaesther.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -62,6 +63,30 @@ class SettingsPagesAppearanceTest {
         assertEquals(ThemeMode.DARK, (activity.viewModel.config.value as AppSettings).themeMode)
         idle()
         assertTrue(brightness(activity) < 128)
+        controller.pause().stop().destroy()
+    }
+}
+
+/**
+ * The engine page's LAN sharing: switched on, it shows the username field with its label, and a
+ * username typed there is kept in the settings.
+ */
+@Config(instrumentedPackages = ["unnamed.lan"])
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesLanSharingTest {
+    @Test
+    fun aUsernameTypedForTheSharedProxyIsKept() {
+        val controller = startOnTab("tab-settings")
+        val activity = controller.get()
+        tap(activity, activity.getString(R.string.show_advanced_controls))
+        tap(activity, activity.getString(R.string.settings_link_engine))
+        await { activity.getString(R.string.share_with_this_network) in texts(activity) }
+        tap(activity, activity.getString(R.string.share_with_this_network))
+        await { activity.getString(R.string.username_optional) in texts(activity) }
+        val field = find(findTag(rootNode(activity), "lan-username-field")!!) { it.config.getOrNull(SemanticsActions.SetText) != null }!!
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bob"))
+        await { (activity.viewModel.config.value as AppSettings).lanUsername == "bob" }
+        assertEquals("bob", (activity.viewModel.config.value as AppSettings).lanUsername)
         controller.pause().stop().destroy()
     }
 }
